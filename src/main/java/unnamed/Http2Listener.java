@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class Http2Listener {
+    /**
+     * A shared listener that keeps all the default behavior.
+     */
+    public static final NoOpListener EMPTY = new NoOpListener();
+
+    public void onHeaders(PeerConnection connection, PeerSettings settings) {
+        settings.getClass();
+    }
+
+    // Refuses incoming streams by default.
+    public void rejectStream(PeerStream stream) {
+        // Refuses the stream without giving a cause.
+        stream.close(ErrorCode.REFUSED_STREAM, null);
+    }
+}

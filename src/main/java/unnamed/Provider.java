@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Provider {
+    /**
+     * Single abstract method taking no argument, so a lambda can implement it.
+     */
+    ProvidedValue provide();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a source through a suspending call and a separate extractor flow.
+ */
+public interface SourceFactory {
+    Object createSource(Function2 function2, Continuation continuation);
+
+    Flow createExtractor();
+}

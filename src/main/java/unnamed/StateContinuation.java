@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateContinuation extends ja0 {
+   public Object result;
+   public int label;
+   public final SuspendSwitchFunction this$0;
+
+   public StateContinuation(SuspendSwitchFunction owner, ia0 completion) {
+      super(completion);
+      this.this$0 = owner;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // Marks a resume by setting the high bit of label before re-entering invoke().
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.invoke(null, this);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current state as a StateValue.
+ */
+public interface Stateful {
+    StateValue getState();
+}
