@@ -184,7 +184,7 @@ public abstract class M3uParser {
                     if (referrerValue == null) {
                         referrerValue = pendingReferrer;
                     }
-                    Channel channel = new Channel(
+                    ParsedChannel channel = new ParsedChannel(
                             fallback, line, tvgIdStored, tvgNameStored, logoStored, groupStored,
                             chno, catchupStored, catchupDays, sourceValue, agentValue, referrerValue);
                     sink.add(channel);
