@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** kotlinx's coroutine builders as the Java callers call them. */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * launch(scope, context, start, block): null context and start take the defaults, as the mask
+     * (the Kotlin default-argument bits) says.
+     */
+    public static tt3 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new JobRef(BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    public static ku3 newStateFlow(Object value) {
+        return new ku3(value);
+    }
+}
