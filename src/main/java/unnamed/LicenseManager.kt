@@ -70,7 +70,7 @@ class LicenseManager(
                 // Release a different, previously stored license; failures are ignored.
                 val previous = licenseState.value
                 if (previous != null && !previous.key.equals(trimmed, ignoreCase = true)) {
-                    runCatching { api.deactivateLicense(previous.key, previous.instanceId) }
+                    runCatching { api?.deactivateLicense(previous.key, previous.instanceId) }
                 }
                 storeLicense(
                     LicenseData(
