@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The favorites DAO of ProViewDatabase (table favorites). */
+public final class BindingGroup {
+    public final BaseDatabase database;
+
+    public BindingGroup(BaseDatabase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The teams DAO of ProViewDatabase (tables followed_teams, watch_history). */
+public final class ChannelBridge {
+    public final BaseDatabase database;
+
+    public ChannelBridge(BaseDatabase database) {
+        this.database = database;
+    }
+}
