@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where the live player stands. */
+public enum PlaybackState {
+    Idle,
+    Loading,
+    Playing,
+    Reconnecting,
+    Locked,
+    Error
+}
