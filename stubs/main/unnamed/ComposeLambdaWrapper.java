@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name ComposeLambdaWrapper (see ComposableLambdaImpl). */
+public class ComposeLambdaWrapper extends ComposableLambdaImpl {
+    public ComposeLambdaWrapper(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

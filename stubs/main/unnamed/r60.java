@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for ComposeUiNode.Constructor: makes a new node for a node group. */
+public final class r60 implements Function0 {
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}
