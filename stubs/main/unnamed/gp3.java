@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for compose-foundation's size modifiers merged into gp3: c (the fillMaxSize element,
+ * and fillMaxWidth(fraction)), j (width), d (height), h (size). Nothing is measured here, so they
+ * return the modifier they are given.
+ */
+public final class gp3 {
+    public static final jz0 c = new jz0();
+
+    private gp3() {
+    }
+
+    public static xc2 c(Modifier modifier, float fraction) {
+        return modifier.then(null);
+    }
+
+    public static xc2 j(Modifier modifier, float width) {
+        return modifier.then(null);
+    }
+
+    public static xc2 d(Modifier modifier, float height) {
+        return modifier.then(null);
+    }
+
+    public static xc2 h(Modifier modifier, float size) {
+        return modifier.then(null);
+    }
+}
