@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions (StringsKt) as the callers name them. */
-public final class StringUtils2 {
+/** Kotlin's string functions (StringsKt) as the callers name them; vv3 is the same class under R8 names. */
+public class StringUtils2 {
 
-    private StringUtils2() {
+    protected StringUtils2() {
     }
 
     public static CharSequence trim(String text) {
@@ -37,5 +37,24 @@ public final class StringUtils2 {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** isBlank. */
+    public static boolean m0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** removePrefix. */
+    public static String t0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** indexOf(string, startIndex, ignoreCase). */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's array functions (ArraysKt, setOf) as ArrayUtils names them; nh is the same class under R8 names. */
+public class ArrayUtils {
+
+    protected ArrayUtils() {
+    }
+
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> List<T> filterNotNull(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions (CollectionsKt) as CollectionUtils names them. */
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> distinct(Iterable<T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> Set<T> toSet(Iterable<T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> takeLast(List<T> items, int count) {
+        return CollectionsKt.takeLast(items, count);
+    }
+
+    /** The collection with one more element at the end, as a new list. */
+    public static <T> List<T> plusElement(Collection<T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** An unmodifiable copy of the list. */
+    public static <T> List<T> toImmutableList(List<T> items) {
+        return Collections.unmodifiableList(new ArrayList<>(items));
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a null prefix or postfix is the default "". */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return Iterables.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

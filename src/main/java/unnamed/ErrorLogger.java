@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kotlin's error(message) as ErrorLogger names it: throws IllegalStateException. */
+public final class ErrorLogger {
+
+    private ErrorLogger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

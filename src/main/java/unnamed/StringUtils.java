@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin string and data-class helpers (concatenation, isBlank, hashCode step, toString tail) as StringUtils names them. */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** One hashCode step: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** toString's tail: appends the value and the closing text, then builds the string. */
+    public static String appendLastString(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

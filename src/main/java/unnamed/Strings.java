@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Kotlin string templates and data-class toString pieces as Strings names them. */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** toString's start: label, value, label, value, label. */
+    public static StringBuilder newBuilder(String label1, Object value1, String label2, Object value2, String label3) {
+        StringBuilder builder = new StringBuilder(label1);
+        builder.append(value1);
+        builder.append(label2);
+        builder.append(value2);
+        builder.append(label3);
+        return builder;
+    }
+
+    /** toString's tail: appends the value and the closing text, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics and CollectionsKt members as on1 names them (m areEqual, K/L listOf, F lastIndex, W/X overflow throws). */
+public final class on1 {
+
+    private on1() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> K(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> L(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The list's last index, -1 when empty. */
+    public static int F(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void W() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
