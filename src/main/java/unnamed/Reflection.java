@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Kotlin's Reflection.getOrCreateKotlinClass as the callers name it. */
+import kotlin.reflect.KClass;
+
+/** kotlin.jvm.internal.Reflection: the KClass of a Java class. */
 public final class Reflection {
 
     private Reflection() {
     }
 
-    public static TypeRef getOrCreateKotlinClass(Class<?> klass) {
-        return new TypeRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(klass));
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

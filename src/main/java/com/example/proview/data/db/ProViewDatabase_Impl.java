@@ -11,7 +11,7 @@ import unnamed.ChannelBridge;
 import unnamed.ControllerHolder;
 import unnamed.DaoProvider;
 import unnamed.DatabaseDispatcher;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EpgDao;
 import unnamed.ErrorMessages;
 import unnamed.PlaylistStore;
@@ -23,7 +23,7 @@ import unnamed.SchemaOpenDelegateImpl;
 import unnamed.SuspendStateMachine;
 import unnamed.SurfaceHolder;
 import unnamed.TableInvalidator;
-import unnamed.TypeRef;
+import kotlin.reflect.KClass;
 
 /**
  * The implementation gives each of the seven DAOs its own holder. It also declares the ten tables,
@@ -108,7 +108,7 @@ public final class ProViewDatabase_Impl extends ProViewDatabase {
     public final LinkedHashMap getDaoTypes() {
         // Each of the seven DAO types maps to the same shared empty list.
         LinkedHashMap daoTypes = new LinkedHashMap<>();
-        TypeRef playlistType = Reflection.getOrCreateKotlinClass(PlaylistStore.class);
+        KClass playlistType = Reflection.getOrCreateKotlinClass(PlaylistStore.class);
         EmptyList empty = EmptyList.INSTANCE;
         daoTypes.put(playlistType, empty);
         daoTypes.put(Reflection.getOrCreateKotlinClass(DatabaseDispatcher.class), empty);
