@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Response as HttpResponse
+import unnamed.NetworkRequest as Request
 
 data class CallFactoryNetworkClient(
     private val callFactory: HttpClient,
