@@ -68,7 +68,7 @@ public final class ImageLoader {
         ComponentType data = new ComponentType(url);
         for (Object item : components.fetcherFactories) {
             ComponentEntry entry = (ComponentEntry) item;
-            if (entry.type.kclass.isInstance(data)) {
+            if (entry.type.isInstance(data)) {
                 byte[] bytes = entry.factory.fetch(data);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 if (bitmap == null) {
