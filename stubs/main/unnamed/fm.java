@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity's OnBackPressedCallback: g is setEnabled; the activity hands a
+// back press to the last added callback that is enabled.
+package unnamed;
+
+public abstract class fm {
+
+    public boolean enabled;
+
+    public fm(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final void g(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle under the name the Compose code holds it by
+// (LocalLifecycleOwner.current.lifecycle); ObservedLifecycle is the class.
+package unnamed;
+
+public interface sz1 {
+}
