@@ -1,0 +1,30 @@
+// Stand-in for a merged lambda class (Function0 bodies chosen by tag). Tag 9 is WorkManager's
+// cancel-unique-work block (CancelWorkRunnable.forNameInline); ContentLambda4 builds tag 3.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class pa implements Function0<Unit> {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public pa(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (tag) {
+            case 9:
+                // first is the unique work name, second the WorkManager.
+                ((ok4) second).cancelUniqueWork((String) first);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("pa tag " + tag + " is not written yet");
+        }
+    }
+}
