@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** kotlinx's job factories: supervisorJob is SupervisorJob(). */
@@ -9,7 +8,7 @@ public final class JobFactory {
     private JobFactory() {
     }
 
-    public static Job supervisorJob() {
-        return SupervisorKt.SupervisorJob(null);
+    public static JobHandle supervisorJob() {
+        return new JobRef(SupervisorKt.SupervisorJob(null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
@@ -25,7 +26,7 @@ public abstract class LeagueStore {
         IoDispatcher io = IoDispatcher.INSTANCE;
         JobHandle job = JobFactory.supervisorJob();
         io.getClass();
-        TaskScope scope = CoroutineUtils.scopeOf(ContextUtils.plus(io, job));
+        CoroutineScope scope = CoroutineUtils.scopeOf(ContextUtils.plus(io, job));
         dataStoreHolder = new DataStoreDelegate(migrations, scope);
         supportedLeagues = ArrayHelpers.toSet(new String[]{"nfl", "nba", "mlb", "nhl", "ncaaf", "epl", "mls"});
     }

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The app's settings kept in its preferences DataStore, each as a flow of its current value. */
+class SettingsHost(@JvmField val context: Context) {
+
+    @JvmField
+    val blockedCategories: Flow<Set<String>> = context.dataStore.data.map { it[BLOCKED_CATEGORIES].orEmpty() }
+
+    @JvmField
+    val blockedSites: Flow<Set<String>> = context.dataStore.data.map { it[BLOCKED_SITES].orEmpty() }
+
+    companion object {
+        /** Channel categories locked behind the parental PIN. */
+        @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")
+
+        /** Channels locked behind the parental PIN, as "group|id". */
+        @JvmField val BLOCKED_SITES = stringSetPreferencesKey("parental_blocked_channels")
+    }
+}
+
+/** The settings under the name parental controls use. */
+typealias SettingsRepository = SettingsHost
+
+/** Sets the blocked categories (tag 0) or blocked channels (tag 1) to the given set. */
+class StringSetEdit(
+    private val value: Set<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val tag: Int,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[if (tag == 0) SettingsHost.BLOCKED_CATEGORIES else SettingsHost.BLOCKED_SITES] = value
+    }
+}
