@@ -11,7 +11,17 @@ import kotlin.collections.CollectionsKt;
 /** Kotlin's collection functions (CollectionsKt) as CollectionUtils names them. */
 public final class CollectionUtils {
 
+    /** The waits before each of the five reconnect attempts of a failed live stream, in ms. */
+    public static final long[] RETRY_DELAYS = {1_000L, 2_000L, 5_000L, 10_000L, 20_000L};
+
+    public static final long[] reconnectDelays = RETRY_DELAYS;
+
     private CollectionUtils() {
+    }
+
+    /** A playback error worth reconnecting for: a network or server one (2xxx) or a timeout. */
+    public static boolean isRetryable(int errorCode, Object error) {
+        return (errorCode >= 2000 && errorCode < 3000) || errorCode == 1003;
     }
 
     public static <T> List<T> listOf(T[] elements) {

@@ -4,22 +4,22 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What the live player shows: the channel, whether sound is forced on, the playback state and its
- * message, the channel list it zaps through and the channel watched before.
+ * What the live player shows: the channel, whether it is the active (full-screen) player, the
+ * playback state and its message, the channel list it zaps through and the channel watched before.
  */
 public final class PlayerUiState {
 
     public final Channel channel;
-    public final boolean audioForced;
+    public final boolean active;
     public final PlaybackState state;
     public final String message;
     public final List channels;
     public final Channel previousChannel;
 
-    public PlayerUiState(Channel channel, boolean audioForced, PlaybackState state, String message, List channels,
+    public PlayerUiState(Channel channel, boolean active, PlaybackState state, String message, List channels,
             Channel previousChannel) {
         this.channel = channel;
-        this.audioForced = audioForced;
+        this.active = active;
         this.state = state;
         this.message = message;
         this.channels = channels;
@@ -32,11 +32,11 @@ public final class PlayerUiState {
     }
 
     /** A copy where each field whose mask bit (0 channel … 5 previousChannel) is set keeps its value. */
-    public static PlayerUiState copy(PlayerUiState state, Channel channel, boolean audioForced, PlaybackState playback,
+    public static PlayerUiState copy(PlayerUiState state, Channel channel, boolean active, PlaybackState playback,
             String message, List channels, Channel previousChannel, int mask) {
         return new PlayerUiState(
                 (mask & 1) != 0 ? state.channel : channel,
-                (mask & 2) != 0 ? state.audioForced : audioForced,
+                (mask & 2) != 0 ? state.active : active,
                 (mask & 4) != 0 ? state.state : playback,
                 (mask & 8) != 0 ? state.message : message,
                 (mask & 16) != 0 ? state.channels : channels,
