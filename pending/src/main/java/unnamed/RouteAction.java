@@ -94,7 +94,7 @@ public final class RouteAction implements Action {
                 return unit;
             }
             case 16: {
-                String route = Destination.Home.route;
+                String route = Screen.Home.route;
                 // Home is opened with option builder 7 instead of plain b().
                 ArrayListHolder options = new ArrayListHolder((byte) 7);
                 navHostHolder.a(route, options);
