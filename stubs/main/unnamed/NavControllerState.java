@@ -27,7 +27,7 @@ public final class NavControllerState {
     public DestinationGraph graph;
 
     /** The top entry of the back queue, or null when it is empty. */
-    public Arguments currentEntry() {
+    Arguments currentEntry() {
         return f.isEmpty() ? null : (Arguments) f.get(f.size() - 1);
     }
 

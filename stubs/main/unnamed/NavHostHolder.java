@@ -40,7 +40,7 @@ public class NavHostHolder {
         return popped;
     }
 
-    public final void setGraph(DestinationGraph graph) {
+    final void setGraph(DestinationGraph graph) {
         b.setGraph(graph);
         updateBackCallback();
     }
