@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import com.example.proview.data.db.ProViewDatabase;
+import java.util.Arrays;
+import java.util.HashSet;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's container: made once in ProViewApp.onCreate, it creates the app's services and hands
+ * them to the screens, the startup tasks and the workers.
+ */
+public final class ActionHandler {
+
+    public final Context context;
+    public final CoroutineScope scope;
+    public final ProViewDatabase database;
+    public final SettingsStore settingsStore;
+    public final SettingsHost settings;
+    public final HttpClient httpClient;
+    public final ParentalControls parentalControls;
+    public final LicenseManager licenseManager;
+
+    public ActionHandler(Context context) {
+        this.context = context.getApplicationContext();
+        this.scope = CoroutineUtils.createScope();
+        this.database = (ProViewDatabase) new DatabaseBuilder(this.context, ProViewDatabase.class, "proview.db").build();
+        this.settingsStore = new SettingsStore(this.context);
+        this.settings = new SettingsHost(this.context);
+        this.httpClient = new HttpClient();
+        this.parentalControls = new ParentalControls(settingsStore, settings, scope);
+        LicenseClient licenseClient = new LicenseClient(httpClient, 15_000L, new HashSet<>(Arrays.asList(200, 400, 404, 422)));
+        this.licenseManager = new LicenseManager(settingsStore, licenseClient, scope, Build.MODEL);
+    }
+
+    public final SettingsHost settings() {
+        return settings;
+    }
+}
