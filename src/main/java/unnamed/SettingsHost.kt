@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,7 +17,31 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val blockedSites: Flow<Set<String>> = context.dataStore.data.map { it[BLOCKED_SITES].orEmpty() }
 
+    /** The player's languages and buffer size. */
+    @JvmField
+    val playerSettings: Flow<SettingsValues> = context.dataStore.data.map {
+        SettingsValues(
+            it[AUDIO_LANGUAGE],
+            it[SUBTITLE_LANGUAGE],
+            it[BUFFER_SIZE]?.let(BufferSize::valueOf) ?: BufferSize.Medium,
+        )
+    }
+
+    /** Hours between playlist refreshes; 0 is off. */
+    @JvmField
+    val playlistRefreshHours: Flow<Int> = context.dataStore.data.map { it[PLAYLIST_REFRESH_HOURS] ?: 0 }
+
+    /** Hours between guide refreshes; 0 is off. */
+    @JvmField
+    val guideRefreshHours: Flow<Int> = context.dataStore.data.map { it[GUIDE_REFRESH_HOURS] ?: 24 }
+
     companion object {
+        @JvmField val AUDIO_LANGUAGE = stringPreferencesKey("audio_language")
+        @JvmField val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
+        @JvmField val BUFFER_SIZE = stringPreferencesKey("buffer_size")
+        @JvmField val PLAYLIST_REFRESH_HOURS = intPreferencesKey("playlist_refresh_hours")
+        @JvmField val GUIDE_REFRESH_HOURS = intPreferencesKey("guide_refresh_hours")
+
         /** Channel categories locked behind the parental PIN. */
         @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")
 
