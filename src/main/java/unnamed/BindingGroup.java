@@ -7,4 +7,9 @@ public final class BindingGroup {
     public BindingGroup(BaseDatabase database) {
         this.database = database;
     }
+
+    /** The database, under the name the favourites flow uses. */
+    public BaseDatabase getFlow() {
+        return database;
+    }
 }

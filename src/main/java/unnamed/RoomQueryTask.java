@@ -713,7 +713,7 @@ public final class RoomQueryTask implements Callback {
                 case 8:
                     return loadChannels(receiver);
                 case 9:
-                    ConfigBuilder builder = (ConfigBuilder) receiver;
+                    SemanticsConfig builder = (SemanticsConfig) receiver;
                     // Nothing is read from the database here. The long goes into a Request stored
                     // under FlagHolder.FLAG.
                     builder.set(FlagHolder.FLAG, new Request(Mode.Cursor, this.playlistId, Placement.Middle, true));
@@ -887,7 +887,7 @@ public final class RoomQueryTask implements Callback {
                             // Stored integer codes are turned into enum values by ModifierUtils.
                             // The backoff policy, quota policy and network type below are
                             // converted the same way.
-                            _tmpState = ModifierUtils.toWorkState((int) (_stmt_5.getLong(_columnIndexOfState)));
+                            _tmpState = WorkTypeConverters.toWorkState((int) (_stmt_5.getLong(_columnIndexOfState)));
                             final java.lang.String _tmpWorkerClassName;
                             _tmpWorkerClassName = _stmt_5.getString(_columnIndexOfWorkerClassName);
                             final java.lang.String _tmpInputMergerClassName;
@@ -910,7 +910,7 @@ public final class RoomQueryTask implements Callback {
                             final int _tmpRunAttemptCount;
                             _tmpRunAttemptCount = (int) (_stmt_5.getLong(_columnIndexOfRunAttemptCount));
                             final WorkBackoffPolicy _tmpBackoffPolicy;
-                            _tmpBackoffPolicy = ModifierUtils.toBackoffPolicy((int) (_stmt_5.getLong(_columnIndexOfBackoffPolicy)));
+                            _tmpBackoffPolicy = WorkTypeConverters.toBackoffPolicy((int) (_stmt_5.getLong(_columnIndexOfBackoffPolicy)));
                             final long _tmpBackoffDelayDuration;
                             _tmpBackoffDelayDuration = _stmt_5.getLong(_columnIndexOfBackoffDelayDuration);
                             final long _tmpLastEnqueueTime;
@@ -925,7 +925,7 @@ public final class RoomQueryTask implements Callback {
                             // Non-zero means true, as with the four requires_* flags below.
                             _tmpRunInForeground = _tmp_3 != 0;
                             final WorkQuotaPolicy _tmpOutOfQuotaPolicy;
-                            _tmpOutOfQuotaPolicy = ModifierUtils.toOutOfQuotaPolicy((int) (_stmt_5.getLong(_columnIndexOfOutOfQuotaPolicy)));
+                            _tmpOutOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) (_stmt_5.getLong(_columnIndexOfOutOfQuotaPolicy)));
                             final int _tmpPeriodCount;
                             _tmpPeriodCount = (int) (_stmt_5.getLong(_columnIndexOfPeriodCount));
                             final int _tmpGeneration;
@@ -957,11 +957,11 @@ public final class RoomQueryTask implements Callback {
                                 _tmpBackoffOnSystemInterruptions = _tmp_4 != 0;
                             }
                             final WorkNetworkType _tmpRequiredNetworkType;
-                            _tmpRequiredNetworkType = ModifierUtils.toNetworkType((int) (_stmt_5.getLong(_columnIndexOfRequiredNetworkType)));
+                            _tmpRequiredNetworkType = WorkTypeConverters.toNetworkType((int) (_stmt_5.getLong(_columnIndexOfRequiredNetworkType)));
                             final WorkNetworkRequest _tmpRequiredNetworkRequest;
                             final byte[] _tmp_5;
                             _tmp_5 = _stmt_5.getBlob(_columnIndexOfRequiredNetworkRequest);
-                            _tmpRequiredNetworkRequest = ModifierUtils.toNetworkRequest(_tmp_5);
+                            _tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest(_tmp_5);
                             final boolean _tmpRequiresCharging;
                             final int _tmp_6;
                             _tmp_6 = (int) (_stmt_5.getLong(_columnIndexOfRequiresCharging));
@@ -985,7 +985,7 @@ public final class RoomQueryTask implements Callback {
                             final LinkedHashSet _tmpContentUriTriggers;
                             final byte[] _tmp_10;
                             _tmp_10 = _stmt_5.getBlob(_columnIndexOfContentUriTriggers);
-                            _tmpContentUriTriggers = ModifierUtils.toContentUriTriggers(_tmp_10);
+                            _tmpContentUriTriggers = WorkTypeConverters.toContentUriTriggers(_tmp_10);
                             final WorkConstraints _tmpConstraints;
                             // The constraint columns are grouped into one WorkConstraints before
                             // the row is built. Its nine positional arguments must keep this

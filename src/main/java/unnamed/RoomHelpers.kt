@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.room.withTransaction
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * Room's helpers under the names the DAO callers use, forwarding to the engine's own:
+ * createFlow (sx.l), performSuspending (er.z, runDbQuery) and withTransaction (md3.m0,
+ * withDbTransaction). The query blocks are the DAO query classes (Callbacks on a connection), so
+ * the result type is the one the caller names.
+ */
+
+/** A flow of query results, re-read when one of its tables changes. */
+typealias ScopedFlow = Flow<Any?>
+
+@Suppress("UNCHECKED_CAST")
+private fun <R> onConnection(block: Function1<*, *>): (ModelData) -> R = { connection ->
+    (block as Function1<ModelData, Any?>).invoke(connection) as R
+}
+
+/** Runs block on the database's connection off the caller's thread (Room's performSuspending). */
+suspend fun <R> runDbQuery(db: BaseDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+    performSuspending(db, isReadOnly, inTransaction, onConnection(block))
+
+/** Runs block in one transaction (Room's withTransaction). */
+suspend fun <R> withDbTransaction(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+/** Room's createFlow: the query's result, read again each time one of tables changes. */
+object sx {
+    @JvmStatic
+    fun l(db: BaseDatabase, tables: Array<String>, block: Function1<*, *>): ScopedFlow =
+        createFlow(db, false, tables, onConnection<Any?>(block))
+}
+
+/** Room's performSuspending. */
+object er {
+    @JvmStatic
+    suspend fun <R> z(db: BaseDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
+        runDbQuery(db, isReadOnly, inTransaction, block)
+}
+
+/** Room's withTransaction. */
+object md3 {
+    @JvmStatic
+    suspend fun <R> m0(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
+}
+
+/** The DAO query lambdas under the name the playlist import gives them. */
+typealias DaoQuery = RoomQueryTask

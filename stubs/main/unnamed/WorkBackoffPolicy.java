@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.BackoffPolicy.
+package unnamed;
+
+/** How a retried work item's delay grows. */
+public enum WorkBackoffPolicy {
+    EXPONENTIAL,
+    LINEAR
+}
