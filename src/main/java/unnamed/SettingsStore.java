@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's key/value settings, kept in shared preferences; a null value removes the key. */
-public final class SettingsStore {
+public class SettingsStore {
 
     public final SharedPreferences preferences;
 

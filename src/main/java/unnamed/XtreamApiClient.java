@@ -4,10 +4,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Client for the Xtream Codes panel API: account check, output format and live categories.
  */
-public final class XtreamApiClient {
+public class XtreamApiClient {
     public static final Lazy responseParser = Codecs.create(new ResponseParser((byte) 2));
     public final HttpClient httpClient;
 
@@ -26,7 +35,7 @@ public final class XtreamApiClient {
     public static HttpRequest buildApiUrl(
             Account account,
             String action) throws ApiException {
-        String base = TypefaceLoader.normalizeBaseUrl(account.server);
+        String base = XtreamClient.normalizeBaseUrl(account.server);
         base.getClass();
         HttpRequest url = null;
         try {
@@ -65,11 +74,11 @@ public final class XtreamApiClient {
             throw new ApiException("The server didn't return account info. Check the server address.");
         }
         // Login counts only when user_info.auth is the string "1".
-        boolean auth = Lists.equal(TypefaceLoader.getJsonString(userObj, "auth"), "1");
+        boolean auth = Lists.equal(XtreamClient.getJsonString(userObj, "auth"), "1");
         if (!auth) {
             throw new ApiException("Login failed. Check your username and password.");
         }
-        String status = TypefaceLoader.getJsonString(userObj, "status");
+        String status = XtreamClient.getJsonString(userObj, "status");
         // A missing status is accepted. Any other status except "Active", compared
         // case-insensitively, is rejected by name.
         boolean disabled
@@ -83,17 +92,17 @@ public final class XtreamApiClient {
         JsonArray array = allowed instanceof JsonArray ? (JsonArray) allowed : null;
         if (array != null) {
             ArrayList result = new ArrayList();
-            Iterator iter = ((List<JsonElement>) array.items).iterator();
+            Iterator iter = ((List<JsonElement>) array).iterator();
             while (iter.hasNext()) {
                 Object item = iter.next();
                 // Only non-null primitive entries are kept. Objects, arrays and JSON null entries
                 // are dropped.
-                NullableLiteral literal = item instanceof NullableLiteral ? (NullableLiteral) item : null;
+                JsonPrimitive literal = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                 String content = null;
                 if (literal != null) {
-                    JsonDescriptor descriptor = JsonPrimitives.descriptor;
+                    SerialDescriptor descriptor = JsonPrimitive.Companion.serializer().getDescriptor();
                     boolean notNull = !(literal instanceof JsonNull);
-                    content = notNull ? literal.getLiteral() : null;
+                    content = notNull ? literal.getContent() : null;
                 }
                 if (content != null) {
                     result.add(content);
@@ -160,15 +169,15 @@ public final class XtreamApiClient {
         }
 
         ArrayList result = new ArrayList();
-        Iterator iter = ((List<JsonElement>) array.items).iterator();
+        Iterator iter = ((List<JsonElement>) array).iterator();
         while (iter.hasNext()) {
             Object item = iter.next();
             JsonObject category = item instanceof JsonObject ? (JsonObject) item : null;
             ApiParam apiParam = null;
             if (category != null) {
-                String id = TypefaceLoader.getJsonString(category, "category_id");
+                String id = XtreamClient.getJsonString(category, "category_id");
                 if (id != null) {
-                    String name = TypefaceLoader.getJsonString(category, "category_name");
+                    String name = XtreamClient.getJsonString(category, "category_name");
                     apiParam = new ApiParam(id, name == null ? "Uncategorized" : name);
                 }
             }

@@ -11,27 +11,27 @@ import javax.net.ssl.SSLException
  * transaction. The outcome, channel count or error message, is written back to the playlist.
  */
 internal class PlaylistImportContinuation(
-    private val repository: PlaylistRepository2,
+    private val repository: PlaylistRepository,
     private val playlistId: Long,
 ) : suspend (Any?) -> Result<Int> {
     override suspend fun invoke(scope: Any?): Result<Int> {
         val playlistDao = repository.playlistDao
         // A missing playlist fails before runCatching, so no error is written, since there is no
         // row to hold it.
-        val playlist = runDbQuery(playlistDao.database, true, false, DaoQuery(playlistId, playlistDao))
+        val playlist = runDbQuery<Playlist?>(playlistDao.database, true, false, DaoQuery(playlistId, playlistDao))
             ?: return Result.failure(IOException("Playlist not found"))
-        val logoRows = runDbQuery(repository.logoDao.database, true, false, DaoQuery(playlistId, 20))
+        val logoRows = runDbQuery<List<StreamRecord>>(repository.logoDao.database, true, false, DaoQuery(playlistId, 20))
         // Maps each channel key to its stored logo so the parser and batch can reuse logos already
         // resolved.
-        val existingResolvedLogos = logoRows.associate { it.channelKey to ChannelLogo.fromString(it.logoSource) }
+        val existingResolvedLogos = logoRows.associate { it.groupTitle to it.category }
         val result = runCatching {
             // Filled by the parser with a value from the playlist header, if any.
-            val headerRef = ValueHolder()
-            val groupRows = runDbQuery(repository.groupDao.database, true, false, DaoQuery(playlistId, 6))
-            val groups = groupRows.associate { it.groupKey to it.groupName }
-            val channels = mutableListOf<ChannelEntry>()
+            val headerRef = PlaylistHeader()
+            val groupRows = runDbQuery<List<ChannelEntry>>(repository.groupDao.database, true, false, DaoQuery(playlistId, 6))
+            val groups = groupRows.associate { it.key to it.epgId }
+            val channels = mutableListOf<Track>()
             when (playlist.kind) {
-                PlaylistKind.UrlList -> {
+                PlaylistType.UrlList -> {
                     // The URL is stored in settings under a key per playlist id, e.g.
                     // "playlist.7.url".
                     val url = repository.settings.get("playlist.$playlistId.url") ?: throw IOException(
@@ -45,7 +45,7 @@ internal class PlaylistImportContinuation(
                         )
                     }
                 }
-                PlaylistKind.XtreamApi -> {
+                PlaylistType.XtreamApi -> {
                     val account = repository.xtreamAccount(playlistId)
                     val client = repository.xtreamClient
                     if (account == null) {
@@ -80,7 +80,7 @@ internal class PlaylistImportContinuation(
                     channelCount = n,
                     lastUpdated = System.currentTimeMillis(),
                     lastError = null,
-                    epgUrl = headerRef.value as String? ?: playlist.epgUrl,
+                    epgUrl = headerRef.urlTvg ?: playlist.epgUrl,
                 ),
             )
             // Posted only after the row update, so listeners see the new count.

@@ -18,16 +18,16 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 
-class PlaylistRepository2(
+open class PlaylistRepository2(
     val context: Context,
     val database: ProViewDatabase,
     val preferences: PreferencesStore,
-    val httpClient: OkHttpClient,
-    val settings: SettingsStore2
+    val httpClient: HttpClient,
+    val settings: SettingsStore
 ) {
-    val playlistStore: PlaylistStore = database.playlistDao()
-    private val channelDao = database.channelDao()
-    private val favoriteDao = database.favoriteDao()
+    val playlistStore: PlaylistStore = database.playlistDao
+    private val channelDao = database.channelDao
+    private val favoriteDao = database.favoriteDao
     private val requestFactory = XtreamApiClient(httpClient)
 
     /**
@@ -127,7 +127,7 @@ class PlaylistRepository2(
                     // response body stays open until the returned reader is closed.
                     val httpRequest = httpClient.newCall(keyFactory.build()).execute()
                     if (httpRequest.isSuccessful) {
-                        return BufferedReader(httpRequest.body.byteStream().reader())
+                        return BufferedReader(httpRequest.body!!.byteStream().reader())
                     }
                     // Closing the failed response releases its connection.
                     httpRequest.close()
