@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function7;
  * restart group. When rememberComposableLambda hands it a new block, the groups that ran it are
  * recomposed. ComposeLambdaWrapper extends it.
  */
-public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableLambdaImpl implements m40, Function2, Function3, Function4, Function5, Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;

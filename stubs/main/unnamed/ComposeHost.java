@@ -16,13 +16,16 @@ import kotlin.jvm.functions.Function2;
  * It lays out and draws nothing; it keeps the tree of composed nodes, the focused node, and routes
  * key events to the focused node's key handlers (preview handlers root to focused, then handlers
  * focused to root). Unconsumed D-pad keys move focus through the focusable nodes in tree order;
- * Enter or D-pad centre clicks the focused node. Tests and the start command read the tree with
+ * Enter or D-pad centre clicks the focused node; an unconsumed Back goes to the last enabled
+ * BackHandler composed here. Tests and the start command read the tree with
  * root(), screen(), find(text), click(text), sendKey(keyCode) and type(text).
  */
 public class ComposeHost extends ViewGroup {
     public final UiNode rootNode = new UiNode();
     public e81 composer;
     public UiNode focusedNode;
+    /** The BackHandlers composed here, in the order they entered. */
+    public final ArrayList<BackHandlerCallback> backHandlers = new ArrayList<>();
 
     public ComposeHost(Context context) {
         super(context);
@@ -269,6 +272,19 @@ public class ComposeHost extends ViewGroup {
             }
         }
         int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_BACK) {
+            for (int i = backHandlers.size() - 1; i >= 0; i--) {
+                BackHandlerCallback callback = backHandlers.get(i);
+                if (callback.enabled) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        callback.onBack.invoke();
+                        composer.recomposePending();
+                    }
+                    return true;
+                }
+            }
+            return false;
+        }
         boolean select = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
         if (select) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for the Compose helpers merged into y70: h0 is rememberComposableLambda(key, block).
+ * Stands in for the Compose helpers merged into y70: h0 is rememberComposableLambda(key, block);
+ * D is border(width, color, shape), which only draws, so it adds nothing here; X is
+ * onFocusChanged(handler), the handler getting a FocusState when focus enters or leaves the node
+ * or its descendants.
  */
 public final class y70 {
     private y70() {
@@ -9,5 +12,13 @@ public final class y70 {
 
     public static ComposeLambdaWrapper h0(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static xc2 D(Modifier modifier, float width, long color, td3 shape) {
+        return modifier.then(null);
+    }
+
+    public static xc2 X(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier.then(new FocusElement(false, null, onFocusChanged));
     }
 }

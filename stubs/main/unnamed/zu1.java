@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for androidx.compose.runtime.Updater's static forms as the renamed code calls them:
  * N is set(value, setter), r sets the composite key hash, D runs a reconcile block on the node.
+ * tv-material's ClickableSurfaceDefaults merged into the same name: g colors(container, content,
+ * focusedContainer, focusedContent) with default bits, d border(shape, focused colour), p glow()
+ * (none), I scale(highlight): the focused scale, 1.1 when highlighting else 1.
  */
 public final class zu1 {
     private zu1() {
@@ -31,5 +34,24 @@ public final class zu1 {
     /** Runs block on the current node. */
     public static void D(Composer composer, Function1 block) {
         composer.apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
+    }
+
+    /** ClickableSurfaceDefaults.colors: a defaulted colour (bit i of defaults) is 0, unspecified. */
+    public static xz g(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            Composer composer, int changed, int defaults) {
+        return new xz((defaults & 1) != 0 ? 0L : containerColor, (defaults & 2) != 0 ? 0L : contentColor,
+                (defaults & 4) != 0 ? 0L : focusedContainerColor, (defaults & 8) != 0 ? 0L : focusedContentColor);
+    }
+
+    public static wz d(td3 shape, long color, Composer composer) {
+        return new wz(shape, color);
+    }
+
+    public static yz p() {
+        return yz.NONE;
+    }
+
+    public static Float I(boolean highlight) {
+        return highlight ? 1.1f : 1.0f;
     }
 }

@@ -7,7 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** kotlinx's coroutine builders as the Java callers call them. */
+/**
+ * kotlinx's coroutine builders as the Java callers call them. Compose's members merged into the
+ * same name forward to the Compose stand-in (stubs/main): materializeModifier and materialize
+ * (the modifier as it is), scopeForComposition (rememberCoroutineScope's scope), colorOf
+ * (Color(argb)).
+ */
 public final class CoroutineBuilders {
 
     private CoroutineBuilders() {
@@ -24,5 +29,21 @@ public final class CoroutineBuilders {
 
     public static ku3 newStateFlow(Object value) {
         return new ku3(value);
+    }
+
+    public static xc2 materializeModifier(Composer composer, Modifier modifier) {
+        return (xc2) modifier;
+    }
+
+    public static xc2 materialize(Composer composer, Modifier modifier) {
+        return (xc2) modifier;
+    }
+
+    public static RememberedCoroutineScope scopeForComposition(Composer composer) {
+        return Effects.createCoroutineScope(composer);
+    }
+
+    public static long colorOf(long argb) {
+        return h10.pack(argb);
     }
 }

@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Coroutine helpers under their short names: C is launch, h is MutableStateFlow(value). */
+/**
+ * Coroutine helpers under their short names: C is launch, h is MutableStateFlow(value). Compose's
+ * members merged into the same name forward to the Compose stand-in (stubs/main): f is
+ * Color(argb), E lerp(start, stop, fraction), G materializeModifier, c BackHandler.
+ */
 public final class n82 {
 
     private n82() {
@@ -17,5 +21,21 @@ public final class n82 {
 
     public static ku3 h(Object value) {
         return new ku3(value);
+    }
+
+    public static long f(long argb) {
+        return h10.pack(argb);
+    }
+
+    public static long E(long start, long stop, float fraction) {
+        return h10.lerp(start, stop, fraction);
+    }
+
+    public static xc2 G(Composer composer, Modifier modifier) {
+        return (xc2) modifier;
+    }
+
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerCallback.backHandler(enabled, onBack, composer);
     }
 }
