@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Stands in for LazyListScope under the name ItemListScope (see LazyListScope); addItem is item(key, content) with default bits. */
+public class ItemListScope extends LazyListScope {
+    ItemListScope() {
+    }
+
+    public static void addItem(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item(key, null, content);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for compose-foundation's LazyItemScopeImpl: the scope a lazy list item's content gets. */
+public final class ItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
+}
