@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * SetMeasurePolicy, SetCompositeKeyHash), which Updater.set applies as (node, value); the kind
  * picks the property.
  */
-public final class xb implements Function2 {
+public final class xb implements NodeSetter {
     public final byte kind;
 
     public xb(byte kind) {
