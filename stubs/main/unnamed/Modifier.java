@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 /**
  * Stands in for androidx.compose.ui.Modifier with CombinedModifier: an immutable chain of
  * elements. An element is a modifier with neither outer nor inner part; the empty modifier is
- * {@code xc2.b}. The renamed names (Modifier2 … ad2, xc2) are one subclass chain and every modifier
+ * {@code xc2.b} (also EMPTY, INSTANCE, DEFAULT, NONE, empty, Base, read through any name of the
+ * chain). The renamed names (Modifier2 … ad2, Color, xc2) are one subclass chain and every modifier
  * object is an xc2, so a modifier fits wherever any of those names is declared.
  */
 public class Modifier {
@@ -13,6 +14,9 @@ public class Modifier {
     public static final xc2 INSTANCE = EMPTY;
     public static final xc2 DEFAULT = EMPTY;
     public static final xc2 b = EMPTY;
+    public static final xc2 NONE = EMPTY;
+    public static final xc2 empty = EMPTY;
+    public static final xc2 Base = EMPTY;
 
     public final Modifier outer;
     public final Modifier inner;

@@ -1,22 +1,16 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.ui.text.TextStyle: the colour (packed, 0 = unspecified), font
- * size in sp and font weight (100..900) a style sets. Nothing is laid out here; Text keeps it.
+ * Stands in for androidx.compose.ui.text.TextStyle under the renamed name m44, the last of its
+ * chain (see TextStyle): every style is one. The short constructor takes the colour, the size in
+ * sp and the font weight (100..900).
  */
-public class m44 {
-    public final long color;
-    public final float fontSize;
-    public final int fontWeight;
-
-    public m44(long color, float fontSize, int fontWeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+public class m44 extends TextOverrides {
+    public m44(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
     }
 
-    @Override
-    public String toString() {
-        return "TextStyle(" + fontSize + "sp, w" + fontWeight + ")";
+    public m44(long color, float fontSize, int fontWeight) {
+        this(color, sp(fontSize), fontWeight, null, 0L, 0L);
     }
 }

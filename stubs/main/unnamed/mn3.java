@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for compose-foundation's RoundedCornerShape (CornerBasedShape): the corner radius in
  * dp, or as a percent of the smaller side when percent is set (CircleShape is 50 percent).
  */
-public class mn3 implements td3 {
+public class mn3 implements ShapeRef {
     public final float radius;
     public final boolean percent;
 

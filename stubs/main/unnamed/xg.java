@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * alignment)): space in dp between children, and the alignment function (size, layoutDirection)
  * giving the offset of the whole group. Kept, never measured.
  */
-public final class xg implements ug {
+public class xg implements VerticalArrangement, HorizontalArrangement, RowArrangement {
     public final float space;
     public final Function2 alignment;
 

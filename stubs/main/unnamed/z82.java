@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-foundation's BoxMeasurePolicy: alignment and propagateMinConstraints. Kept on the node, never run. */
-public final class z82 {
+public final class z82 implements MeasurePolicy, LayoutPolicy {
     public final pp alignment;
     public final boolean propagateMinConstraints;
 
