@@ -12,7 +12,7 @@ class PlaylistSaveTask(
         val prefs = repository.preferences
 
         // A missing playlist fails before any setting is written.
-        val existing = er.z<PlaylistEntry?>(store.flow, true, false, RoomQueryTask(playlistId, store))
+        val existing = runDbQuery<PlaylistEntry?>(store.flow, true, false, RoomQueryTask(playlistId, store))
             ?: return Result.failure(IOException("Playlist not found"))
 
         when (source) {

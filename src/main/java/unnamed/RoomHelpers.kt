@@ -34,13 +34,6 @@ object sx {
         createFlow(db, false, tables, onConnection<Any?>(block))
 }
 
-/** Room's performSuspending. */
-object er {
-    @JvmStatic
-    suspend fun <R> z(db: BaseDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): R =
-        runDbQuery(db, isReadOnly, inTransaction, block)
-}
-
 /** Room's withTransaction. */
 object md3 {
     @JvmStatic
