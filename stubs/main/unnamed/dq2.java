@@ -22,4 +22,9 @@ public final class dq2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** Kotlin's string template of three parts (a merged member: it is not Compose's). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -42,6 +42,7 @@ public final class ChannelPlayer {
     public boolean deferReconnect;
     public boolean reconnectDeferred;
     public boolean volumeEnabled;
+    public boolean hasPendingCheck;
 
     /**
      * All four arguments must be non-null. Volume starts enabled and the player holder starts
@@ -288,7 +289,7 @@ public final class ChannelPlayer {
             }
         }
         // A locked channel never starts a load. The player gets R() and the state becomes Locked.
-        if (this.lockChecker.isLocked(channel)) {
+        if (this.lockChecker.isBlocked(channel)) {
             final ku3 playerHolder = this.playerHolder;
             final ExoPlayer exoPlayer = (ExoPlayer)playerHolder.getValue();
             if (exoPlayer != null) {
@@ -389,7 +390,7 @@ public final class ChannelPlayer {
         final ExoPlayer exoPlayer = (ExoPlayer)this.playerHolder.getValue();
         if (exoPlayer != null) {
             float volume;
-            if (((PlayerUiState)this.uiState.getValue()).audioForced || !this.volumeEnabled) {
+            if (((PlayerUiState)this.uiState.getValue()).active || !this.volumeEnabled) {
                 volume = 1.0f;
             }
             else {
@@ -486,10 +487,10 @@ public final class ChannelPlayer {
         final dj0 trackSelectionParameters = (dj0)exoPlayerWrapper.t();
         trackSelectionParameters.getClass();
         final cj0 trackSelectionParametersBuilder = new cj0(trackSelectionParameters);
-        trackSelectionParametersBuilder.g(this.trackSettings.primaryPreference);
-        trackSelectionParametersBuilder.i(this.trackSettings.subtitlePreference);
+        trackSelectionParametersBuilder.g(this.trackSettings.audioLanguage);
+        trackSelectionParametersBuilder.i(this.trackSettings.subtitleLanguage);
         // track type 3 stays disabled while no subtitle preference is set
-        trackSelectionParametersBuilder.l(3, this.trackSettings.subtitlePreference == null);
+        trackSelectionParametersBuilder.l(3, this.trackSettings.subtitleLanguage == null);
         exoPlayerWrapper.O(trackSelectionParametersBuilder.a());
     }
 
