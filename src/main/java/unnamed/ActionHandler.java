@@ -21,6 +21,8 @@ public final class ActionHandler {
     public final HttpClient httpClient;
     public final ParentalControls parentalControls;
     public final LicenseManager licenseManager;
+    public final PlaylistRepository playlistRepository;
+    public final ChannelPlayer channelPlayer;
 
     public ActionHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -32,6 +34,12 @@ public final class ActionHandler {
         this.parentalControls = new ParentalControls(settingsStore, settings, scope);
         LicenseClient licenseClient = new LicenseClient(httpClient, 15_000L, new HashSet<>(Arrays.asList(200, 400, 404, 422)));
         this.licenseManager = new LicenseManager(settingsStore, licenseClient, scope, Build.MODEL);
+        this.playlistRepository = new PlaylistRepository(this.context, database, new PreferencesStore(this.context), httpClient, settingsStore);
+        this.channelPlayer = new ChannelPlayer(this.context, httpClient, playlistRepository, parentalControls);
+    }
+
+    public final ChannelPlayer getChannelPlayer() {
+        return channelPlayer;
     }
 
     public final SettingsHost settings() {
