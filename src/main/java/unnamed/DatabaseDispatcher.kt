@@ -39,4 +39,42 @@ class DatabaseDispatcher(@JvmField val database: BaseDatabase) {
             }
         }
     }
+
+    /** Every channel of every playlist, in playlist order. */
+    suspend fun getAll(): List<Track> = performSuspending(database, true, false) { connection ->
+        val statement = connection.prepare("SELECT * FROM channels ORDER BY playlistId, sortIndex")
+        try {
+            val columns = statement.getColumnNames()
+            fun text(row: String) = columns.indexOf(row).let { if (statement.isNull(it)) null else statement.getString(it) }
+            fun number(row: String) = statement.getLong(columns.indexOf(row))
+            val result = ArrayList<Track>()
+            while (statement.step()) {
+                result.add(
+                    Track(
+                        number("id"), number("playlistId"), text("key"), number("number").toInt(), text("name"),
+                        text("logoUrl"), text("groupTitle"), text("category"), text("streamUrl"), text("tvgId"),
+                        text("tvgName"), text("userAgent"), text("referrer"), text("catchupType"),
+                        text("catchupDays")?.toInt(), text("catchupSource"), number("sortIndex").toInt(), text("epgId"),
+                    ),
+                )
+            }
+            result
+        } finally {
+            statement.close()
+        }
+    }
+
+    /** Sets the channel's guide channel id (null: no guide). */
+    suspend fun setGuideId(channelId: Long, guideId: String?) {
+        performSuspending(database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE channels SET epgId = ? WHERE id = ?")
+            try {
+                statement.bindString(guideId, 1)
+                statement.bindLong(2, channelId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The recents DAO of ProViewDatabase (table recents). */
-public final class RecentDao {
-    public final BaseDatabase database;
+/** The recents DAO of ProViewDatabase (table recents); the guide refresh uses it as its GuideDao. */
+public final class RecentDao extends GuideDao {
 
     public RecentDao(BaseDatabase database) {
-        this.database = database;
+        super(database);
     }
 }

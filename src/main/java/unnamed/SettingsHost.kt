@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -35,12 +38,35 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val guideRefreshHours: Flow<Int> = context.dataStore.data.map { it[GUIDE_REFRESH_HOURS] ?: 24 }
 
+    /** The saved guide (XMLTV) URLs. */
+    @JvmField
+    val guideUrls: Flow<Set<String>> = context.dataStore.data.map { it[GUIDE_URLS].orEmpty() }
+
+    /** Whether the guide refresh also reads the guides the playlists name; on unless turned off. */
+    @JvmField
+    val includePlaylistGuides: Flow<Boolean> = context.dataStore.data.map { it[INCLUDE_PLAYLIST_GUIDES] ?: true }
+
+    /** Whether a guide download keeps only the guide channels it matched; off unless turned on. */
+    @JvmField
+    val guideDownloadOption: Flow<Boolean> = context.dataStore.data.map { it[GUIDE_MATCHED_ONLY] ?: false }
+
+    /** The dispatcher the repositories do their I/O on. */
+    @JvmField
+    val primaryFlow: CoroutineDispatcher = Dispatchers.IO
+
+    /** The dispatcher the repositories do their computing on. */
+    @JvmField
+    val secondaryFlow: CoroutineDispatcher = Dispatchers.Default
+
     companion object {
         @JvmField val AUDIO_LANGUAGE = stringPreferencesKey("audio_language")
         @JvmField val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
         @JvmField val BUFFER_SIZE = stringPreferencesKey("buffer_size")
         @JvmField val PLAYLIST_REFRESH_HOURS = intPreferencesKey("playlist_refresh_hours")
         @JvmField val GUIDE_REFRESH_HOURS = intPreferencesKey("guide_refresh_hours")
+        @JvmField val GUIDE_URLS = stringSetPreferencesKey("guide_urls")
+        @JvmField val INCLUDE_PLAYLIST_GUIDES = booleanPreferencesKey("include_playlist_guides")
+        @JvmField val GUIDE_MATCHED_ONLY = booleanPreferencesKey("guide_matched_only")
 
         /** Channel categories locked behind the parental PIN. */
         @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")

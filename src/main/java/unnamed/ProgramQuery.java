@@ -147,7 +147,7 @@ public final class ProgramQuery implements Callback {
                         deletedCursor.next();
                         // The count comes from ReminderDao.changes on the same connection right
                         // after the step.
-                        return ReminderDao.changes(data);
+                        return ConnectionUtils.count(data);
                     } finally {
                         deletedCursor.close();
                     }

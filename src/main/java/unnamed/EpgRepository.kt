@@ -188,9 +188,9 @@ class EpgRepository(
                 // Keep earlier matches that the guide already stored for this source still covers.
                 val keptIds = guideDao.channelsForSource(entry.id).map { it.channelId }.toSet()
                 for (channel in unmatchedChannels) {
-                    val guideId = channel.guideId
+                    val guideId = channel.epgId
                     if (guideId != null && keptIds.contains(guideId)) {
-                        rows[channel.id] = channel.guideId
+                        rows[channel.id] = channel.epgId
                     }
                 }
                 // Service channel matches are restored from the last saved map, but only when the
@@ -280,7 +280,7 @@ class EpgRepository(
                 response.close()
                 throw FileNotFoundException("server error ${response.code}")
             }
-            return response.body.byteStream()
+            return response.body!!.byteStream()
         }
 
         throw FileNotFoundException("That guide URL doesn't look right.")
@@ -300,23 +300,23 @@ class EpgRepository(
      * The guide sources: each playlist's guide URLs (when playlist guides are enabled),
      * followed by the saved guide URLs in sorted order. Duplicates by id are dropped.
      */
-    suspend fun buildSourceList(): List<GuideEntry> {
-        val entries = ArrayList<GuideEntry>()
+    suspend fun buildSourceList(): List<GuideSourceEntry> {
+        val entries = ArrayList<GuideSourceEntry>()
         if (config.includePlaylistGuides.first()) {
             for (playlist in sourceResolver.playlistDao.getAll()) {
                 // 0: the playlist lists its own guide URLs; 1: the guide comes from the login's server.
-                val urls: List<String> = when (playlist.type.ordinal) {
-                    0 -> playlist.guideUrls
+                val urls: List<String> = when (playlist.kind.ordinal) {
+                    0 -> playlist.epgUrl
                         ?.split(',')
                         ?.map { it.trim() }
                         ?.filter { it.startsWith("http") }
                         ?: emptyList()
                     1 -> {
-                        val credentials = sourceResolver.xtreamCredentials(playlist.id)
+                        val credentials = sourceResolver.xtreamAccount(playlist.id)
                         if (credentials == null) {
                             emptyList()
                         } else {
-                            val base = normalizeServerUrl(credentials.server).toHttpUrlOrNull()
+                            val base = XtreamClient.normalizeBaseUrl(credentials.server).toHttpUrlOrNull()
                             if (base == null) {
                                 emptyList()
                             } else {
@@ -340,7 +340,7 @@ class EpgRepository(
                     // For example, a playlist's second URL is named "Guide from <playlist> (2)",
                     // while its first URL gets no suffix.
                     val name = "Guide from " + playlist.name + if (index > 0) " (${index + 1})" else ""
-                    entries.add(GuideEntry(id, name, url, false))
+                    entries.add(GuideSourceEntry(id, name, url, false))
                 }
             }
         }
@@ -359,7 +359,7 @@ class EpgRepository(
                     url.take(40)
                 }
             }
-            entries.add(GuideEntry(id, name, url, true))
+            entries.add(GuideSourceEntry(id, name, url, true))
         }
         // distinctBy keeps the first entry per id, so a playlist guide wins over a saved URL with
         // the same id.
