@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import com.example.proview.data.db.ProViewDatabase;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,6 +24,7 @@ public final class ActionHandler {
     public final LicenseManager licenseManager;
     public final PlaylistRepository playlistRepository;
     public final ChannelPlayer channelPlayer;
+    public final EpgRepository epgRepository;
 
     public ActionHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -36,6 +38,8 @@ public final class ActionHandler {
         this.licenseManager = new LicenseManager(settingsStore, licenseClient, scope, Build.MODEL);
         this.playlistRepository = new PlaylistRepository(this.context, database, new PreferencesStore(this.context), httpClient, settingsStore);
         this.channelPlayer = new ChannelPlayer(this.context, httpClient, playlistRepository, parentalControls);
+        this.epgRepository = new EpgRepository(this.context, database, httpClient, settings, playlistRepository,
+                new ProgrammeMatcher(Collections.emptyMap()));
     }
 
     public final ChannelPlayer getChannelPlayer() {

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.example.proview.ProViewApp
 import com.example.proview.data.epg.EpgRefreshWorker
 import com.example.proview.data.playlist.PlaylistRefreshWorker
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind picks the branch in p: 0 applies player settings, 1 schedules playlist refresh, 2 schedules
@@ -34,7 +35,7 @@ class AutoRefreshTask(app: ProViewApp, kind: Byte) : u01 {
                 // label is set before the call, so a resume lands in state 1 carrying the source
                 // list in result.
                 frame.label = 1
-                result = epgRepository.getSources(frame)
+                result = suspend { epgRepository.buildSourceList() }.startCoroutineUninterceptedOrReturn(frame)
                 if (result === suspended) {
                     return suspended
                 }
@@ -54,7 +55,7 @@ class AutoRefreshTask(app: ProViewApp, kind: Byte) : u01 {
             val epgRepository = application.container.epgRepository
             // After refreshGuide resumes, state 2 returns done with no further work.
             frame.label = 2
-            if (epgRepository.refreshGuide(frame) === suspended) {
+            if (suspend { epgRepository.refreshGuide() }.startCoroutineUninterceptedOrReturn(frame) === suspended) {
                 return suspended
             }
         }

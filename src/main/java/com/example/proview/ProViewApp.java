@@ -29,7 +29,7 @@ import unnamed.LruCache;
 import unnamed.PruneTask;
 import unnamed.Reflection;
 import unnamed.SyncTask;
-import unnamed.TypeRef;
+import kotlin.reflect.KClass;
 import unnamed.WarmUpTask;
 
 /**
@@ -95,7 +95,7 @@ public final class ProViewApp extends Application implements ImageLoaderProvider
         ArrayList decoderFactories = new ArrayList<>();
         ImageFetcherFactory imageFetcherFactory = new ImageFetcherFactory(this, (byte) 2);
         LazyComponent lazyComponent = new LazyComponent(new ComponentFactory(imageFetcherFactory, (byte) 25));
-        TypeRef componentType = Reflection.getOrCreateKotlinClass(ComponentType.class);
+        KClass componentType = Reflection.getOrCreateKotlinClass(ComponentType.class);
         fetcherFactories.add(new ComponentEntry(lazyComponent, componentType, (byte) 11));
         builder.components = new ComponentRegistry(CollectionUtils.toImmutableList(interceptors),
                 CollectionUtils.toImmutableList(mappers), CollectionUtils.toImmutableList(keyers),
