@@ -30,7 +30,7 @@ class LicenseClient(
         }
     }
 
-    private val baseUrl = System.getProperty("proview.license.url", "https://api.lemonsqueezy.com/v1/licenses")
+    private val baseUrl: String get() = System.getProperty("proview.license.url", "https://api.lemonsqueezy.com/v1/licenses")
 
     suspend fun deactivateLicense(licenseKey: String, instanceId: String): Boolean {
         // The request runs on the IO dispatcher
