@@ -9,6 +9,12 @@ public final class df0 {
     private df0() {
     }
 
+    /** The app shell's exit confirmation: Exit runs onExit, Cancel or Back runs onCancel. */
+    public static void b(kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onCancel, Composer composer,
+            int changed) {
+        Dialogs.alertDialog("Exit ProView?", null, "Exit", onExit, onCancel, "Cancel", true, composer, 0, 0);
+    }
+
     public static xc2 y(Modifier modifier, FocusRequester requester) {
         return modifier.then(new FocusElement(false, requester, null));
     }

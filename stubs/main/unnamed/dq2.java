@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for the helpers the renamed Compose code merged into dq2: t sets a node's composite
- * key hash and runs its reconcile block (zu1.r then zu1.D); e is remember { FocusRequester() }.
+ * key hash and runs its reconcile block (zu1.r then zu1.D); e is remember { FocusRequester() }; k joins three strings.
  */
 public final class dq2 {
     private dq2() {
@@ -14,6 +14,11 @@ public final class dq2 {
     public static void t(int keyHash, Composer composer, Function2 setter, Composer composer2, Function1 block) {
         zu1.r(composer, keyHash, setter);
         zu1.D(composer2, block);
+    }
+
+    /** The three strings joined (Kotlin's string template a + b + c). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 
     /** Remembers a new focus requester in the slot the caller just read empty. */

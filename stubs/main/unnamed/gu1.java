@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * that takes focus, runs onClick when clicked or selected with Enter/centre and onLongClick on a
  * long press, and holds its content, composed with the BoxScope); o is rememberSaveable(inputs,
  * init): the value init gives, kept while the caller is composed (nothing outlives the process
- * here).
+ * here); q is rememberSaveable(inputs, saver, init).
  */
 public final class gu1 {
     private gu1() {
@@ -27,6 +27,11 @@ public final class gu1 {
         ComposeNodes.start(composer, m, nr.c(x63.k, true));
         content.invoke(as.a, composer, 0);
         ComposeNodes.end(composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init): nothing is saved across processes here, so as o. */
+    public static Object q(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return o(inputs, init, composer);
     }
 
     public static Object o(Object[] inputs, Function0 init, Composer composer) {

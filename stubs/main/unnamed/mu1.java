@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library statics; y is WorkManager's launchOperation
-// (androidx.work.OperationKt).
+// (androidx.work.OperationKt); d is the app's update dialog.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -7,6 +7,28 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 
 public final class mu1 {
+    /**
+     * The app's update dialog: the updater's state (ContentLambda4's update case) in a dialog that
+     * Back or "Not now"/"Hide"/"OK" closes (onHide); the first button takes focus when it shows.
+     */
+    public static void d(pc4 state, hc4 updater, p61 onSkipVersion, n61 onHide,
+            Composer composer, int changed) {
+        Object focusSlot = composer.rememberedValue();
+        v21 focus = (v21) (focusSlot == Composer2.EMPTY ? dq2.e(composer) : focusSlot);
+        Object scopeSlot = composer.rememberedValue();
+        if (scopeSlot == Composer2.EMPTY) {
+            scopeSlot = um4.b0(composer);
+            composer.updateRememberedValue(scopeSlot);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        DialogHost.show(onHide, null, new ContentLambda4(state, focus, onHide, scope, updater, onSkipVersion),
+                composer, 0, 2);
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, c) -> {
+            focus.requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }, composer, state.getClass());
+    }
+
     /** launchOperation: runs block on executor, inside a trace section named label. */
     public static void y(WorkTracer tracer, String label, Executor executor, Function0<?> block) {
         executor.execute(() -> {

@@ -1,5 +1,7 @@
 // Stand-in for a merged lambda class (Function0 bodies chosen by tag). Tag 9 is WorkManager's
-// cancel-unique-work block (CancelWorkRunnable.forNameInline); ContentLambda4 builds tag 3.
+// cancel-unique-work block (CancelWorkRunnable.forNameInline). Tag 3 is the app shell's overlay
+// dismiss (ContentLambda4): first the container, second the nav controller; it closes the overlay
+// and goes back.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +20,10 @@ public final class pa implements n61 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 3:
+                ((je) first).e().b(false);
+                ((xi2) second).c();
+                return Unit.INSTANCE;
             case 9:
                 // first is the unique work name, second the WorkManager.
                 ((ok4) second).cancelUniqueWork((String) first);

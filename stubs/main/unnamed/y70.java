@@ -10,6 +10,12 @@ public final class y70 {
     private y70() {
     }
 
+    /** The app's option picker (ContentLambda4 case 1); not written yet. */
+    public static void b(String title, java.util.List items, ap current, String subtitle, p61 onSelect, n61 onDismiss,
+            Composer composer, int changed) {
+        throw new IllegalStateException("the option picker y70.b is not written yet");
+    }
+
     public static ComposeLambdaWrapper h0(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's container: made once in ProViewApp.onCreate, it creates the app's services and hands
  * them to the screens, the startup tasks and the workers.
  */
-public final class ActionHandler {
+public final class ActionHandler extends je {
 
     public final Context context;
     public final CoroutineScope scope;
@@ -35,6 +35,11 @@ public final class ActionHandler {
     }
 
     public final SettingsHost settings() {
+        return settings;
+    }
+
+    @Override
+    public final SettingsHost g() {
         return settings;
     }
 }

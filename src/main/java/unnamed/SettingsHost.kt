@@ -2,10 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 
 /** The app's settings kept in its preferences DataStore, each as a flow of its current value. */
@@ -35,7 +39,22 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val guideRefreshHours: Flow<Int> = context.dataStore.data.map { it[GUIDE_REFRESH_HOURS] ?: 24 }
 
+    /** IPTV only: just a player for your own playlists (no streaming services, Movies or Series). */
+    @JvmField
+    val w: Flow<Boolean> = context.dataStore.data.map { it[IPTV_ONLY] ?: false }
+
+    /** The version code of the update the user chose to skip; 0 is none. */
+    @JvmField
+    val A: Flow<Int> = context.dataStore.data.map { it[SKIPPED_UPDATE] ?: 0 }
+
+    /** Remembers versionCode as the skipped update (in scope). */
+    fun skipUpdate(scope: CoroutineScope, versionCode: Int) {
+        scope.launch { context.dataStore.edit { it[SKIPPED_UPDATE] = versionCode } }
+    }
+
     companion object {
+        @JvmField val IPTV_ONLY = booleanPreferencesKey("iptv_only")
+        @JvmField val SKIPPED_UPDATE = intPreferencesKey("skipped_update_version")
         @JvmField val AUDIO_LANGUAGE = stringPreferencesKey("audio_language")
         @JvmField val SUBTITLE_LANGUAGE = stringPreferencesKey("subtitle_language")
         @JvmField val BUFFER_SIZE = stringPreferencesKey("buffer_size")

@@ -10,6 +10,14 @@ public final class on1 {
     private on1() {
     }
 
+    /** Compose's RectangleShape. */
+    public static final zf1 o = zf1.INSTANCE;
+
+    /** Compose's Modifier.focusGroup(): focus moves among the children as one group (nothing to keep here). */
+    public static xc2 B(Modifier modifier) {
+        return modifier.then(null);
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * One class holds five composable bodies and picks one in h by caseIndex: 0 builds the home shell,
  * 1 hands off to y70.b, 2 is the country picker, 3 is the phone-playlist panel, and any other
@@ -146,7 +149,7 @@ public final class ContentLambda4 implements d71 {
         mc4 idleState = mc4.a;
         xc2 baseModifier = xc2.b;
         ia empty = u50.a;
-        pb4 unit = pb4.a;
+        kotlin.Unit unit = pb4.a;
         Object extraStateValue = this.extraState;
         Object labelValue = this.label;
         Object extraValue = this.extra;
@@ -224,7 +227,7 @@ public final class ContentLambda4 implements d71 {
                             composer.i0(controllerFactory);
                         }
                         xi2 navController = (xi2) gu1.q(navigatorArgs, saver, (n61) controllerFactory, composer, 0);
-                        vn3 currentEntryFlow = navController.b.z;
+                        SharedFlow currentEntryFlow = navController.b.z;
                         // The state starts at null, so currentDestination is Home until the first
                         // entry is published.
                         hu3 currentEntryState = qv1.g(new b73(currentEntryFlow), null, composer, 48, 2);
@@ -281,7 +284,7 @@ public final class ContentLambda4 implements d71 {
                             scopeSlot = um4.b0(composer);
                             composer.i0(scopeSlot);
                         }
-                        pb0 scope = (pb0) scopeSlot;
+                        CoroutineScope scope = (CoroutineScope) scopeSlot;
                         Context context2 = (Context) composer.j(localContext);
                         boolean controllerChanged = composer.h(navController);
                         Object navigateSlot = composer.N();
@@ -635,7 +638,7 @@ public final class ContentLambda4 implements d71 {
                 // model, scope in extra, updater in label and the skip callback in extraState.
                 pc4 updateState = (pc4) stateValue;
                 v21 focusRequester = (v21) modelValue;
-                pb0 scope = (pb0) extraValue;
+                CoroutineScope scope = (CoroutineScope) extraValue;
                 hc4 updater = (hc4) labelValue;
                 p61 onSkipVersion = (p61) extraStateValue;
                 e81 composer = (e81) p1;
@@ -817,7 +820,7 @@ public final class ContentLambda4 implements d71 {
      * This constructor stores caseIndex 4, so h handles it in the default branch. There is no
      * separate case for the value 4.
      */
-    public ContentLambda4(pc4 updateState, v21 focusRequester, n61 onAction, pb0 scope, hc4 updater, p61 onSkipVersion) {
+    public ContentLambda4(pc4 updateState, v21 focusRequester, n61 onAction, CoroutineScope scope, hc4 updater, p61 onSkipVersion) {
         this.caseIndex = (byte) 4;
         this.state = updateState;
         this.model = focusRequester; this.onAction = onAction; this.extra = scope; this.label = updater;

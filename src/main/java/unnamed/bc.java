@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The update dialog's "Skip version" (tag 1): remembers the version code given as skipped and hides the dialog. */
+public final class bc implements p61 {
+    public final CoroutineScope a;
+    public final je b;
+    public final zg2 c;
+    public final byte tag;
+
+    public bc(CoroutineScope a, je b, zg2 c, byte tag) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object versionCode) {
+        b.g().skipUpdate(a, ((Number) versionCode).intValue());
+        c.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

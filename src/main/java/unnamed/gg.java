@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** The "Starting now" prompt's buttons: tag 0 Watch, tag 1 Dismiss; both close the prompt. */
+public final class gg implements n61 {
+    public final CoroutineScope a;
+    public final zg2 b;
+    public final je c;
+    public final va3 d;
+    public final byte tag;
+
+    public gg(CoroutineScope a, zg2 b, je c, va3 d, byte tag) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        b.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

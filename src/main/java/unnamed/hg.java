@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+/**
+ * The shell's key handler (tag 0): marks the time of each D-pad or select key press on the clock,
+ * and lets the key go on (returns FALSE).
+ */
+public final class hg implements p61 {
+    public final Object a;
+    public final byte tag;
+
+    public hg(Object a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        KeyEvent event = ((KeyEventWrapper) p1).nativeEvent;
+        int code = event.getKeyCode();
+        boolean remoteKey = (code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER)
+                || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+        if (event.getAction() == KeyEvent.ACTION_DOWN && remoteKey) {
+            ((ms2) a).markTime(SystemClock.uptimeMillis());
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The shell's destination effect (tag 1): tells the session which top-level destination is shown. */
+public final class te extends ry3 implements d71 {
+    public final co3 a;
+    public final xk0 b;
+    public final byte tag;
+
+    public te(co3 session, xk0 destination, Continuation completion, byte tag) {
+        super(2, completion);
+        this.a = session;
+        this.b = destination;
+        this.tag = tag;
+    }
+
+    @Override
+    public Continuation<Object> t(Continuation<Object> completion, Object value) {
+        return new te(a, b, completion, tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((te) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object w(Object result) {
+        gv1.J(result);
+        a.a.setValue(b);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Top-level navigation. Tag 0 goes to a destination (xk0) from the rail: back to Home first
+ * (keeping Home), never a second copy on top. Tag 1 is those navigate options.
+ */
+public final class uf implements p61 {
+    public final xi2 a;
+    public final byte tag;
+
+    public uf(xi2 a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (tag == 0) {
+            a.a(((xk0) p1).j, new uf(a, (byte) 1));
+        } else {
+            NavigationState options = (NavigationState) p1;
+            options.popUpToRoute = xk0.Home.j;
+            options.popUpToSaveState = true;
+            options.launchSingleTop = true;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
