@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.example.proview.MainActivity;
+
 /**
- * The activity's composition. Tag 1 is the root content: it finds the app container (the
- * Application is a ContainerOwner, as ProViewApp is), provides it as CompositionLocals.ACTION_HANDLER
+ * The activity's composition. Tag 1 is the root content: it finds the app container (MainActivity's
+ * getAppContainer), provides it as CompositionLocals.ACTION_HANDLER
  * and the activity as the lifecycle owner (n32.a), keeps the key clock, the session, the start
  * destination (Home; the shell opens onboarding from there when no playlist is saved) and composes
  * the app shell (ContentLambda4 case 0), whose exit confirmation runs tag 2: finish the activity.
@@ -27,7 +29,7 @@ public final class ActivityContent implements d71, n61 {
         e81 composer = (e81) p1;
         int changed = (Integer) p2;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ActionHandler container = ((ContainerOwner) activity.getApplication()).getContainer();
+            ActionHandler container = ((MainActivity) activity).getAppContainer();
             Object clock = composer.N();
             if (clock == u50.a) {
                 clock = new ms2();

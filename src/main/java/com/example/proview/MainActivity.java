@@ -21,8 +21,8 @@ import unnamed.ComposeHost;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ContextUtils;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.Dispatchers;
 import unnamed.ExoPlayerWrapper;
@@ -32,7 +32,7 @@ import unnamed.LifecycleHelpers;
 import unnamed.LifecycleTask;
 import unnamed.MutableStateFlow;
 import unnamed.PlayerUiState;
-import unnamed.RootJob;
+import kotlinx.coroutines.CompletableJob;
 import unnamed.ScopeHolder;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeStore;
@@ -72,7 +72,7 @@ public final class MainActivity extends BaseActivity {
             if (scope != null) {
                 break;
             }
-            RootJob job = LifecycleHelpers.newRootJob();
+            CompletableJob job = LifecycleHelpers.newRootJob();
             CoroutineDispatcher dispatcher = Dispatchers.common;
             CoroutineContext context = ContextUtils.plus(job, DispatcherProvider.main.immediate);
             scope = new ActivityScope(lifecycle, context);
