@@ -13,6 +13,17 @@ public final class b73 implements Flow {
         this.a = a;
     }
 
+    /** Wrappers of one flow are one flow (asSharedFlow() is made once). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b73 && ((b73) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(a);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);

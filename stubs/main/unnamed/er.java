@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stands in for the Compose helpers merged into er: d is background(color, shape) and c
  * background(brush), which only draw, so they add nothing here; e is Flow.collectAsState(initial)
- * and g StateFlow.collectAsState(): a remembered State that an effect keyed on the flow keeps set
- * to each value the flow emits while the caller is composed.
+ * and g StateFlow.collectAsState(): a remembered State (made once, as produceState does) that an
+ * effect keyed on the flow keeps set to each value the flow emits while the caller is composed.
  */
 public final class er {
     private er() {
@@ -36,10 +36,9 @@ public final class er {
     }
 
     static zg2 collect(Flow flow, Object initial, Composer composer) {
-        boolean changed = composer.changed(flow);
         Object slot = composer.rememberedValue();
         MutableStateImpl state;
-        if (changed || slot == Composer2.EMPTY) {
+        if (slot == Composer2.EMPTY) {
             state = sv1.B(initial);
             composer.updateRememberedValue(state);
         } else {

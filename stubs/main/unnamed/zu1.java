@@ -15,9 +15,10 @@ public final class zu1 {
     private zu1() {
     }
 
-    /** Applies setter to the current node when inserting or when value differs from last time. */
+    /** Applies setter to the current node when inserting or when value differs from last time (kept in the next slot either way). */
     public static void N(Function2 setter, Composer composer, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        Object last = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
@@ -25,7 +26,8 @@ public final class zu1 {
 
     /** Sets the composite key hash on the current node when inserting or when it changed. */
     public static void r(Composer composer, Integer keyHash, Function2 setter) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+        Object last = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(last, keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(keyHash, setter);
         }
