@@ -67,9 +67,7 @@ public class StartTest {
     @Test
     public void livePlayerPausesOnStopResumesOnStartAndIsReleasedOnFinish() throws Exception {
         try (FileServer streams = new FileServer()) {
-            byte[] ts = new byte[188 * 4];
-            for (int i = 0; i < ts.length; i += 188) ts[i] = 0x47;
-            streams.files.put("/live/1.ts", ts);
+            streams.files.put("/live/1.ts", transportStream());
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             ChannelPlayer player = activity.getAppContainer().getChannelPlayer();
@@ -91,6 +89,28 @@ public class StartTest {
     }
 
     @Test
+    public void reconnectCutShortByStopReloadsOnStart() throws Exception {
+        try (FileServer streams = new FileServer()) {
+            streams.errors.put("/live/2.ts", 503);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ChannelPlayer player = controller.get().getAppContainer().getChannelPlayer();
+            player.playChannel(new Channel("k2", 2, "Two", CountryEntry.News, null, streams.url("/live/2.ts"), 1L,
+                    null, null, null, null, false, null, null, null, 0f, 0, null, 0), true);
+            waitFor(() -> ((PlayerUiState) player.uiState.getValue()).state == PlaybackState.Reconnecting);
+
+            controller.pause().stop();
+            assertTrue(player.reconnectDeferred);
+            assertFalse(player.reconnectJob.isActive());
+
+            streams.errors.clear();
+            streams.files.put("/live/2.ts", transportStream());
+            controller.start();
+            assertFalse(player.reconnectDeferred);
+            waitFor(() -> ((PlayerUiState) player.uiState.getValue()).state == PlaybackState.Playing);
+        }
+    }
+
+    @Test
     public void crashIsSavedForTheAboutScreenAndHandedOn() throws Exception {
         ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
         Throwable crash = new IllegalStateException("boom");
@@ -100,6 +120,13 @@ public class StartTest {
         String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "last_crash.txt").toPath()));
         assertTrue(saved, saved.contains("IllegalStateException: boom"));
         assertSame(crash, handedOn.get());
+    }
+
+    /** A few empty MPEG-TS packets: enough for the player to take the stream as video. */
+    private static byte[] transportStream() {
+        byte[] ts = new byte[188 * 4];
+        for (int i = 0; i < ts.length; i += 188) ts[i] = 0x47;
+        return ts;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
