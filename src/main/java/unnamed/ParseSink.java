@@ -7,8 +7,7 @@ import java.util.Map;
  * Takes the channels M3uParser reads, in playlist order. Built for an import (with a playlist
  * id), it turns each into the playlist's channels row: keyed by its stream URL, numbered by its
  * tvg-chno or its position, its category the group's override or the one its group or name
- * suggests, and the guide id the channel already had. Built with a list alone, it keeps the
- * parsed channels as they are.
+ * suggests, and the guide id the channel already had.
  */
 public final class ParseSink {
 
@@ -19,16 +18,6 @@ public final class ParseSink {
     public final Map<String, String> categoryOverrides;
     /** Guide ids the playlist's channels had, by channel key. */
     public final Map<String, String> epgIds;
-    public final boolean rows;
-
-    public ParseSink(List<ParsedChannel> channels) {
-        this.channels = channels;
-        this.repository = null;
-        this.playlistId = 0L;
-        this.categoryOverrides = null;
-        this.epgIds = null;
-        this.rows = false;
-    }
 
     public ParseSink(List<Track> channels, PlaylistRepository2 repository, long playlistId,
             Map<String, String> categoryOverrides, Map<String, String> epgIds) {
@@ -37,14 +26,9 @@ public final class ParseSink {
         this.playlistId = playlistId;
         this.categoryOverrides = categoryOverrides;
         this.epgIds = epgIds;
-        this.rows = true;
     }
 
     public final void add(ParsedChannel channel) {
-        if (!rows) {
-            this.channels.add(channel);
-            return;
-        }
         int index = channels.size();
         String group = channel.group == null ? "Uncategorized" : channel.group;
         String key = channel.url;

@@ -7,17 +7,20 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class M3uParserTest {
 
     private final PlaylistHeader header = new PlaylistHeader();
-    private final List<ParsedChannel> channels = new ArrayList<>();
+    private final List<Track> channels = new ArrayList<>();
 
-    private int parse(String playlist) throws IOException {
+    /** Parses as a playlist import does: into the playlist's channel rows. */
+    private int parse(String playlist, Map<String, String> categoryOverrides) throws IOException {
         return M3uParser.parsePlaylist(new BufferedReader(new StringReader(playlist)),
-                new ParserCallback(header, 1), new ParseSink(channels));
+                new ParserCallback(header, 1), new ParseSink(channels, null, 7L, categoryOverrides, Collections.emptyMap()));
     }
 
     @Test
@@ -33,31 +36,36 @@ public class M3uParserTest {
                 + "#EXTGRP: Movies\n"
                 + "/local/film.ts\n"
                 + "#EXTINF:-1,\n"
-                + "http://s/live/last.ts\n");
+                + "http://s/live/last.ts\n", Collections.singletonMap("Movies", "Kids"));
         assertEquals(3, count);
         assertEquals("http://a/guide.xml", header.urlTvg);
 
-        ParsedChannel news = channels.get(0);
+        Track news = channels.get(0);
+        assertEquals(7L, news.playlistId);
         assertEquals("BBC News", news.name);
-        assertEquals("http://s/news.m3u8", news.url);
+        assertEquals("http://s/news.m3u8", news.streamUrl);
+        assertEquals("http://s/news.m3u8", news.key);
         assertEquals("news.uk", news.tvgId);
         assertEquals("News", news.tvgName);
-        assertEquals("http://l/news.png", news.logo);
-        assertEquals("News, Sport", news.group);
-        assertEquals(Integer.valueOf(7), news.number);
+        assertEquals("http://l/news.png", news.logoUrl);
+        assertEquals("News, Sport", news.groupTitle);
+        assertEquals("Sports", news.category);
+        assertEquals(7, news.number);
         assertEquals("default", news.catchupType);
         assertEquals(Integer.valueOf(3), news.catchupDays);
         assertEquals("Agent/1", news.userAgent);
         assertEquals("http://ref/", news.referrer);
 
-        ParsedChannel film = channels.get(1);
+        Track film = channels.get(1);
         assertEquals("Fallback", film.name);
-        assertEquals("Movies", film.group);
-        assertNull(film.number);
+        assertEquals("Movies", film.groupTitle);
+        assertEquals("Kids", film.category);
+        assertEquals(2, film.number);
         assertNull(film.tvgId);
         assertNull(film.userAgent);
 
         assertEquals("last.ts", channels.get(2).name);
+        assertEquals("Uncategorized", channels.get(2).groupTitle);
     }
 
     @Test
@@ -70,11 +78,11 @@ public class M3uParserTest {
                 + "not a url\n"
                 + "\n"
                 + "http://s/one.ts\n"
-                + "http://s/second-url.ts\n");
+                + "http://s/second-url.ts\n", Collections.emptyMap());
         assertEquals(1, count);
         assertNull(header.urlTvg);
         assertEquals("One", channels.get(0).name);
-        assertEquals("http://s/one.ts", channels.get(0).url);
-        assertNull(channels.get(0).group);
+        assertEquals("http://s/one.ts", channels.get(0).streamUrl);
+        assertEquals("Uncategorized", channels.get(0).groupTitle);
     }
 }
