@@ -118,7 +118,7 @@ public abstract class ComponentsKt {
                 composer.i0(failedState);
             }
             zg2 logoFailed = (zg2) failedState;
-            long color = channel.theme.color;
+            long color = channel.category.color;
             xc2 companion = xc2.b;
             ad2 sized = gp3.h(companion, size);
             td3 shape = AppShapes.badge;
