@@ -27,4 +27,10 @@ public final class StringUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Compose's set-compound-key-hash-then-reconcile node step under this merged name (dq2.t). */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, NodeSetter setter, Composer composer2,
+            NodeAction block) {
+        dq2.t(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import java.util.Set;
 
 // Content of the settings rows; kind selects which row is drawn.
