@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's shared components under their renamed name (ComponentsKt): f is TintedIcon, the
- * action button; m is ProgressBar.
+ * action button; h is SurfaceCard, the clickable card; m is ProgressBar.
  */
 public final class i40 {
     private i40() {
@@ -15,5 +15,11 @@ public final class i40 {
 
     public static void m(float progress, long color, ad2 modifier, e81 composer, int changed) {
         ComponentsKt.ProgressBar(progress, color, modifier, composer, changed);
+    }
+
+    public static void h(n61 onClick, ad2 modifier, n61 onLongClick, mn3 shape, boolean highlighted, long containerColor,
+            long focusedContainerColor, long borderColor, m40 content, e81 composer, int changed, int defaults) {
+        ComponentsKt.SurfaceCard(onClick, modifier, onLongClick, shape, highlighted, containerColor,
+                focusedContainerColor, borderColor, content, composer, changed, defaults);
     }
 }
