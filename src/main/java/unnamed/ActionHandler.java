@@ -25,6 +25,9 @@ public final class ActionHandler extends je {
     public final PlaylistRepository playlistRepository;
     public final ChannelPlayer channelPlayer;
     public final EpgRepository epgRepository;
+    public final RemoteConfigLoader remoteConfig;
+    public final TmdbProvider tmdbProvider;
+    public final SearchRepository searchRepository;
 
     public ActionHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -40,6 +43,10 @@ public final class ActionHandler extends je {
         this.channelPlayer = new ChannelPlayer(this.context, httpClient, playlistRepository, parentalControls);
         this.epgRepository = new EpgRepository(this.context, database, httpClient, settings, playlistRepository,
                 new ProgrammeMatcher(Collections.emptyMap()));
+        this.remoteConfig = new RemoteConfigLoader(this.context, httpClient, settings);
+        this.tmdbProvider = new TmdbProvider(httpClient, remoteConfig.getConfigRepository());
+        this.searchRepository = new SearchRepository(tmdbProvider, new SampleSearchSource(), remoteConfig, settings, database,
+                new IntentResolver(this.context, remoteConfig.getConfigRepository()));
     }
 
     public final ChannelPlayer getChannelPlayer() {

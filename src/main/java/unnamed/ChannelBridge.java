@@ -7,4 +7,9 @@ public final class ChannelBridge {
     public ChannelBridge(BaseDatabase database) {
         this.database = database;
     }
+
+    /** The database, as SearchRepository names it. */
+    public BaseDatabase getChannel() {
+        return database;
+    }
 }

@@ -69,6 +69,15 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val A: Flow<Int> = context.dataStore.data.map { it[SKIPPED_UPDATE] ?: 0 }
 
+    /** My services: the ids of the streaming services chosen in Settings > Services (none at first). */
+    @JvmField
+    val scope: Flow<Set<String>> = context.dataStore.data.map { it[MY_SERVICES].orEmpty() }
+
+    /** Adds the service to my services, or removes it when it is there. */
+    fun toggleService(scope: CoroutineScope, id: String) {
+        scope.launch { context.dataStore.edit { it[MY_SERVICES] = it[MY_SERVICES].orEmpty().let { ids -> if (id in ids) ids - id else ids + id } } }
+    }
+
     /** Remembers versionCode as the skipped update (in scope). */
     fun skipUpdate(scope: CoroutineScope, versionCode: Int) {
         scope.launch { context.dataStore.edit { it[SKIPPED_UPDATE] = versionCode } }
@@ -85,6 +94,7 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val GUIDE_URLS = stringSetPreferencesKey("guide_urls")
         @JvmField val INCLUDE_PLAYLIST_GUIDES = booleanPreferencesKey("include_playlist_guides")
         @JvmField val GUIDE_MATCHED_ONLY = booleanPreferencesKey("guide_matched_only")
+        @JvmField val MY_SERVICES = stringSetPreferencesKey("my_services")
 
         /** Channel categories locked behind the parental PIN. */
         @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.room.util.performSuspending
 import com.example.proview.data.db.ProViewDatabase
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -52,7 +53,7 @@ class SearchRepository(
         val fetched = runCatching { source.fetchItem(id) }.getOrNull()
         return (fetched?.let { item ->
             if (item.availability.isEmpty() && remembered != null) {
-                item.copy(availability = remembered.availability)
+                CatalogTitle.copy(item, null, null, null, null, remembered.availability, 0xCA0)
             } else item
         } ?: remembered)?.also { queryCache[id] = it }
     }

@@ -19,6 +19,19 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.TlsVersion;
 
 /**
  * One class serves many interfaces. Kind only changes create and toString; the other overrides
@@ -122,11 +135,11 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
      * appearance. Availability from all duplicates is combined, without repeating an entry id.
      */
     public static List mergeDuplicates(ArrayList arrayList) {
-        ScheduleItem copy;
+        CatalogTitle copy;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : arrayList) {
-            ScheduleItem scheduleItem = (ScheduleItem) obj;
-            ScheduleItem scheduleItem2 = (ScheduleItem) linkedHashMap.get(scheduleItem.id);
+            CatalogTitle scheduleItem = (CatalogTitle) obj;
+            CatalogTitle scheduleItem2 = (CatalogTitle) linkedHashMap.get(scheduleItem.id);
             String str = scheduleItem.id;
             if (scheduleItem2 != null) {
                 ArrayList combined = Iterables.plus(scheduleItem2.availability, scheduleItem.availability);
@@ -139,7 +152,7 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
                         arrayList2.add(obj2);
                     }
                 }
-                copy = ScheduleItem.copy(scheduleItem2, null, null, null, null, arrayList2, 4095);
+                copy = CatalogTitle.copy(scheduleItem2, null, null, null, null, arrayList2, 4095);
             } else {
                 copy = scheduleItem;
             }
@@ -154,7 +167,7 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
      * Returns null unless there is an integer "id" and a "title" or "name". For example, movie id
      * 550 becomes "tmdb:movie:550", and any other event type uses "tv".
      */
-    public static ScheduleItem parseTmdbItem(JsonObject jsonObject, EventType eventType) {
+    public static CatalogTitle parseTmdbItem(JsonObject jsonObject, MediaType eventType) {
         Integer integer = getInteger(jsonObject, "id");
         if (integer == null) {
             return null;
@@ -170,11 +183,11 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
             string3 = getString(jsonObject, "first_air_date");
         }
         String str = string3;
-        String str2 = eventType == EventType.Movie ? "movie" : "tv";
+        String str2 = eventType == MediaType.Movie ? "movie" : "tv";
         String itemId = "tmdb:" + str2 + ":" + intValue;
         // The year is the first four characters of the date, so "1999-10-15" gives 1999. A short
         // or non-numeric date gives null.
-        Integer year = str != null ? StringsKtJvm.toIntOrNull(StringsKt.take(str, 4)) : null;
+        Integer year = str != null ? StringsKt.toIntOrNull(StringsKt.take(str, 4)) : null;
         String overview = getString(jsonObject, "overview");
         // A missing overview becomes an empty description rather than null.
         String description = overview == null ? "" : overview;
@@ -187,7 +200,7 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
         if (votePrimitive != null) {
             JsonPrimitives jsonPrimitives = JsonPrimitiveUtils.INSTANCE;
             // A vote_average that isn't numeric gives a null rating.
-            rating = StringNumbers.toDoubleOrNull(votePrimitive.getContent());
+            rating = StringsKt.toDoubleOrNull(votePrimitive.getContent());
         } else {
             rating = null;
         }
@@ -224,14 +237,14 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
         String poster = posterPath != null ? "https://image.tmdb.org/t/p/w342".concat(posterPath) : null;
         String backdropPath = getString(jsonObject, "backdrop_path");
         String backdrop = backdropPath != null ? "https://image.tmdb.org/t/p/w780".concat(backdropPath) : null;
-        return new ScheduleItem(itemId, eventType, string2, year, description, null, rating, distinctGenres, poster, backdrop, null, null, 7200);
+        return new CatalogTitle(itemId, eventType, string2, year, description, null, rating, distinctGenres, poster, backdrop, null, null, 7200);
     }
 
     /**
      * A missing or non-array "results" gives an empty list. Non-object entries, and entries
      * parseTmdbItem rejects, are skipped.
      */
-    public static ArrayList parseResults(JsonObject jsonObject, EventType eventType) {
+    public static ArrayList parseResults(JsonObject jsonObject, MediaType eventType) {
         Object results = jsonObject.get("results");
         Iterable iterable = null;
         if (results instanceof JsonArray) {
@@ -240,7 +253,7 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
         Iterable elements = iterable == null ? EmptyList.INSTANCE : iterable;
         ArrayList arrayList = new ArrayList();
         for (JsonElement jsonElement : (Iterable<JsonElement>) elements) {
-            ScheduleItem scheduleItem = null;
+            CatalogTitle scheduleItem = null;
             JsonObject itemObject = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             if (itemObject != null) {
                 MediaFactory parser = TmdbProvider.parser;
@@ -409,9 +422,9 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
     public Flow create(StateFlow stateFlow) {
         switch (this.kind) {
             case 9:
-                return new SuspendBlock(SharingCommand.START, (byte) 3);
+                return FlowKt.flowOf(SharingCommand.START);
             default:
-                return new SuspendBlock(new SuspendStateMachine((byte) 24, null, stateFlow), (byte) 5);
+                return SharingStarted.Companion.getLazily().command(stateFlow);
         }
     }
 

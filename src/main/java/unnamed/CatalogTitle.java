@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * An immutable catalog entry. id, kind, name, overview, genres and availability are required; the
  * other fields may be null.
  */
 public final class CatalogTitle {
-    public final List availability;
+    public final List<AvailabilityEntry> availability;
     public final String backdropUrl;
     public final List genres;
     public final String id;
-    public final EventType kind;
+    public final MediaType kind;
     public final String name;
     public final String overview;
     public final String posterUrl;
@@ -27,13 +28,13 @@ public final class CatalogTitle {
      * 0x80/0x1000 give empty genres and availability. For example, mask 0x30 gives overview "" and
      * rating null.
      */
-    public CatalogTitle(String id, EventType episodesKind, String name, Integer year, String overview, String rating, Double score, List genres, String posterUrl, String backdropUrl, Integer runtimeMinutes, List availability, int mask) {
+    public CatalogTitle(String id, MediaType episodesKind, String name, Integer year, String overview, String rating, Double score, List genres, String posterUrl, String backdropUrl, Integer runtimeMinutes, List availability, int mask) {
         // This overload takes no trailer key. It stores the fixed literal when bit 0x400 is clear,
         // and null when that bit is set.
         this(id, episodesKind, name, year, (mask & 0x10) != 0 ? "" : overview, (mask & 0x20) != 0 ? null : rating, (mask & 0x40) != 0 ? null : score, (mask & 0x80) != 0 ? EmptyList.INSTANCE : genres, (mask & 0x100) != 0 ? null : posterUrl, (mask & 0x200) != 0 ? null : backdropUrl, (mask & 0x400) != 0 ? null : "aqz-KE-bpKQ", (mask & 0x800) != 0 ? null : runtimeMinutes, (mask & 0x1000) != 0 ? EmptyList.INSTANCE : availability);
     }
 
-    public CatalogTitle(String id, EventType episodesKind, String name, Integer year, String overview, String rating, Double score, List genres, String posterUrl, String backdropUrl, String trailerKey, Integer runtimeMinutes, List availability) {
+    public CatalogTitle(String id, MediaType episodesKind, String name, Integer year, String overview, String rating, Double score, List genres, String posterUrl, String backdropUrl, String trailerKey, Integer runtimeMinutes, List availability) {
         // Required fields are null-checked before any assignment. A null among them throws
         // NullPointerException.
         id.getClass();
@@ -65,7 +66,7 @@ public final class CatalogTitle {
      */
     public static CatalogTitle copy(CatalogTitle catalogTitle, String newRating, List newGenres, String newTrailerKey, Integer newRuntimeMinutes, List newAvailability, int mask) {
         String id = catalogTitle.id;
-        EventType kind = catalogTitle.kind;
+        MediaType kind = catalogTitle.kind;
         String name = catalogTitle.name;
         Integer year = catalogTitle.year;
         String overview = catalogTitle.overview;

@@ -42,7 +42,7 @@ class CoroutineRecommendations(
     private val provider: TmdbProvider,
     private val services: Set<String>,
 ) {
-    suspend fun buildRecommendations(): CatalogTitle? = coroutineScope {
+    suspend fun buildRecommendations(): TeamSection? = coroutineScope {
         val seeds = items.filter { it.tmdbProviderId != null }
         if (seeds.isEmpty()) return@coroutineScope null
 
@@ -106,6 +106,6 @@ class CoroutineRecommendations(
             .take(60)
 
         val title = if (tmdbIds.isEmpty()) "Top rated on your services" else "Recommended for you"
-        if (results.isNotEmpty()) CatalogTitle("recommended", title, results) else null
+        if (results.isNotEmpty()) TeamSection("recommended", title, results) else null
     }
 }

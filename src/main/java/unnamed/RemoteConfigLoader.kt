@@ -18,7 +18,7 @@ class RemoteConfigLoader(
      */
     var source = if (cacheFile.exists()) "cached" else "bundled"
     val configState: MutableStateFlow<RemoteConfig>
-    val configRepository: StateFlowWrapper<RemoteConfig>
+    val configRepository: kotlinx.coroutines.flow.StateFlow<RemoteConfig>
     init {
         // The bundled asset is read without a fallback, so a missing or malformed asset makes
         // construction throw.
@@ -40,8 +40,8 @@ class RemoteConfigLoader(
                 bundled
             }
         configState = MutableStateFlow(initial)
-        configRepository = StateFlowWrapper(configState)
+        configRepository = configState
     }
     suspend fun loadConfig(): Result<RemoteConfig> =
-        withContext(Dispatchers.IO, SuspendStateMachine(12, null, this))
+        withContext(Dispatchers.IO) { reloadCached() }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+/** Stand-in for media3's MediaCodecAdapter. */
+public interface CodecAdapter {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** Stand-in for compose-foundation's MutatorMutex.Mutator: a priority and the job it cancels. */
+public final class GateOwner {
+    public final GatePriority priority;
+    public final Job job;
+
+    public GateOwner(GatePriority priority, Job job) {
+        this.priority = priority;
+        this.job = job;
+    }
+}

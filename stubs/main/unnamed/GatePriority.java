@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for compose-foundation's MutatePriority. */
+public enum GatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+/** Stand-in for a text filter interface MediaFactory implements (no member called). */
+public interface TextFilter {
+}
