@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.State under the renamed name hu3 (see ReadableState). */
-public interface hu3 extends StateValue {
+public interface hu3 extends SettingsController {
 }

@@ -5,7 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.GlobalScope;
 
-/** kotlinx's scope helpers as the callers name them. */
+/**
+ * kotlinx's scope helpers as the callers name them; and categoryScreen, the movie catalog's
+ * Movies or Series page (onTitle opens a title's page by its id, onServices the services page).
+ */
 public final class CoroutineUtils {
 
     private CoroutineUtils() {
@@ -23,5 +26,9 @@ public final class CoroutineUtils {
     /** MainScope(): a supervisor job on the main thread. */
     public static CoroutineScope createScope() {
         return v6.g();
+    }
+
+    /** The movie catalog's page of a category (movies, series routes). */
+    public static void categoryScreen(CatalogCategory category, Callback onTitle, Action onServices, UiComposer composer, int changed) {
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Layout helpers of the player screens: route measures the player slot at a given width. */
+/**
+ * Layout helpers of the player screens: route measures the player slot at a given width. Also the
+ * library screen (showPlayer: watch history, library route) and a playlist's category overrides
+ * (showPlayerById: settings/playlists/{id}/categories), as the nav graph (ActionRouter) opens them.
+ */
 public final class PlayerRouter {
 
     private PlayerRouter() {
@@ -9,5 +13,13 @@ public final class PlayerRouter {
     /** The player slot of this scope, measured at width. */
     public static LayoutResult route(SizeScope scope, float width) {
         return new LayoutResult(width);
+    }
+
+    /** The library screen (library route). */
+    public static void showPlayer(int changed, Composer composer) {
+    }
+
+    /** A playlist's category overrides (settings/playlists/{id}/categories); playlistId is the route's id. */
+    public static void showPlayerById(long playlistId, Composer composer, int changed) {
     }
 }

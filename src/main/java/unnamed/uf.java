@@ -4,7 +4,7 @@ package unnamed;
  * Top-level navigation. Tag 0 goes to a destination (xk0) from the rail: back to Home first
  * (keeping Home), never a second copy on top. Tag 1 is those navigate options.
  */
-public final class uf implements p61 {
+public final class uf implements Callback {
     public final xi2 a;
     public final byte tag;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /// Each case remembers its callbacks, keyed on the holder, before showing its screen.
-public final class ScreenContentFactory implements ComposableFactory {
+public class ScreenContentFactory implements ComposableFactory {
     public final byte kind;
     public final NavHostHolder uiState;
 
@@ -12,7 +12,7 @@ public final class ScreenContentFactory implements ComposableFactory {
 
     @Override
     public final Object render(Object arg, Object content, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         byte kind = this.kind;
 
         NavHostHolder $this$$this$ContentFactory = this.uiState;

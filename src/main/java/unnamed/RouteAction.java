@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the destination, and several kinds share one: premium serves 1, 2, 11, 18, 19 and
  * 20.
@@ -21,7 +23,7 @@ public final class RouteAction implements Action {
     public final Object b() {
         byte kind = this.kind;
         NavHostHolder navHostHolder = this.navigator;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 NavHostHolder.b(navHostHolder, "home/onboarding/playlist");

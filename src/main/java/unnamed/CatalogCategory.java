@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The movie catalog's categories, each with its route (movies, series). */
+public enum CatalogCategory {
+    Movies,
+    Series
+}
