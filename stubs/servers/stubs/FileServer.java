@@ -19,7 +19,12 @@ public final class FileServer implements AutoCloseable {
     public final Map<String, Integer> errors = new ConcurrentHashMap<>();
 
     public FileServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        this(0);
+    }
+
+    /** A server on the given port (0: any free one). */
+    public FileServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body = files.get(path);
@@ -38,6 +43,16 @@ public final class FileServer implements AutoCloseable {
     public String serve(String path, String text) {
         files.put(path, text.getBytes(StandardCharsets.UTF_8));
         return url(path);
+    }
+
+    /** Serves every file under the folder at its path relative to the folder ("/live/1.ts"). */
+    public void serveFolder(java.io.File folder) throws IOException {
+        java.nio.file.Path root = folder.toPath();
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(root)) {
+            for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) paths.filter(java.nio.file.Files::isRegularFile)::iterator) {
+                files.put("/" + root.relativize(file).toString().replace(java.io.File.separatorChar, '/'), java.nio.file.Files.readAllBytes(file));
+            }
+        }
     }
 
     public String url(String path) {

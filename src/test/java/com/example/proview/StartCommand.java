@@ -2,11 +2,14 @@ package com.example.proview;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.FileServer;
 import stubs.LicenseServer;
 import unnamed.ComposeHost;
 
@@ -16,14 +19,31 @@ import unnamed.ComposeHost;
  * "select:TEXT" clicks a shown text, "type:TEXT" types into the focused field, "key:NAME" presses a
  * remote key (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), printing the
  * screen after each.
+ * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
+ * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
+ * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
+ * channels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
 
     @Test
     public void run() throws Exception {
-        try (LicenseServer licence = new LicenseServer()) {
+        String folder = System.getProperty("proview.files");
+        try (LicenseServer licence = new LicenseServer();
+             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0))) {
             System.setProperty("proview.license.url", licence.url());
+            if (folder != null) {
+                files.serveFolder(new File(folder));
+                System.out.println("== files: " + folder + " served at " + files.url("/"));
+            }
+            String playlist = System.getProperty("proview.playlist");
+            if (playlist != null) {
+                File file = new File(playlist).getAbsoluteFile();
+                ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
+                System.out.println("== playlist: " + file + " added: "
+                        + StartPlaylistKt.addPlaylistFile(app.getContainer().playlistRepository, file));
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             print("start", host);
