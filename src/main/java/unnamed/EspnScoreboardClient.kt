@@ -80,7 +80,7 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
 
     suspend fun fetchGameSummary(m: GameEntry): GameSummary {
         val path = leaguePath(m.league)
-        val url = "https://site.api.espn.com/apis/site/v2/sports/$path/summary?event=${m.id}"
+        val url = "$espnBase/$path/summary?event=${m.id}"
         // An unreachable or non-object response gives an empty GameSummary instead of failing the
         // caller.
         val obj = fetchJson(url) as? JsonObject ?: return GameSummary()
@@ -286,11 +286,11 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
                 .takeIf { part -> part.isNotBlank() }
         }
         var summary = GameSummary(
-            sections = gameSections,
+            boxScore = gameSections,
             records = records,
-            preview = preview,
+            headToHead = preview,
             venue = venueName,
-            location = loc
+            city = loc
         )
         // Only football games take the extra step below.
         if (m.league.sport != Sport.Football) return summary
@@ -307,7 +307,7 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
         val path = leaguePath(league)
         // dateKey is inserted into the query unchanged, and limit=300 asks for the whole day in
         // one page.
-        val url = "https://site.api.espn.com/apis/site/v2/sports/$path/scoreboard?dates=$dateKey&limit=300"
+        val url = "$espnBase/$path/scoreboard?dates=$dateKey&limit=300"
         val json = fetchJson(url) as? JsonObject ?: return emptyList()
         return json.array("events").mapNotNull { element ->
             runCatching { element.jsonObjectOrNull()?.gameFrom(league) }.getOrNull()
@@ -316,7 +316,7 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
 
     suspend fun fetchGroups(league: League): List<Division> {
         val path = leaguePath(league)
-        val url = "https://site.api.espn.com/apis/site/v2/sports/$path/groups"
+        val url = "$espnBase/$path/groups"
         val json = fetchJson(url) as? JsonObject
         val fromGroups = json?.array("groups")?.mapNotNull { it.jsonObjectOrNull() }
             ?.filter {
@@ -353,7 +353,7 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
         if (fromGroups.isNotEmpty() && fromGroups.any { it.teams.isNotEmpty() }) return fromGroups
 
         // Without usable groups, fall back to the league's full team list
-        val teamsUrl = "https://site.api.espn.com/apis/site/v2/sports/$path/teams?limit=500"
+        val teamsUrl = "$espnBase/$path/teams?limit=500"
         val teamsJson = fetchJson(teamsUrl) as? JsonObject ?: return emptyList()
         val teams = teamsJson.array("sports")
             .firstOrNull()

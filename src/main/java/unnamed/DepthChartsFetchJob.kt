@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 
 class DepthChartsFetchJob(
     private val client: EspnScoreboardClient,
@@ -15,8 +16,8 @@ class DepthChartsFetchJob(
         // empty list instead of an exception.
         val root = runCatching {
             val league = source.league
-            val path = client.leaguePath(league)
-            client.fetchJson("https://site.api.espn.com/apis/site/v2/sports/${path}/teams/${team.id}/depthcharts") as? JsonObject
+            val path = EspnScoreboardClient.leaguePath(league)
+            client.fetchJson("$espnBase/${path}/teams/${team.id}/depthcharts") as? JsonObject
         }.getOrNull() ?: return emptyList()
 
         val boxScore = repository.element.boxScore

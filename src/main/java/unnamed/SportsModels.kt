@@ -1,0 +1,162 @@
+package unnamed
+
+/** Where a game stands in the feed (ESPN's status.type.state: in, post, pre). */
+enum class GameStatus { Live, Final, Upcoming }
+
+/** A team of a league: ESPN's id, its league's id, names and abbreviation (the box score's key). */
+data class TeamRef(
+    @JvmField val id: String,
+    @JvmField val leagueId: String,
+    @JvmField val name: String,
+    @JvmField val displayName: String,
+    @JvmField val abbreviation: String,
+    @JvmField val logo: String? = null,
+) {
+    /** The decompiled callers' form with Kotlin's default mask. */
+    constructor(id: String, leagueId: String, name: String, displayName: String, abbreviation: String, logo: String?, mask: Int) :
+        this(id, leagueId, name, displayName, abbreviation, logo)
+
+    val key: String get() = abbreviation
+}
+
+/** One side of a game: the team, its score (none before the start), record, line scores, winner. */
+data class GameTeam(
+    @JvmField val team: TeamRef,
+    @JvmField val score: Int?,
+    @JvmField val record: String?,
+    @JvmField val linescores: List<String>,
+    @JvmField val winner: Boolean,
+)
+
+/** A game of a league's scoreboard. */
+data class GameEntry(
+    @JvmField val id: String,
+    @JvmField val league: League,
+    @JvmField val startTime: Long,
+    @JvmField val status: GameStatus,
+    @JvmField val statusDetail: String,
+    @JvmField val home: GameTeam,
+    @JvmField val away: GameTeam,
+    @JvmField val networks: List<String>,
+    @JvmField val leaders: List<LeaderRow>,
+    @JvmField val name: String?,
+) {
+    @JvmField val homeTeam = home
+    @JvmField val awayTeam = away
+    @JvmField val firstTeam = away
+    @JvmField val secondTeam = home
+    @JvmField val broadcasts = networks
+}
+
+/** A division of a league with its teams (the team picker's sections). */
+data class Division(val groupName: String, val childName: String?, val teams: List<TeamRef>)
+
+/** A box score statistic, the home and the away value. */
+data class ComparisonRow(val label: String, val home: String, val away: String)
+typealias StatLine = ComparisonRow
+
+/** An athlete's row of a statistics category. */
+data class AthleteEntry(val id: String?, val name: String, val stats: List<String>)
+
+/** A team's player statistics category: its columns and each athlete's values. */
+data class StatCategory(
+    val teamAbbr: String,
+    val categoryName: String,
+    val columnTitles: List<String>,
+    val athletes: List<Pair<String, List<String>>>,
+    val athleteIds: List<String?>,
+) {
+    val teamKey get() = teamAbbr
+    val name get() = categoryName
+    val labels get() = columnTitles
+}
+
+/** A game leader: the category, the athlete, the value and the team. */
+data class LeaderRow(
+    @JvmField val name: String,
+    @JvmField val athleteShort: String,
+    @JvmField val value: String,
+    @JvmField val teamAbbr: String?,
+)
+
+/** A team's line of a standings table. */
+data class TeamStat(val teamName: String, val teamId: String?, val values: List<String>)
+
+/** A standings group: its header, the stat columns and the teams. */
+data class StandingsTable(val header: String, val statHeaders: List<String>, val items: List<TeamStat>)
+
+/** The box score: the team comparison, player statistics, leaders and standings. */
+data class GameSections(
+    val comparison: List<ComparisonRow> = emptyList(),
+    val teamStats: List<StatCategory> = emptyList(),
+    val leaders: List<LeaderRow> = emptyList(),
+    val standings: List<StandingsTable> = emptyList(),
+) {
+    val playerStats get() = teamStats
+}
+typealias BoxScore = GameSections
+
+/** A past meeting of the two teams. */
+data class PastMeeting(
+    val id: String,
+    val date: Long,
+    val awayAbbr: String,
+    val homeAbbr: String,
+    val awayScore: String?,
+    val homeScore: String?,
+    val competitionName: String?,
+)
+typealias ScheduledGame = PastMeeting
+typealias HeadToHeadMeeting = PastMeeting
+
+/** A recent game of a team: result (W/L/D), opponent, at home, score. */
+data class FormGame(val id: String, val date: Long, val result: String, val opp: String, val home: Boolean, val score: String)
+typealias RecentGame = FormGame
+
+/** A team's recent games. */
+data class TeamForm(val team: String, val games: List<FormGame>)
+typealias TeamRecentGames = TeamForm
+
+/** Head-to-head: the series note, the past meetings and each team's form. */
+data class HeadToHead(val summary: String?, val meetings: List<PastMeeting>, val forms: List<TeamForm>)
+typealias Preview = HeadToHead
+
+/** Past meetings oldest first. */
+class GameDateComparator : Comparator<PastMeeting> {
+    override fun compare(a: PastMeeting, b: PastMeeting) = a.date.compareTo(b.date)
+}
+
+/** A game's detail: box score, records, head-to-head, venue, depth charts and injuries. */
+data class GameSummary(
+    val boxScore: GameSections = GameSections(),
+    val records: List<String> = emptyList(),
+    val headToHead: HeadToHead? = null,
+    val venue: String? = null,
+    val city: String? = null,
+    val depthCharts: List<DepthChartGroup> = emptyList(),
+    val injuries: List<String> = emptyList(),
+)
+
+/** Which unit a depth chart lists. */
+enum class DepthChartSide(val label: String) { Offense("Offense"), Defense("Defense"), SpecialTeams("Special teams") }
+
+/** A stat shown beside an athlete of a depth chart. */
+data class DepthChartEntry(val label: String, val value: String)
+
+/** An athlete of a depth chart slot; the first listed is the starter. */
+data class DepthChartAthlete(
+    val id: String,
+    val displayName: String,
+    val shortName: String,
+    val position: String,
+    val isStarter: Boolean,
+    val stats: List<DepthChartEntry>,
+)
+
+/** A position of a depth chart with its athletes in order. */
+data class DepthChartPosition(val key: String, val abbreviation: String, val name: String, val athletes: List<DepthChartAthlete>)
+
+/** A team's depth chart for one unit. */
+data class DepthChartGroup(val team: TeamRef, val showAll: Boolean, val side: DepthChartSide, val label: String, val positions: List<DepthChartPosition>)
+
+typealias ObjectRef<T> = kotlin.jvm.internal.Ref.ObjectRef<T>
