@@ -4,4 +4,9 @@ package unnamed;
 public class FillModifier extends xc2 {
     public FillModifier() {
     }
+
+    /** fillMaxWidth(fraction) (LayoutModifiers.c): nothing is measured here, so the modifier as it is. */
+    public static ad2 c(Modifier modifier, float fraction) {
+        return (ad2) modifier;
+    }
 }

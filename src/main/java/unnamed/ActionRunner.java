@@ -1,10 +1,71 @@
 package unnamed;
 
-/** The title page (home/title/{id}, search/title/{id}): titleId is the route's id, URL-decoded. */
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The title page (home/title/{id}, search/title/{id}): titleId is the route's id, URL-decoded.
+ * It shows the title's details, where to watch it (a button per service opening it in that app),
+ * and the Trailer button (CacheSectionContent kind 2).
+ */
 public final class ActionRunner {
     private ActionRunner() {
     }
 
     public static void routeTo(String titleId, Composer composer, int changed) {
+        e81 ec = (e81) composer;
+        ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
+        Object remembered = ec.N();
+        if (remembered == Composer2.a) {
+            MutableStateRef[] refs = {sv1.B(null), sv1.B(false), sv1.B(null)};
+            TitleActions.load(container, titleId, refs[0], refs[1]);
+            remembered = refs;
+            ec.i0(remembered);
+        }
+        MutableStateRef[] refs = (MutableStateRef[]) remembered;
+        Object focus = ec.N();
+        if (focus == Composer2.a) {
+            focus = new TextFieldController();
+            ec.i0(focus);
+        }
+        CatalogTitle title = (CatalogTitle) refs[0].getValue();
+        MutableStateRef message = refs[2];
+        ComposeNodes.start(composer, xc2.b, null);
+        if (title == null) {
+            CatalogViews.text((Boolean) refs[1].getValue() ? "This title couldn't be loaded." : "Loading\u2026", composer);
+        } else {
+            StringBuilder line = new StringBuilder(title.kind == MediaType.Movie ? "Movie" : "Series");
+            if (title.year != null) {
+                line.append(" \u00b7 ").append(title.year);
+            }
+            if (title.runtimeMinutes != null) {
+                line.append(" \u00b7 ").append(title.runtimeMinutes).append(" min");
+            }
+            if (title.score != null) {
+                line.append(" \u00b7 \u2605 ").append(title.score);
+            }
+            ComponentsKt.TitledRow(title.name, line.toString(), null, ec, 0, 4);
+            if (!title.genres.isEmpty()) {
+                CatalogViews.text(String.join(", ", (Iterable<String>) title.genres), composer);
+            }
+            CatalogViews.text(title.overview, composer);
+            new CacheSectionContent(new ArrayList(), (TextFieldController) focus, container.searchRepository, title, message)
+                    .g(xc2.b, composer, 1);
+            CatalogViews.text(title.availability.isEmpty() ? "Not on your streaming services" : "Where to watch", composer);
+            RemoteConfig config = (RemoteConfig) container.remoteConfig.getConfigRepository().getValue();
+            for (AvailabilityEntry entry : title.availability) {
+                ServiceInfo service = config.findService(entry.id);
+                String name = service == null ? entry.id : service.name;
+                ComponentsKt.TintedIcon("Open in " + name, new CatalogViews.CallbackAction((Function1<Object, Object>) id -> {
+                    TitleActions.open(container, title, (String) id, message);
+                    return Unit.INSTANCE;
+                }, entry.id), null, false, 0f, ec, 0, 28);
+            }
+            if (message.getValue() != null) {
+                CatalogViews.text((String) message.getValue(), composer);
+            }
+        }
+        ComposeNodes.end(composer);
     }
 }

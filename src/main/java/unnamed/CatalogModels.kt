@@ -85,10 +85,10 @@ fun interface PageLoader {
     suspend fun load(item: Any?, page: Int): Page
 }
 
-/** The list a paged loader hands out: a fresh copy each time it grows. */
+/** The list a paged loader hands out: a fresh list each time it grows, one title per id (their services combined). */
 object ItemList {
     @JvmStatic
-    fun from(items: List<Any?>): List<Any?> = java.util.Collections.unmodifiableList(ArrayList(items))
+    fun from(items: List<Any?>): List<Any?> = MediaFactory.mergeDuplicates(ArrayList(items))
 }
 
 /** How a title was opened in its app. */

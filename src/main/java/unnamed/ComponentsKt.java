@@ -855,4 +855,24 @@ public abstract class ComponentsKt {
             scope.d = new ProgressBarRestart(progress, color, modifier, changed);
         }
     }
+
+    /** actionButton: TintedIcon under the name and Composer/Modifier types the catalog's callers use. */
+    public static void actionButton(String label, n61 onClick, Modifier modifier, boolean selected, float width,
+            Composer composer, int changed, int defaults) {
+        TintedIcon(label, onClick, (ad2) modifier, selected, width, (e81) composer, changed, defaults);
+    }
+
+    /** sectionHeader: TitledRow under the name the catalog's callers use. */
+    public static void sectionHeader(String title, String subtitle, Object trailing, Composer composer, int changed,
+            int defaults) {
+        TitledRow(title, subtitle, (e71) trailing, (e81) composer, changed, defaults);
+    }
+
+    /** clickableCard: SurfaceCard under the name the callers use. */
+    public static void clickableCard(n61 onClick, Modifier modifier, n61 onLongClick, Object shape, boolean highlighted,
+            long containerColor, long focusedContainerColor, long borderColor, Object content, Composer composer,
+            int changed, int defaults) {
+        SurfaceCard(onClick, (ad2) modifier, onLongClick, (mn3) shape, highlighted, containerColor,
+                focusedContainerColor, borderColor, (m40) content, (e81) composer, changed, defaults);
+    }
 }

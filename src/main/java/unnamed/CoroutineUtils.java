@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kotlinx's scope helpers as the callers name them; and categoryScreen, the movie catalog's
@@ -30,5 +31,85 @@ public final class CoroutineUtils {
 
     /** The movie catalog's page of a category (movies, series routes). */
     public static void categoryScreen(CatalogCategory category, Callback onTitle, Action onServices, UiComposer composer, int changed) {
+        e81 ec = (e81) composer;
+        ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
+        Object remembered = ec.N();
+        if (remembered == Composer2.a) {
+            remembered = new SectionService(container, category == CatalogCategory.Movies ? MediaType.Movie : MediaType.Series);
+            ec.i0(remembered);
+        }
+        SectionService service = (SectionService) remembered;
+        service.onTitle = onTitle;
+        Object genres = ec.N();
+        if (genres == Composer2.a) {
+            genres = sv1.B(java.util.Collections.emptySet());
+            ec.i0(genres);
+        }
+        MutableStateRef selectedGenres = (MutableStateRef) genres;
+        zg2 state = StateCollectors.collect(service.state, composer);
+        zg2 services = StateCollectors.collect(service.services, composer);
+        PlaylistState current = (PlaylistState) state.getValue();
+        java.util.List<ServiceInfo> mine = (java.util.List<ServiceInfo>) services.getValue();
+        ComposeNodes.start(composer, xc2.b, null);
+        if (mine.isEmpty()) {
+            ComponentsKt.InfoRow(0, 0, onServices, (e81) composer, (ad2) xc2.b, "No streaming services chosen",
+                    "Choose the services you have to browse their titles.", "Choose services");
+        } else {
+            ComposeNodes.start(composer, xc2.b, null);
+            for (SortOption option : SortOption.values()) {
+                ComponentsKt.SelectableIcon(option.label, current.sortOption == option,
+                        new CatalogViews.CallbackAction((Function1<Object, Object>) value -> {
+                            service.selectSort((SortOption) value);
+                            return kotlin.Unit.INSTANCE;
+                        }, option), null, null, (e81) composer, 0, 24);
+            }
+            ComposeNodes.end(composer);
+            // Category chips: the genres of the titles loaded, with how many have each.
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (CatalogTitle title : current.titles) {
+                for (Object genre : title.genres) {
+                    counts.merge((String) genre, 1, Integer::sum);
+                }
+            }
+            java.util.Set<String> chosen = (java.util.Set<String>) selectedGenres.getValue();
+            ComposeNodes.start(composer, xc2.b, null);
+            for (java.util.Map.Entry<String, Integer> genre : counts.entrySet()) {
+                ComponentsKt.SelectableIcon(genre.getKey() + " " + genre.getValue(), chosen.contains(genre.getKey()),
+                        new CatalogViews.CallbackAction((Function1<Object, Object>) value -> {
+                            java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
+                            if (!next.remove(value)) {
+                                next.add((String) value);
+                            }
+                            selectedGenres.setValue(next);
+                            return kotlin.Unit.INSTANCE;
+                        }, genre.getKey()), null, null, (e81) composer, 0, 24);
+            }
+            ComposeNodes.end(composer);
+            PlaylistState shown = current;
+            if (!chosen.isEmpty()) {
+                java.util.List<CatalogTitle> kept = new java.util.ArrayList<>();
+                for (CatalogTitle title : current.titles) {
+                    for (Object genre : title.genres) {
+                        if (chosen.contains(genre)) {
+                            kept.add(title);
+                            break;
+                        }
+                    }
+                }
+                shown = current.copy(kept, current.loading, current.hasMore, current.selectedService, current.sortOption, current.secondRowTitle, current.secondRowItems, current.thirdRowItems, current.error);
+            }
+            String providerName = "your services";
+            for (ServiceInfo s : mine) {
+                if (s.id.equals(current.selectedService)) {
+                    providerName = s.name;
+                }
+            }
+            if (current.error != null) {
+                CatalogViews.text(current.error, composer);
+            }
+            new CacheSectionContent(new CatalogSection(category == CatalogCategory.Movies ? "Movies" : "Series"), providerName, service,
+                    sv1.B(shown), services).g(bu1.INSTANCE, composer, 1);
+        }
+        ComposeNodes.end(composer);
     }
 }

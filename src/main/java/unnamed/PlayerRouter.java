@@ -17,6 +17,22 @@ public final class PlayerRouter {
 
     /** The library screen (library route). */
     public static void showPlayer(int changed, Composer composer) {
+        e81 ec = (e81) composer;
+        ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
+        zg2 history = StateCollectors.collectWithInitial(container.searchRepository.getWatchHistoryChanges(),
+                java.util.Collections.emptyList(), composer, 0);
+        java.util.List<ChannelConsumer> entries = (java.util.List<ChannelConsumer>) history.getValue();
+        RemoteConfig config = (RemoteConfig) container.remoteConfig.getConfigRepository().getValue();
+        ComposeNodes.start(composer, xc2.b, null);
+        ComponentsKt.TitledRow("Library", entries.isEmpty() ? "Titles you open in a streaming app show up here."
+                : entries.size() + " titles watched", null, ec, 0, 4);
+        for (ChannelConsumer entry : entries) {
+            ServiceInfo service = entry.app == null ? null : config.findService(entry.app);
+            String line = (entry.year == null ? "" : entry.year + " \u00b7 ") + entry.kind
+                    + (service == null ? "" : " \u00b7 " + service.name);
+            ComponentsKt.TitledRow(entry.name, line, null, ec, 0, 4);
+        }
+        ComposeNodes.end(composer);
     }
 
     /** A playlist's category overrides (settings/playlists/{id}/categories); playlistId is the route's id. */

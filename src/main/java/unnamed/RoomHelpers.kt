@@ -36,6 +36,12 @@ object sx {
 
 /** Room's withTransaction. */
 object md3 {
+    /** The crash card's content when no crash report is saved (a shared composable lambda). */
+    @JvmField
+    val f = ComposeLambdaWrapper(-1403, false, { _: Any?, composer: Any?, _: Any? ->
+        CatalogViews.text("No crash report saved", composer as Composer)
+    })
+
     @JvmStatic
     suspend fun <R> m0(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
 }

@@ -15,7 +15,7 @@ class SearchRepository(
     private val settingsStore: RemoteConfigLoader,
     settingsHost: SettingsHost,
     database: ProViewDatabase,
-    private val intentResolver: IntentResolver,
+    @JvmField val intentResolver: IntentResolver,
 ) {
     private val watchHistoryDao = database.teamDao
 

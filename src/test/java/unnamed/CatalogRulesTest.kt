@@ -34,13 +34,14 @@ class CatalogRulesTest {
     }
 
     @Test
-    fun pagesRunThroughOneServiceThenTheNext() = runBlocking {
+    fun pagesRunThroughOneServiceThenTheNextMergingTitlesSeenBefore() = runBlocking {
         val loader = RetryingLoader(listOf(service("netflix"), service("prime"))) { item, page ->
             provider.fetchPage("discover/movie", item as ServiceInfo, mapOf("sort_by" to "popularity.desc"), MediaType.Movie, page)
         }
         val sizes = (1..3).map { loader(); (loader.results as List<*>).size }
-        assertEquals(listOf(20, 23, 25), sizes)
+        assertEquals(listOf(20, 23, 24), sizes)
         assertFalse(loader.hasMore)
+        assertEquals(listOf("netflix", "prime"), (loader.results as List<*>).map { it as CatalogTitle }.first { it.name == "Northbound" }.availability.map { it.id })
     }
 
     @Test

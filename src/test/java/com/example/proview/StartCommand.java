@@ -3,6 +3,7 @@ package com.example.proview;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import java.io.File;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.FileServer;
 import stubs.LicenseServer;
+import stubs.TmdbServer;
 import unnamed.ComposeHost;
 
 /**
@@ -23,6 +25,9 @@ import unnamed.ComposeHost;
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
  * channels.
+ * TMDB is its stand-in over the titles file -Dproview.tmdb.titles (default
+ * src/test/resources/tmdb-titles.tsv); Netflix's and YouTube's apps count as installed (StreamingApps),
+ * and each activity the app starts (a title opened in its app, a trailer) is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -31,8 +36,11 @@ public class StartCommand {
     public void run() throws Exception {
         String folder = System.getProperty("proview.files");
         try (LicenseServer licence = new LicenseServer();
-             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0))) {
+             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0));
+             TmdbServer tmdb = new TmdbServer(Path.of(System.getProperty("proview.tmdb.titles", "src/test/resources/tmdb-titles.tsv")))) {
             System.setProperty("proview.license.url", licence.url());
+            System.setProperty("proview.tmdb.url", tmdb.url());
+            StreamingApps.install(RuntimeEnvironment.getApplication());
             if (folder != null) {
                 files.serveFolder(new File(folder));
                 System.out.println("== files: " + folder + " served at " + files.url("/"));
@@ -66,5 +74,8 @@ public class StartCommand {
             ShadowLooper.idleMainLooper();
         }
         System.out.println("== " + step + "\n" + host.screen());
+        for (String started : StreamingApps.started(RuntimeEnvironment.getApplication())) {
+            System.out.println("== started: " + started);
+        }
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CacheSectionContent implements e71 {
     /**
@@ -83,7 +84,7 @@ public final class CacheSectionContent implements e71 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         MutableStateRef mutableStateRef = this.state;
-        pb4 unit = pb4.a;
+        Unit unit = pb4.a;
         Empty empty = Composer2.a;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
@@ -114,7 +115,7 @@ public final class CacheSectionContent implements e71 {
                             composer.i0(N6);
                         }
                         Action action = (Action) N6;
-                        ad2 fullWidth = LayoutModifiers.c(modifier, 1.0F);
+                        ad2 fullWidth = FillModifier.c(modifier, 1.0F);
                         ComponentsKt.clickableCard(action, df0.y(fullWidth, controller), null, null, false, 0L, 0L, 0L, md3.f, composer, 100687878, 236);
                         composer.p(false);
                     } else {
