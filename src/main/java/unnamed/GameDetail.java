@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A game's detail in the sports hub: the score (hidden when spoiler-free), then box score, leaders
+ * and player stats, records, head-to-head and form, depth charts and the venue; Back returns to
+ * the scores.
+ */
+final class GameDetail {
+    private GameDetail() {
+    }
+
+    static void show(ScoresViewModel vm, GameEntry game, boolean spoilerFree, n61 onBack, e81 c) {
+        Object slot = c.rememberedValue();
+        if (slot == Composer2.EMPTY) {
+            slot = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(slot);
+        }
+        MutableStateRef summaryState = (MutableStateRef) slot;
+        Effects.launchedEffect((Function2) (scope, continuation) -> {
+            SportsScoresKt.loadDetail(vm, (CoroutineScope) scope, game, summaryState);
+            return Unit.INSTANCE;
+        }, c, game);
+        BackHandlerCallback.backHandler(true, onBack, c);
+        ComponentsKt.TintedIcon("Back", onBack, null, false, 0.0f, c, 0, 20);
+        ComponentsKt.TitledRow(game.away.team.displayName + " at " + game.home.team.displayName,
+                SportsScoresKt.scoreLine(game, spoilerFree) + " \u00b7 " + SportsScoresKt.statusLine(game), null, c, 0, 4);
+        if (!game.networks.isEmpty()) {
+            line("On " + String.join(", ", game.networks), c);
+        }
+        GameSummary summary = (GameSummary) summaryState.getValue();
+        if (summary == null) {
+            line("Loading game\u2026", c);
+            return;
+        }
+        if (!spoilerFree) {
+            List<ComparisonRow> comparison = summary.getBoxScore().getComparison();
+            if (!comparison.isEmpty()) {
+                ComponentsKt.PaddedLabel("Box score", null, c, 0, 2);
+                for (ComparisonRow r : comparison) {
+                    line(r.getLabel() + ": " + game.away.team.abbreviation + " " + r.getAway() + " \u00b7 " + game.home.team.abbreviation + " " + r.getHome(), c);
+                }
+            }
+            for (LeaderRow r : summary.getBoxScore().getLeaders()) {
+                line(r.name + ": " + r.athleteShort + " " + r.value, c);
+            }
+            for (StatCategory cat : summary.getBoxScore().getTeamStats()) {
+                ComponentsKt.PaddedLabel(cat.getTeamAbbr() + " " + cat.getCategoryName() + "  " + String.join(" ", cat.getColumnTitles()), null, c, 0, 2);
+                for (kotlin.Pair<String, List<String>> a : cat.getAthletes()) {
+                    line(a.getFirst() + "  " + String.join(" ", a.getSecond()), c);
+                }
+            }
+        }
+        if (!summary.getRecords().isEmpty()) {
+            line("Records: " + String.join("   \u00b7   ", summary.getRecords()), c);
+        }
+        HeadToHead h2h = summary.getHeadToHead();
+        if (h2h != null) {
+            ComponentsKt.PaddedLabel("Head-to-head", null, c, 0, 2);
+            if (h2h.getSummary() != null) {
+                line(h2h.getSummary(), c);
+            }
+            for (PastMeeting m : h2h.getMeetings()) {
+                line(m.getAwayAbbr() + (spoilerFree ? "" : " " + m.getAwayScore() + " - " + m.getHomeScore()) + " " + m.getHomeAbbr()
+                        + (m.getCompetitionName() != null ? " \u00b7 " + m.getCompetitionName() : ""), c);
+            }
+            for (TeamForm f : h2h.getForms()) {
+                StringBuilder form = new StringBuilder(f.getTeam()).append(" form:");
+                for (FormGame g : f.getGames()) {
+                    form.append(' ').append(spoilerFree ? (g.getHome() ? "vs " : "@ ") + g.getOpp() : g.getResult());
+                }
+                line(form.toString(), c);
+            }
+        }
+        for (DepthChartGroup group : summary.getDepthCharts()) {
+            ComponentsKt.PaddedLabel(group.getTeam().abbreviation + " " + group.getLabel() + " depth chart", null, c, 0, 2);
+            for (DepthChartPosition p : group.getPositions()) {
+                StringBuilder names = new StringBuilder(p.getAbbreviation()).append(':');
+                for (DepthChartAthlete a : p.getAthletes()) {
+                    names.append(' ').append(a.getShortName());
+                }
+                line(names.toString(), c);
+            }
+        }
+        if (summary.getVenue() != null) {
+            line(summary.getVenue() + (summary.getCity() != null ? ", " + summary.getCity() : ""), c);
+        }
+    }
+
+    static void line(String text, e81 c) {
+        t34.b(text, null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The followed leagues' ids in the settings DataStore (LeagueStore's). */
+private val followedLeaguesKey = stringSetPreferencesKey("followed_leagues")
+
+fun followedLeagues(context: Context): Flow<Set<String>> =
+    LeagueStore.getDataStore(context).data.map { it[followedLeaguesKey].orEmpty() }
+
+/** Follows (or unfollows) a league. */
+suspend fun setLeagueFollowed(context: Context, league: League, follow: Boolean) {
+    LeagueStore.getDataStore(context).edit {
+        val ids = it[followedLeaguesKey].orEmpty()
+        it[followedLeaguesKey] = if (follow) ids + league.id else ids - league.id
+    }
+}
+
+/** The followed teams (table followed_teams), re-read when it changes. */
+fun ChannelBridge.followedTeams(): Flow<List<TeamRef>> =
+    createFlow(database, false, arrayOf("followed_teams")) { connection ->
+        val statement = connection.prepare("SELECT leagueId, teamId, name, abbreviation FROM followed_teams ORDER BY name")
+        try {
+            val teams = ArrayList<TeamRef>()
+            while (statement.step()) {
+                val name = statement.getString(2)
+                teams.add(TeamRef(statement.getString(1), statement.getString(0), name, name, statement.getString(3)))
+            }
+            teams
+        } finally {
+            statement.close()
+        }
+    }
+
+/** Follows (or unfollows) a team. */
+suspend fun ChannelBridge.setFollowed(team: TeamRef, follow: Boolean) {
+    performSuspending(database, false, true) { connection ->
+        val statement = connection.prepare(
+            if (follow) "INSERT OR REPLACE INTO followed_teams (leagueId, teamId, name, abbreviation) VALUES (?, ?, ?, ?)"
+            else "DELETE FROM followed_teams WHERE leagueId = ? AND teamId = ?"
+        )
+        try {
+            statement.bindString(team.leagueId, 1)
+            statement.bindString(team.id, 2)
+            if (follow) {
+                statement.bindString(team.name, 3)
+                statement.bindString(team.abbreviation, 4)
+            }
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** "league:id", the key a followed team is looked up by. */
+val TeamRef.followKey: String get() = "$leagueId:$id"
+
+/**
+ * The sports hub's scores: the leagues (followed first), the chosen league and day, its games
+ * (null while loading), the followed teams' keys and the toggles (live refresh, spoiler-free,
+ * My Teams).
+ */
+data class ScoresUiState(
+    @JvmField val leagues: List<League>,
+    @JvmField val league: League,
+    @JvmField val day: Long,
+    @JvmField val games: List<GameEntry>? = null,
+    @JvmField val followedTeams: Set<String> = emptySet(),
+    @JvmField val followedLeagues: Set<String> = emptySet(),
+    @JvmField val myTeams: Boolean = false,
+    @JvmField val liveScores: Boolean = true,
+    @JvmField val spoilerFree: Boolean = false,
+    @JvmField val updatedAt: Long? = null,
+) {
+    /** The games shown: with My Teams only the followed teams' games; followed teams' games first. */
+    val rows: List<GameEntry>
+        get() = games.orEmpty()
+            .filter { !myTeams || isFollowed(it) }
+            .sortedWith(compareBy({ !isFollowed(it) }, { it.startTime }))
+
+    fun isFollowed(game: GameEntry) = game.home.team.followKey in followedTeams || game.away.team.followKey in followedTeams
+
+    val dateKey: String get() = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(day))
+}
+
+/** The line a game shows: "CHI 17 - 24 GB", or "CHI @ GB" before the start and when spoiler-free. */
+fun scoreLine(game: GameEntry, spoilerFree: Boolean): String {
+    val away = game.away
+    val home = game.home
+    return if (spoilerFree || away.score == null || home.score == null) "${away.team.abbreviation} @ ${home.team.abbreviation}"
+    else "${away.team.abbreviation} ${away.score} - ${home.score} ${home.team.abbreviation}"
+}
+
+/** The status a game shows: the clock or result; the start time when upcoming. */
+fun statusLine(game: GameEntry): String = when (game.status) {
+    GameStatus.Live -> "LIVE " + game.statusDetail
+    GameStatus.Final -> game.statusDetail.ifEmpty { "Final" }
+    GameStatus.Upcoming -> SimpleDateFormat("EEE HH:mm", Locale.US).format(Date(game.startTime))
+}
+
+/** The scores of the sports hub: loads the scoreboard and refreshes live games every 30 s. */
+class ScoresViewModel(private val container: ActionHandler) {
+    @JvmField val client = EspnScoreboardClient(container.httpClient)
+    @JvmField val state = MutableStateFlow(ScoresUiState(client.leagues, client.leagues.first(), System.currentTimeMillis()))
+
+    /** Follows, then the chosen league and day's scoreboard, until the scope ends. */
+    fun run(scope: CoroutineScope) {
+        scope.launch {
+            followedLeagues(container.context).collect { ids ->
+                state.update { s -> s.copy(followedLeagues = ids, leagues = client.leagues.sortedBy { it.id !in ids }) }
+            }
+        }
+        scope.launch {
+            container.database.teamDao.followedTeams().collect { teams ->
+                state.update { it.copy(followedTeams = teams.map { t -> t.followKey }.toSet()) }
+            }
+        }
+        scope.launch {
+            state.map { it.league to it.dateKey }.distinctUntilChanged().collectLatest { (league, day) ->
+                state.update { it.copy(games = null) }
+                while (true) {
+                    val games = client.fetchScoreboard(league, day)
+                    state.update { it.copy(games = games, updatedAt = System.currentTimeMillis()) }
+                    do {
+                        delay(30_000)
+                    } while (!state.value.liveScores || games.none { it.status == GameStatus.Live })
+                }
+            }
+        }
+    }
+
+    fun selectLeague(league: League) = state.update { it.copy(league = league) }
+
+    fun moveDay(days: Int) = state.update { it.copy(day = it.day + days * 86_400_000L) }
+
+    fun toggleMyTeams() = state.update { it.copy(myTeams = !it.myTeams) }
+
+    fun toggleLiveScores() = state.update { it.copy(liveScores = !it.liveScores) }
+
+    fun toggleSpoilerFree() = state.update { it.copy(spoilerFree = !it.spoilerFree) }
+}
+
+/** Loads a game's detail into [target] (once; live games again every 30 s while shown). */
+fun ScoresViewModel.loadDetail(scope: CoroutineScope, game: GameEntry, target: MutableStateRef) {
+    scope.launch {
+        while (true) {
+            target.setValue(runCatching { client.fetchGameSummary(game) }.getOrElse { target.getValue() ?: GameSummary() })
+            if (game.status != GameStatus.Live) break
+            delay(30_000)
+        }
+    }
+}
