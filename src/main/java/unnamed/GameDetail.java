@@ -37,6 +37,12 @@ final class GameDetail {
             line("Loading game\u2026", c);
             return;
         }
+        c.Y(-1857310422);
+        body(game, summary, spoilerFree, c);
+        c.p(false);
+    }
+
+    static void body(GameEntry game, GameSummary summary, boolean spoilerFree, e81 c) {
         if (!spoilerFree) {
             List<ComparisonRow> comparison = summary.getBoxScore().getComparison();
             if (!comparison.isEmpty()) {

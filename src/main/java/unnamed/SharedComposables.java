@@ -47,12 +47,20 @@ public final class SharedComposables {
         ScoresUiState s = (ScoresUiState) StateCollectors.collect(vm.state, c).getValue();
         GameEntry open = (GameEntry) detail.getValue();
         if (open != null) {
+            c.Y(-1402711641);
             GameDetail.show(vm, open, s.spoilerFree, (Click) () -> {
                 detail.setValue(null);
                 return Unit.INSTANCE;
             }, c);
+            c.p(false);
             return;
         }
+        c.Y(-1402711642);
+        scores(vm, s, detail, c);
+        c.p(false);
+    }
+
+    static void scores(ScoresViewModel vm, ScoresUiState s, MutableStateRef detail, e81 c) {
         row(c);
         for (League league : s.leagues) {
             String label = s.followedLeagues.contains(league.id) ? "\u2605 " + league.shortName : league.shortName;

@@ -167,3 +167,41 @@ fun ScoresViewModel.loadDetail(scope: CoroutineScope, game: GameEntry, target: M
         }
     }
 }
+
+/**
+ * Settings › Sports: the followed teams and leagues, a league's divisions with their teams (null
+ * while loading, empty when they couldn't load), and follow/unfollow with its message.
+ */
+class FollowViewModel(private val container: ActionHandler) {
+    @JvmField val client = EspnScoreboardClient(container.httpClient)
+    @JvmField val teams = MutableStateFlow<List<TeamRef>>(emptyList())
+    @JvmField val leagues = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val divisions = MutableStateFlow<List<Division>?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
+
+    fun run(scope: CoroutineScope, league: League?) {
+        scope.launch { container.database.teamDao.followedTeams().collect { teams.value = it } }
+        scope.launch { followedLeagues(container.context).collect { leagues.value = it } }
+        if (league != null) scope.launch { divisions.value = runCatching { client.fetchGroups(league) }.getOrElse { emptyList() } }
+    }
+
+    fun league(id: String): League? = client.leagues.firstOrNull { it.id == id }
+
+    fun isFollowed(team: TeamRef) = teams.value.any { it.followKey == team.followKey }
+
+    fun toggleTeam(team: TeamRef) {
+        val follow = !isFollowed(team)
+        container.scope.launch {
+            container.database.teamDao.setFollowed(team, follow)
+            message.value = (if (follow) "Following " else "Unfollowed ") + team.displayName
+        }
+    }
+
+    fun toggleLeague(league: League) {
+        val follow = league.id !in leagues.value
+        container.scope.launch {
+            setLeagueFollowed(container.context, league, follow)
+            message.value = (if (follow) "Following " else "Unfollowed ") + league.name
+        }
+    }
+}

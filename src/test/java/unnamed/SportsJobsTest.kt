@@ -1,0 +1,96 @@
+package unnamed
+
+import android.view.ViewGroup
+import com.example.proview.MainActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import stubs.EspnServer
+
+@RunWith(RobolectricTestRunner::class)
+class SportsJobsTest {
+
+    /** The games file with its first day moved to today, so that the hub opens on it. */
+    private val espn = EspnServer(
+        javaClass.getResource("/espn-games.json")!!.readText()
+            .replace("2026-12-16", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
+    ).also { System.setProperty("proview.espn.url", it.url()) }
+
+    @After
+    fun stop() {
+        espn.close()
+        System.clearProperty("proview.espn.url")
+    }
+
+    private fun start(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+    }
+
+    private fun ComposeHost.waitFor(text: String) {
+        for (i in 0 until 500) {
+            if (find(text) != null) return
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(screen(), find(text) != null)
+    }
+
+    private fun ComposeHost.select(text: String) {
+        waitFor(text)
+        assertTrue(click(text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun scoresShowTheDaysGamesHideScoresWhenSpoilerFreeAndAnEmptyLeague() {
+        val host = start()
+        host.select("Favorites")
+        host.waitFor("CHI 17 - 24 GB")
+        host.waitFor("KC @ DEN")
+        host.select("Spoiler-free")
+        host.waitFor("CHI @ GB")
+        host.select("NBA")
+        host.waitFor("No games")
+    }
+
+    /** The shell's navigator, from the composition's remembered values. */
+    private fun navigator(g: Composer.Group): NavHostHolder? =
+        g.slots.firstOrNull { it is NavHostHolder } as NavHostHolder? ?: g.children.firstNotNullOfOrNull { navigator(it) }
+
+    @Test
+    fun followedTeamLeadsTheScoresAndMyTeams() {
+        val host = start()
+        // Settings › Sports, as the settings list's Sports row (RouteAction 7) opens it.
+        RouteAction(navigator(host.composer.root)!!, 7).invoke()
+        host.select("NFL")
+        host.select("Denver Broncos")
+        host.waitFor("Following Denver Broncos")
+        host.select("Follow NFL")
+        host.waitFor("Unfollow NFL")
+        host.select("Favorites")
+        host.waitFor("\u2605 NFL")
+        host.select("My Teams")
+        host.waitFor("KC @ DEN  \u2605")
+        assertTrue(host.screen(), host.find("CHI 17 - 24 GB") == null)
+    }
+
+    @Test
+    fun gameDetailShowsBoxScoreDepthChartAndVenue() {
+        val host = start()
+        host.select("Favorites")
+        host.select("CHI 17 - 24 GB")
+        host.waitFor("Total Yards: CHI 290 \u00b7 GB 350")
+        host.waitFor("QB: Jordan Love Malik Willis")
+        host.waitFor("Lambeau Field, Green Bay, WI")
+        host.waitFor("GB 21 - 14 CHI")
+        host.waitFor("CHI form: L")
+    }
+}
