@@ -19,6 +19,9 @@ class ku3 private constructor(@JvmField val flow: kotlinx.coroutines.flow.Mutabl
     fun j(expect: Any?, update: Any?) {
         if (expect == null) flow.value = update else flow.compareAndSet(expect, update)
     }
+
+    /** j under the name the updater calls. */
+    fun update(expect: Any?, update: Any?) = j(expect, update)
 }
 
 /** A read-only view of a state flow (kotlinx's asStateFlow). */

@@ -18,7 +18,7 @@ public final class gf2 implements n61 {
     @Override
     public Object invoke() {
         if (tag == 15) {
-            ((p61) a).invoke(((ic4) b).a.a);
+            ((p61) a).invoke(((ic4) b).a.versionCode);
         } else {
             ((hc4) a).e((nc4) b);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Update state: release a is newer than this version. */
-public final class ic4 extends pc4 {
+public class ic4 extends pc4 {
     public final gc4 a;
 
     public ic4(gc4 a) {

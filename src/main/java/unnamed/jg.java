@@ -43,7 +43,7 @@ public final class jg extends ry3 implements d71 {
         } else {
             gv1.J(result);
         }
-        if (result instanceof ic4 && ((ic4) result).a.a != ((Number) b.getValue()).intValue()) {
+        if (result instanceof ic4 && ((ic4) result).a.versionCode != ((Number) b.getValue()).intValue()) {
             c.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Update state: a problem, with the message a. */
-public final class lc4 extends pc4 {
+public class lc4 extends pc4 {
     public final String a;
 
     public lc4(String a) {

@@ -6,7 +6,7 @@ import java.io.File;
  * Update state: release b is downloaded to file a; c is whether Android must first allow this app
  * to install apps.
  */
-public final class nc4 extends pc4 {
+public class nc4 extends pc4 {
     public final File a;
     public final gc4 b;
     public final boolean c;

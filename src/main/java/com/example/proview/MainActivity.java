@@ -29,7 +29,7 @@ import unnamed.ExoPlayerWrapper;
 import unnamed.JobHandle;
 import unnamed.LayoutDefaults;
 import unnamed.LifecycleHelpers;
-import unnamed.LifecycleTask;
+import unnamed.FetchJsonBlock;
 import unnamed.MutableStateFlow;
 import unnamed.PlayerUiState;
 import kotlinx.coroutines.CompletableJob;
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity {
                 // winner's scope and drops its own unlaunched one.
                 if (scopeRef.compareAndSet(null, scope)) {
                     CoroutineDispatcher launchDispatcher = Dispatchers.common;
-                    CoroutineBuilders.launch(scope, DispatcherProvider.main.immediate, null, new LifecycleTask((byte) 6, null, scope), 2);
+                    CoroutineBuilders.launch(scope, DispatcherProvider.main.immediate, null, new FetchJsonBlock((byte) 6, null, scope), 2);
                     break createScope;
                 }
             } while (scopeRef.get() == null);

@@ -6,7 +6,9 @@ import android.os.Build;
 
 import java.io.File;
 
-public final class ApkInstaller {
+import kotlin.Lazy;
+
+public class ApkInstaller {
 
   public final Context context;
 

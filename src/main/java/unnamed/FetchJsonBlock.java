@@ -4,6 +4,22 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
 import sun.misc.Unsafe;
 
 /**
@@ -11,7 +27,7 @@ import sun.misc.Unsafe;
  * value and param changes with the stage. Neither suspends, so each body runs straight through to
  * its result.
  */
-public final class FetchJsonBlock extends SuspendLambda implements Function2 {
+public final class FetchJsonBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final byte stage;
     public final Object param;
     public Object value;
@@ -32,7 +48,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
     public final Continuation create(Continuation completion, Object obj) {
         switch (stage) {
             case 0:
-                FetchJsonBlock fetchJsonBlock = new FetchJsonBlock((byte) 0, completion, (Provider) param);
+                FetchJsonBlock fetchJsonBlock = new FetchJsonBlock((byte) 0, completion, (Enum) param);
                 fetchJsonBlock.value = obj;
                 return fetchJsonBlock;
 
@@ -71,7 +87,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                 return fetchJsonBlock6;
 
             case 9:
-                return new FetchJsonBlock((ApiRequest) value, (TmdbProvider) param, completion, (byte) 9);
+                return new FetchJsonBlock((HttpRequest) value, (TmdbProvider) param, completion, (byte) 9);
 
             default:
                 FetchJsonBlock fetchJsonBlock7 = new FetchJsonBlock((byte) 10, completion, (ApkInstaller) param);
@@ -88,40 +104,40 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (stage) {
             case 0:
-                ((FetchJsonBlock) create((Continuation) obj2, (PreferenceEditor) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FetchJsonBlock) create((Continuation) obj2, (MutablePreferences) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 1:
-                ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 2:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 3:
                 return ((FetchJsonBlock) create((Continuation) obj2, (PathSegment) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 4:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 5:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 6:
-                ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
             case 7:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 8:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             case 9:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((FetchJsonBlock) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -132,7 +148,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                 // Stores the provider's name under the type key.
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    ((PreferenceEditor) value).put(PrefKeys.TYPE, ((Provider) param).name());
+                    ((MutablePreferences) value).set(PrefKeys.TYPE, ((Enum) param).name());
                     return Unit.INSTANCE;
 
                 // Launches the mediator task in the mediator's own scope and returns at once,
@@ -147,13 +163,13 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
 
                 case 2: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 scope2 = (CoroutineScope2) value;
+                    CoroutineScope scope2 = (CoroutineScope) value;
                     JobSlot jobSlot = (JobSlot) param;
                     // Takes the current job out of the slot. It is handed to the new job rather
                     // than dropped.
                     Job andSet = (Job) jobSlot.job.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.job;
-                    Job2 launch = Builders.launchDefault(scope2, null, null, new LaunchBlock(andSet, jobSlot, null, (byte) 2), 3);
+                    Job launch = Builders.launchDefault(scope2, null, null, new LaunchBlock(andSet, jobSlot, null, (byte) 2), 3);
                     boolean stored = true;
                     // Stores the new job only while the slot is still empty. If another caller
                     // filled it first, this returns false and that caller's job stays.
@@ -185,14 +201,14 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
 
                     HttpClientCall httpClientCall = new HttpClientCall(client, requestData);
                     HttpResponse httpResponse = httpClientCall.execute();
-                    JsonNode node;
+                    JsonElement node;
                     try {
                         // Any non-2xx status is turned into an IOException that carries the status
                         // code.
-                        if (!httpResponse.isSuccessful) {
+                        if (!httpResponse.successful) {
                             throw new IOException("Scores server error " + httpResponse.code);
                         }
-                        node = EspnScoreboardClient.json.parse(httpResponse.body.string());
+                        node = EspnScoreboardClient.json.parseToJsonElement(httpResponse.body.readAll());
                     } catch (Throwable t) {
                         // The response is closed on both paths: here with the failure attached,
                         // and below after a successful parse. The body is read before either
@@ -200,7 +216,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(httpResponse, t);
+                            CloseablesKt.closeFinally(httpResponse, t);
                         }
                     }
                     httpResponse.close();
@@ -209,7 +225,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
 
                 case 5: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineContext l2 = ((CoroutineScope2) value).getCoroutineContext();
+                    CoroutineContext l2 = ((CoroutineScope) value).getCoroutineContext();
                     BlockingTask blockingTask = (BlockingTask) param;
                     try {
                         // keeps the InterruptedException handler legal for javac; it is thrown undeclared
@@ -251,7 +267,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
 
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 scope2 = (CoroutineScope2) value;
+                    CoroutineScope scope2 = (CoroutineScope) value;
                     LifecycleBoundScope observer = (LifecycleBoundScope) param;
                     ObservedLifecycle lifecycle = observer.lifecycle;
                     // The observer is added only when the lifecycle is at INITIALIZED or later.
@@ -267,12 +283,12 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                 case 7: {
                     ResultKt.throwOnFailure(obj);
                     Channel channel = (Channel) value;
-                    String s = channel.url;
+                    String s = channel.streamUrl;
                     // A channel with no URL yields null rather than a source.
                     if (s == null) {
                         return null;
                     }
-                    if (StringsJvm.startsWith(s, "xtream://", false)) {
+                    if (StringsKt.startsWith(s, "xtream://", false)) {
                         Account account = ((PlaylistRepository) param).findAccount(channel.accountId);
                         // An xtream URL can only be resolved through its account; an unknown
                         // account yields null.
@@ -280,34 +296,34 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                             return null;
                         }
                         String path = StringsKt.removePrefix(s, "xtream://");
-                        String streamId = StringsKt.substringBeforeLast(path, '.');
-                        String extension = StringsKt.substringAfterLast('.', path, path);
+                        String streamId = StringsKt.substringBeforeLast(path, '.', path);
+                        String extension = StringsKt.substringAfterLast(path, '.', path);
 
-                        return new StreamSource(TypefaceLoader.normalizeBaseUrl(account.serverUrl) + "/live/" + account.username + "/" + account.password + "/" + streamId + "." + extension, null, null);
+                        return new ResolvedStream(XtreamClient.normalizeBaseUrl(account.server) + "/live/" + account.username + "/" + account.password + "/" + streamId + "." + extension, null, null);
                     }
                     // Non-xtream URLs are used as given, together with the channel's own user
                     // agent and referrer.
-                    return new StreamSource(s, channel.userAgent, channel.referrer);
+                    return new ResolvedStream(s, channel.userAgent, channel.referrer);
                 }
 
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    ContextElement element = ((CoroutineScope2) value).getCoroutineContext().get(WorkerFactory.DISPATCHER_KEY);
-                    ContextDispatcher dispatcher = (ContextDispatcher) element;
+                    CoroutineContext.Element element = ((CoroutineScope) value).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object result;
-                    CompletableResult deferred = Deferreds.create();
+                    CompletableDeferred deferred = Deferreds.create();
                     RunBlock runBlock = new RunBlock(deferred, (Function2) param, null, (byte) 27);
                     // UNDISPATCHED starts the block on the calling thread up to its first
                     // suspension, so a block that never suspends is already complete at the check
                     // below.
-                    Builders.launch(DetachedScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, runBlock);
-                    while (deferred.getState() instanceof IncompleteState) {
+                    Builders.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, runBlock);
+                    while (!deferred.isCompleted()) {
                         try {
                             // keeps the InterruptedException handler legal for javac; it is thrown undeclared
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            result = MediaUiUtils.runBlocking(dispatcher, new Suspending((byte) 16, null, deferred));
+                            result = BuildersKt.runBlocking(dispatcher, new Suspending((byte) 16, null, deferred));
                         } catch (InterruptedException e) {
                             // On interrupt, the state is checked again. If the result arrived
                             // meanwhile, it is read directly; otherwise the blocking wait starts
@@ -323,7 +339,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     RequestBuilder builder = new RequestBuilder((byte) 8);
-                    ApiRequest request = (ApiRequest) value;
+                    HttpRequest request = (HttpRequest) value;
 
                     // The request takes the ApiRequest as its URL as given.
                     builder.httpUrl = request;
@@ -334,7 +350,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
 
                     HttpClientCall httpClientCall3 = new HttpClientCall(httpClient, requestData2);
                     HttpResponse httpResponse = httpClientCall3.execute();
-                    JsonNode node;
+                    JsonElement node;
                     try {
                         int code = httpResponse.code;
                         // 401 is checked before the general failure so a rejected key gets its own
@@ -343,15 +359,15 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                             throw new IOException("TMDB rejected the API key");
                         }
 
-                        if (!httpResponse.isSuccessful) {
+                        if (!httpResponse.successful) {
                             throw new IOException("TMDB error " + code);
                         }
-                        node = TmdbProvider.json.parse(httpResponse.body.string());
+                        node = TmdbProvider.json.parseToJsonElement(httpResponse.body.readAll());
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(httpResponse, t);
+                            CloseablesKt.closeFinally(httpResponse, t);
                         }
                     }
                     httpResponse.close();
@@ -359,11 +375,11 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                 }
 
                 default: {
-                    CoroutineScope2 scope2 = (CoroutineScope2) value;
+                    CoroutineScope scope2 = (CoroutineScope) value;
                     ResultKt.throwOnFailure(obj);
                     ApkInstaller installer = (ApkInstaller) param;
-                    UpdateStatus status = installer.status;
-                    String url = "https://updates.example/releases/latest/download/version.json";
+                    ku3 status = (ku3) installer.state;
+                    String url = System.getProperty("proview.updateUrl", "https://updates.example/releases/latest/download/version.json");
                     UpdateState state;
                     // A blank URL gives an error state without making any request.
                     if (StringsKt.isBlank(url)) {
@@ -374,7 +390,7 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                         status.update(null, UpdateChecking.INSTANCE);
                         Object outcome;
                         try {
-                            HttpClient httpClient = installer.client;
+                            HttpClient httpClient = installer.updater;
                             RequestBuilder builder = new RequestBuilder((byte) 8);
                             builder.url(url);
                             // Asks caches along the way not to answer with a stored copy.
@@ -383,19 +399,19 @@ public final class FetchJsonBlock extends SuspendLambda implements Function2 {
                             HttpResponse httpResponse = new HttpClientCall(httpClient, builtRequestData).execute();
                             String responseString;
                             try {
-                                if (!httpResponse.isSuccessful) {
+                                if (!httpResponse.successful) {
                                     throw new IllegalStateException("server error " + httpResponse.code);
                                 }
-                                responseString = httpResponse.body.string();
+                                responseString = httpResponse.body.readAll();
                             } catch (Throwable th) {
                                 try {
                                     throw th;
                                 } finally {
-                                    Closeables.closeFinally(httpResponse, th);
+                                    CloseablesKt.closeFinally(httpResponse, th);
                                 }
                             }
                             httpResponse.close();
-                            ReleaseInfo release = ReleaseParser.parse(responseString);
+                            UpdateInfo release = ReleaseParser.parse(responseString);
                             // Only a version code above 11 counts as an update. For example, 12 is
                             // offered, while 11 or lower is up to date.
                             outcome = release.versionCode > 11 ? new UpdateAvailable(release) : UpToDate.INSTANCE;

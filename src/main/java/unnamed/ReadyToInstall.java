@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.File;
 
-public final class ReadyToInstall implements InstallState {
+public final class ReadyToInstall extends nc4 implements InstallState {
     public final UpdateInfo info;
     public final File file;
     public final boolean needsPermission;
 
     public ReadyToInstall(UpdateInfo info, File file, boolean needsPermission) {
+        super(file, info, needsPermission);
         this.info = info;
         this.file = file;
         this.needsPermission = needsPermission;
