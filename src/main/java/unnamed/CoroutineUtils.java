@@ -8,7 +8,10 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** kotlinx's scope helpers as the callers name them. */
+/**
+ * kotlinx's scope helpers as the callers name them; and categoryScreen, the movie catalog's
+ * Movies or Series page (onTitle opens a title's page by its id, onServices the services page).
+ */
 public final class CoroutineUtils {
 
     private CoroutineUtils() {
@@ -39,5 +42,9 @@ public final class CoroutineUtils {
 
     public static void cancel(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    /** The movie catalog's page of a category (movies, series routes). */
+    public static void categoryScreen(CatalogCategory category, Callback onTitle, Action onServices, UiComposer composer, int changed) {
     }
 }

@@ -192,7 +192,7 @@ public final class FetchJsonBlock extends SuspendLambdaBase implements Function2
 
                 case 4: {
                     ResultKt.throwOnFailure(obj);
-                    HttpClient client = ((EspnScoreboardClient) value).client;
+                    HttpClient client = ((EspnScoreboardClient) value).getHttpClient();
                     String arg = (String) param;
                     RequestBuilder builder = new RequestBuilder((byte) 8);
                     builder.url(arg);
@@ -208,7 +208,7 @@ public final class FetchJsonBlock extends SuspendLambdaBase implements Function2
                         if (!httpResponse.successful) {
                             throw new IOException("Scores server error " + httpResponse.code);
                         }
-                        node = EspnScoreboardClient.json.parseToJsonElement(httpResponse.body.readAll());
+                        node = EspnScoreboardClient.Companion.getJson().parseToJsonElement(httpResponse.body.readAll());
                     } catch (Throwable t) {
                         // The response is closed on both paths: here with the failure attached,
                         // and below after a successful parse. The body is read before either
