@@ -362,7 +362,7 @@ public final class FetchJsonBlock extends SuspendLambdaBase implements Function2
                         if (!httpResponse.successful) {
                             throw new IOException("TMDB error " + code);
                         }
-                        node = TmdbProvider.json.parseToJsonElement(httpResponse.body.readAll());
+                        node = TmdbProvider.json.parse(httpResponse.body.readAll());
                     } catch (Throwable t) {
                         try {
                             throw t;
