@@ -68,6 +68,8 @@ class SportsJobsTest {
     @Test
     fun followedTeamLeadsTheScoresAndMyTeams() {
         val host = start()
+        host.select("Favorites")
+        host.waitFor("Sports Hub")
         // Settings › Sports, as the settings list's Sports row (RouteAction 7) opens it.
         RouteAction(navigator(host.composer.root)!!, 7).invoke()
         host.select("NFL")
