@@ -46,6 +46,11 @@ public final class ActionHandler extends je {
         return channelPlayer;
     }
 
+    /** Which premium features may be used now (asks the licence manager). */
+    public final Features features() {
+        return new Features(licenseManager);
+    }
+
     public final SettingsHost settings() {
         return settings;
     }

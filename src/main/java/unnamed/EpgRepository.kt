@@ -41,7 +41,7 @@ class EpgRepository(
     private val sourceResolver: PlaylistRepository,
     private val channelMapper: ProgrammeMatcher,
 ) {
-    private val guideDao: GuideDao = database.getRecentDao()
+    val guideDao: GuideDao = database.getRecentDao()
     private val programmeDao: DatabaseDispatcher = database.getChannelDao()
     private val reminderDao: ControllerHolder = database.getReminderDao()
 
@@ -55,6 +55,27 @@ class EpgRepository(
 
     /** All saved reminders. */
     val reminders = reminderDao.getAll()
+
+    /** The guide DAO under the names the guide's queries use, and the reminders DAO. */
+    val eventDao: EpgDao get() = database.getEpgDao()
+    val historyDao: ControllerHolder get() = reminderDao
+
+    private val statusState = MutableStateFlow<String?>(null)
+
+    /** The last refresh's status line (null before the first). */
+    val statusFlow: StateFlow<String?> = statusState.asStateFlow()
+    val progressFlow: StateFlow<Boolean> get() = isRefreshing
+    val sourcesFlow: StateFlow<Map<String, String>> get() = sources
+
+    /** Emits each time the stored programmes change. */
+    val programs = androidx.room.coroutines.createFlow(database, false, arrayOf("programs")) { 0 }
+    val recordings get() = reminders
+
+    /** Programmes whose title holds [word], in [from, to), earliest first (at most 400). */
+    suspend fun searchPrograms(word: String, from: Long, to: Long): List<ProgramEntry> {
+        val pattern = "%" + word.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%"
+        return runDbQuery(database, true, false, ProgramQuery(pattern, from, to, 1))
+    }
 
     val ioDispatcher = config.primaryFlow
     val defaultDispatcher = config.secondaryFlow
@@ -96,7 +117,7 @@ class EpgRepository(
         withContext(Dispatchers.IO) {
             refreshingState.value = true
             try {
-                updateGuide()
+                updateGuide().also { statusState.value = it }
             } finally {
                 refreshingState.value = false
             }

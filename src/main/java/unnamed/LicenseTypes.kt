@@ -20,7 +20,7 @@ data class LicenseStatus(
 )
 
 /** A premium feature the licence gates. */
-enum class Feature
+enum class Feature { Reminders }
 
 /** What the licence server answered. */
 sealed class ValidationResult {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The "Starting now" prompt's buttons: tag 0 Watch, tag 1 Dismiss; both close the prompt. */
+/** The "Starting now" prompt's buttons: tag 0 Watch (plays the channel), tag 1 Dismiss; both close the prompt. */
 public final class gg implements n61 {
     public final CoroutineScope a;
     public final zg2 b;
@@ -21,6 +21,9 @@ public final class gg implements n61 {
     @Override
     public Object invoke() {
         b.setValue(null);
+        if (tag == 0) {
+            CoroutineBuilders.launch(a, null, null, new CoroutineTask(c, d, null, (byte) 0), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

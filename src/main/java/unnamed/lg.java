@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The shell's "Starting now" effect: puts a reminded programme that is starting into the prompt's
- * State. Reminders are not stored by the database yet (the reminders DAO has no queries), so none
- * is ever due and the prompt stays empty.
+ * State (watchReminders), for as long as the shell is composed.
  */
 public final class lg extends ry3 implements d71 {
     public final zg2 a;
     public final je b;
+    int label;
 
     public lg(zg2 startingProgram, je container, Continuation completion) {
         super(2, completion);
@@ -30,6 +30,13 @@ public final class lg extends ry3 implements d71 {
     @Override
     public Object w(Object result) {
         gv1.J(result);
+        if (label == 0) {
+            label = 1;
+            Object done = RemindersKt.watchReminders(a, (ActionHandler) b, this);
+            if (done == qb0.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

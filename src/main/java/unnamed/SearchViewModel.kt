@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +22,9 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     val playlistRepository: PlaylistRepository,
     val epgRepository: EpgRepository,
-    val settings: SearchRepository,
+    val settings: Any?,
     val engine: SearchController,
-    val contextBuilder: ControllerParams,
+    val contextBuilder: SearchParams,
     feed: SearchFeed,
 ) : RepositoryHolder() {
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
@@ -16,7 +18,7 @@ class ProGuideViewModel(
     val repository: PlaylistRepository,
     val source: EpgRepository,
     settingsHost: SettingsHost,
-    valueHolder: ValueHolder,
+    valueHolder: kotlinx.coroutines.flow.Flow<Any?>,
 ) : ViewModel() {
     val pendingState = MutableStateFlow<Any?>(null)
     val refreshState = MutableStateFlow<Any?>(null)
@@ -30,12 +32,10 @@ class ProGuideViewModel(
             source.sourcesFlow,
             SettingsCombiner(4, null, 0),
         )
-        val channelsFlow = o11.b(
-            er.i(combine(repository.channelsFlow, settingsHost.filterFlow, ChannelListCombiner(3, null, 0))),
-            ChannelListMapper(0, null, this),
-        )
+        val channelsFlow = combine(repository.channelsFlow, settingsHost.filterFlow, ChannelListCombiner(3, null, 0))
+            .distinctUntilChanged().map(ChannelListMapper(0, null, this))
         val statusFlow = source.statusFlow
-        val statusUpdates = o11.a(er.i(statusFlow), StatusMapper(6, null, this))
+        val statusUpdates = statusFlow.map(StatusMapper(6, null, this))
         val combinedStatus = combine(
             statusFlow,
             source.progressFlow,
@@ -57,15 +57,15 @@ class ProGuideViewModel(
                 SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 GuideUiState(
                     LoadState.Loading,
-                    emptyList(),
-                    emptyList(),
+                    emptyList<Channel>(),
+                    emptyList<Channel>(),
                     0,
-                    emptyList(),
+                    emptyList<CountryEntry>(),
                     null,
                     0L,
-                    tr0.j,
+                    emptySet<String>(),
                     true,
-                    emptyList(),
+                    emptyList<GuideFilter>(),
                     null,
                 ),
             )

@@ -4,10 +4,10 @@ package unnamed;
  * What's on currently and next for a channel.
  */
 public final class NowNext {
-    public final ProgramInfo now;   // null if unknown
-    public final ProgramInfo next;  // null if unknown
+    public final ProgramEntry now;   // null if unknown
+    public final ProgramEntry next;  // null if unknown
 
-    public NowNext(ProgramInfo now, ProgramInfo next) {
+    public NowNext(ProgramEntry now, ProgramEntry next) {
         this.now = now;
         this.next = next;
     }

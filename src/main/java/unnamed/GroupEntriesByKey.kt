@@ -11,7 +11,7 @@ class GroupEntriesByKey(
 ) {
     suspend fun run(): Map<String, List<*>> {
         val guideDao = playlistSource.guideDao
-        val result = er.z<Iterable<*>>(guideDao.db, true, false, GuideRangeQuery(rangeStart, rangeEnd, rangeStep, 0))
+        val result = runDbQuery<Iterable<*>>(guideDao.database, true, false, GuideRangeQuery(rangeStart, rangeEnd, rangeStep, 0))
         // LinkedHashMap keeps keys in first-seen order, and each list keeps query order; no rows
         // give an empty map.
         val map = LinkedHashMap<String, MutableList<Any?>>()
