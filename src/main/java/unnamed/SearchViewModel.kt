@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel(
     val playlistRepository: PlaylistRepository,
     val epgRepository: EpgRepository,
-    val settings: Any?,
+    val settings: SearchRepository,
     val engine: SearchController,
     val contextBuilder: SearchParams,
     feed: SearchFeed,

@@ -97,7 +97,7 @@ class GuideJobsTest {
         FileServer().use { files ->
             val one = guideWith(files, Triple("Cooking Live", now + hour, now + 2 * hour), Triple("Live Cooking Night", now + 2 * hour, now + 3 * hour),
                 Triple("Cooking Far Away", now + 4 * 24 * hour, now + 4 * 24 * hour + hour))
-            val model = SearchViewModel(container.playlistRepository, container.epgRepository, null, SearchController(null), SearchParams(), kotlinx.coroutines.flow.flowOf(Unit))
+            val model = SearchViewModel(container.playlistRepository, container.epgRepository, container.searchRepository, SearchController(null), SearchParams(), kotlinx.coroutines.flow.flowOf(Unit))
             val sample = Channel("c1", 101, "Arena Sports 1", CountryEntry.Sports, null, null, 0L, null, null, null, null, false, null, "NFL: Bears at Packers", "Postgame Live", 0.5f, 30, null, 0)
 
             val found = model.searchResults("cooking live", listOf(one, sample))
