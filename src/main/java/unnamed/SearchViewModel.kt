@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +24,7 @@ class SearchViewModel(
     val epgRepository: EpgRepository,
     val settings: SearchRepository,
     val engine: SearchController,
-    val contextBuilder: ControllerParams,
+    val contextBuilder: SearchParams,
     feed: SearchFeed,
 ) : RepositoryHolder() {
 
