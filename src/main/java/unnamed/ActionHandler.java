@@ -28,6 +28,7 @@ public final class ActionHandler extends je {
     public final RemoteConfigLoader remoteConfig;
     public final TmdbProvider tmdbProvider;
     public final SearchRepository searchRepository;
+    public final PlayerManager playerManager;
 
     public ActionHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -47,6 +48,7 @@ public final class ActionHandler extends je {
         this.tmdbProvider = new TmdbProvider(httpClient, remoteConfig.getConfigRepository());
         this.searchRepository = new SearchRepository(tmdbProvider, new SampleSearchSource(), remoteConfig, settings, database,
                 new IntentResolver(this.context, remoteConfig.getConfigRepository()));
+        this.playerManager = new PlayerManager(this.context, settings, playlistRepository, parentalControls);
     }
 
     public final ChannelPlayer getChannelPlayer() {

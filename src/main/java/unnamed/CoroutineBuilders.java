@@ -31,6 +31,11 @@ public final class CoroutineBuilders {
         return new ku3(value);
     }
 
+    /** MutableStateFlow(value), as PlayerManager names it. */
+    public static ku3 createState(Object value) {
+        return new ku3(value);
+    }
+
     public static xc2 materializeModifier(Composer composer, Modifier modifier) {
         return (xc2) modifier;
     }

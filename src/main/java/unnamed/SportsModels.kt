@@ -110,7 +110,10 @@ typealias ScheduledGame = PastMeeting
 typealias HeadToHeadMeeting = PastMeeting
 
 /** A recent game of a team: result (W/L/D), opponent, at home, score. */
-data class FormGame(val id: String, val date: Long, val result: String, val opp: String, val home: Boolean, val score: String)
+data class FormGame(val id: String, val date: Long, @JvmField val result: String, val opp: String, @JvmField val home: Boolean, val score: String) {
+    /** The opponent under StateReducer's name (its label "vs Lions W"). */
+    @JvmField val opponent: String = opp
+}
 typealias RecentGame = FormGame
 
 /** A team's recent games. */

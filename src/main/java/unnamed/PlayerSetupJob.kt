@@ -6,13 +6,17 @@ import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PlayerSetupJob(
     private val manager: PlayerManager,
     private val item: Channel,
     private val index: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val singleton = manager
         val playerController = singleton.playlistRepository.resolveStream(item)
@@ -20,9 +24,9 @@ class PlayerSetupJob(
         // other slots keep their state.
         if (playerController == null) {
             singleton.slots.update { slots ->
-                slots.map { slot ->
+                (slots as List<PlayerSlot>).map { slot ->
                     if (slot.index == index) {
-                        slot.copy(status = SlotStatus.Error, message = "Login missing")
+                        slot.copy(state = SlotStatus.Error, message = "Login missing")
                     } else {
                         slot
                     }

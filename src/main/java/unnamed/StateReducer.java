@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions picked by kind. Each kind expects its own argument type, and a
@@ -72,7 +73,7 @@ public final class StateReducer implements Callback {
                 long timestamp2 = ((Long) obj).longValue();
                 return unit;
             case 15:
-                RecentGame recentGame = (RecentGame) obj;
+                FormGame recentGame = (FormGame) obj;
                 // A home game reads "vs", an away game "@". For example, opponent "Lions" with
                 // result "W" at home gives "vs Lions W".
                 String prefix = recentGame.home ? "vs" : "@";

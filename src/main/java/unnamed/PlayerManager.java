@@ -7,16 +7,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every per-slot array below has length 4, so slot indices passed to this class must be 0 to 3.
  */
 public final class PlayerManager {
     public final Context context;
-    public final sn2 settings;
+    public final SettingsHost settings;
     public final PlaylistRepository2 renderer;
     public final ParentalControls validator;
-    public final CoroutineContext2 scope;
+    public final CoroutineScope scope;
     public final ExoPlayer[] players;
     public final no1[] playerJobs;
     public final no1[] reconnectJobs;
@@ -43,7 +44,7 @@ public final class PlayerManager {
      * Sets up four empty slots, with slot i at list position i, four null player entries, focus on
      * slot 0 and the Grid layout.
      */
-    public PlayerManager(Context context, sn2 settings, PlaylistRepository2 renderer, ParentalControls validator) {
+    public PlayerManager(Context context, SettingsHost settings, PlaylistRepository2 renderer, ParentalControls validator) {
         super();
         this.context = context;
         this.settings = settings;
@@ -78,8 +79,8 @@ public final class PlayerManager {
         layout = CoroutineBuilders.createState(LayoutMode.Grid);
         layoutFlow = new StateFlowWrapper(layout);
 
-        surfaceHolder = new yy3(new SurfaceCallback(this, (byte) 0));
-        playerListener = new yy3(new SurfaceCallback(this, (byte) 1));
+        surfaceHolder = new yy3(new MemoryTierProvider(this, (byte) 0));
+        playerListener = new yy3(new MemoryTierProvider(this, (byte) 1));
     }
 
     public final void applyVideoSizes() {
@@ -278,6 +279,30 @@ public final class PlayerManager {
 
         PlayerSetupJob setupJob = new PlayerSetupJob(this, channel, index, null);
         playerJobs[index] = CoroutineBuilders.launch(this.scope, null, null, setupJob, 3);
+    }
+
+    /** The repository the slots' streams are resolved with (PlayerSetupJob's name). */
+    public final PlaylistRepository getPlaylistRepository() {
+        return (PlaylistRepository) renderer;
+    }
+
+    /** The focused slot, which buffers further ahead (PlayerSetupJob's name). */
+    public final ku3 getActiveIndex() {
+        return focusedIndex;
+    }
+
+    public final HttpClient getHttpClient() {
+        return renderer.getHttpClient();
+    }
+
+    /** The slots' players as observers see them (PlayerSetupJob's name). */
+    public final ku3 getPlayerList() {
+        return playerState;
+    }
+
+    /** After a slot gets a new player: the focused slot's audio and each slot's size again. */
+    public final void restoreCritical() {
+        applyVideoSizes();
     }
 
     public final int visibleCount() {

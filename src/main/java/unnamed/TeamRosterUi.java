@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The sports rosters' UI: holds only the colour StateReducer's field drawings use until the first
+ * commit's TeamRosterUi leaves pending/ (then `git rm` this file and `git mv` that one).
+ */
+public final class TeamRosterUi {
+    public static final long shadowColor = h10.b(0.18F, h10.c);
+
+    private TeamRosterUi() {
+    }
+}
