@@ -28,6 +28,7 @@ public final class ActionHandler extends je {
     public final RemoteConfigLoader remoteConfig;
     public final TmdbProvider tmdbProvider;
     public final SearchRepository searchRepository;
+    public final PlayerManager playerManager;
 
     public ActionHandler(Context context) {
         this.context = context.getApplicationContext();
@@ -47,10 +48,16 @@ public final class ActionHandler extends je {
         this.tmdbProvider = new TmdbProvider(httpClient, remoteConfig.getConfigRepository());
         this.searchRepository = new SearchRepository(tmdbProvider, new SampleSearchSource(), remoteConfig, settings, database,
                 new IntentResolver(this.context, remoteConfig.getConfigRepository()));
+        this.playerManager = new PlayerManager(this.context, settings, playlistRepository, parentalControls);
     }
 
     public final ChannelPlayer getChannelPlayer() {
         return channelPlayer;
+    }
+
+    /** Which premium features may be used now (asks the licence manager). */
+    public final Features features() {
+        return new Features(licenseManager);
     }
 
     public final SettingsHost settings() {
