@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx's launch (BuildersKt) under the names the callers use. */
+/** kotlinx's launch (BuildersKt) under the names the callers use; G is compose-ui's materializeModifier. */
 public final class Builders {
     private Builders() {
     }
@@ -21,5 +21,10 @@ public final class Builders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** compose-ui's materializeModifier (G). */
+    public static ad2 G(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
