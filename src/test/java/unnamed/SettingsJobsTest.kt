@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Intent
+import com.example.proview.ProViewApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.LicenseServer
+import stubs.UpdateServer
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import java.io.File
+
+/** An APK of the given package and version code, made with aapt (as the build makes the app's resources). */
+fun apk(pkg: String, versionCode: Int): File {
+    val dir = File(RuntimeEnvironment.getApplication().cacheDir, "apk-$pkg-$versionCode").apply { mkdirs() }
+    File(dir, "AndroidManifest.xml").writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="$pkg" android:versionCode="$versionCode"/>""")
+    val out = File(dir, "app.apk")
+    val aapt = ProcessBuilder("aapt", "package", "-f", "-M", File(dir, "AndroidManifest.xml").path,
+        "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path).inheritIO().start()
+    check(aapt.waitFor() == 0)
+    return out
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+
+    private val app = RuntimeEnvironment.getApplication() as ProViewApp
+    private val container = app.container
+
+    @Test
+    fun newerReleaseIsDownloadedVerifiedAndOfferedToThePackageInstaller() = runBlocking {
+        UpdateServer(12, "0.8.0", apk(app.packageName, 12)).use { server ->
+            System.setProperty("proview.updateUrl", server.url())
+            val updater = container.i()
+            val found = updater.a() as ic4
+            assertEquals("0.8.0", found.a.b)
+
+            updater.b(found.a)
+            val ready = updater.d.value as ReadyToInstall
+            assertTrue(ready.needsPermission)
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            updater.f()
+            updater.e(updater.d.value as ReadyToInstall)
+            val install = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.action)
+            assertEquals(ready.file, File(install.data!!.path!!))
+
+            server.versionCode = 11
+            assertEquals(oc4.a, updater.a())
+            server.status = 500
+            assertEquals("Couldn't check for updates (server error 500).", (updater.a() as lc4).a)
+        }
+    }
+
+    @Test
+    fun freshInstallIsInItsTrialAndAKeyIsRefusedByTheLicenceServer() = runBlocking {
+        LicenseServer().use { server ->
+            System.setProperty("proview.license.url", server.url())
+            val status = container.licenseManager.status.value
+            assertEquals(PlanType.TRIAL, status.plan)
+            assertEquals(7, TimeUnit.MILLISECONDS.toDays(status.trialEndsAt!! - System.currentTimeMillis()) + 1)
+            assertEquals("license_key not found.", container.licenseManager.activate("AAAA-BBBB"))
+            assertEquals(PlanType.TRIAL, container.licenseManager.status.value.plan)
+        }
+    }
+
+    @Test
+    fun pastTheTrialPremiumFeaturesAreClosed() {
+        // The clock moved eight days on: the trial started eight days ago.
+        container.settingsStore.put("license_trial_start", (System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8)).toString())
+        val manager = LicenseManager(container.settingsStore, LicenseClient(container.httpClient, 1000, setOf(200)), container.scope, "test")
+        assertEquals(PlanType.FREE, manager.status.value.plan)
+    }
+
+    @Test
+    fun parentalPinLocksAChannelAndACategoryUntilItIsEntered() = runBlocking {
+        val pins = PinRepository(container.settingsStore, container.settings)
+        pins.setPin("1234")
+        pins.setPin("4321")
+        val parental = ParentalControls(container.settingsStore, container.settings, CoroutineScope(Dispatchers.Default))
+        val news = Channel("k1", 1, "One", CountryEntry.News, null, "http://s/1.ts", 1L, "News", null, null, null, false, null, null, null, 0f, 0, null, 0)
+        val kids = Channel("k2", 2, "Two", CountryEntry.Kids, null, "http://s/2.ts", 1L, "Kids", null, null, null, false, null, null, null, 0f, 0, null, 0)
+        pins.toggleChannel(news)
+        pins.toggleCategory(CountryEntry.Kids.name)
+        withTimeout(5_000) { parental.blockedCategories.first { it.isNotEmpty() }; parental.blockedSites.first { it.isNotEmpty() } }
+        assertTrue(parental.isBlocked(news))
+        assertTrue(parental.isBlocked(kids))
+        assertFalse(parental.verifyPin("1234"))
+        assertTrue(parental.isBlocked(news))
+        assertTrue(parental.verifyPin("4321"))
+        assertFalse(parental.isBlocked(news))
+
+        parental.clearPin()
+        assertFalse(parental.verifyPin("4321"))
+    }
+}
