@@ -10,4 +10,14 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    /** The first match in text, or null. */
+    public static RegexMatch find(RegexPattern pattern, CharSequence text) {
+        kotlin.text.MatchResult result = pattern.regex.find(text, 0);
+        return result == null ? null : new RegexMatch(result);
+    }
+
+    public java.util.List<String> split(CharSequence text) {
+        return regex.split(text, 0);
+    }
 }

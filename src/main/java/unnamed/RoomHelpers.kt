@@ -27,8 +27,12 @@ suspend fun <R> runDbQuery(db: BaseDatabase, isReadOnly: Boolean, inTransaction:
 /** Runs block in one transaction (Room's withTransaction). */
 suspend fun <R> withDbTransaction(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
-/** Room's createFlow: the query's result, read again each time one of tables changes. */
+/** Room's createFlow: the query's result, read again each time one of tables changes; H is Char.isWhitespace. */
 object sx {
+    @JvmStatic
+    fun H(c: Char): Boolean = c.isWhitespace()
+
+
     @JvmStatic
     fun l(db: BaseDatabase, tables: Array<String>, block: Function1<*, *>): ScopedFlow =
         createFlow(db, false, tables, onConnection<Any?>(block))

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public abstract class CountryCodes {
     public static final Set isoCountryCodes;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs a small HTTP server so a phone on the same Wi-Fi can send a playlist to the TV.
 public final class TvPlaylistServer {
@@ -42,7 +43,7 @@ public final class TvPlaylistServer {
     }
 
     // Finds the LAN address and starts listening. Returns the URL to show as QR, or null without a LAN address.
-    public final String startServer(pb0 scope) throws IOException {
+    public final String startServer(CoroutineScope scope) throws IOException {
         String ip = null;
         Object lookup;
         try {
@@ -442,8 +443,8 @@ public final class TvPlaylistServer {
                         passwordValue = "";
                     }
 
-                    XtreamPlaylist xuser =
-                            new XtreamPlaylist(
+                    PlaylistSource.XtreamApi xuser =
+                            new PlaylistSource.XtreamApi(
                                     name,
                                     server,
                                     usernameValue,
@@ -477,8 +478,8 @@ public final class TvPlaylistServer {
 
                 if (name.length() == 0) name = "My playlist";
 
-                M3uPlaylist m3u =
-                        new M3uPlaylist(
+                PlaylistSource.M3uUrl m3u =
+                        new PlaylistSource.M3uUrl(
                                 name,
                                 url
                         );
@@ -491,7 +492,7 @@ public final class TvPlaylistServer {
         // sending the reply fails.
         if (playlist instanceof FormAccepted) {
 
-            Playlist source = ((FormAccepted) playlist).playlist;
+            PlaylistSource source = ((FormAccepted) playlist).playlist;
 
             this.playlistSink.add(source);
 
