@@ -37,6 +37,11 @@ public class Modifier {
         return new xc2(this, other);
     }
 
+    /** then, under R8's name. */
+    public xc2 c(Modifier other) {
+        return then(other);
+    }
+
     /** Visits the elements from outermost to innermost. */
     public final void forEachElement(Consumer<Modifier> action) {
         if (outer != null || inner != null) {

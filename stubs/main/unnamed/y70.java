@@ -16,6 +16,31 @@ public final class y70 {
         throw new IllegalStateException("the option picker y70.b is not written yet");
     }
 
+    /** The sports game-detail pages (PlaylistEditorContent variant 0, t n q v y o); not written yet (sports area). */
+    public static void t(ScheduleRow row, GameSummary summary, boolean edit, java.util.Set tags, p61 onTag, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.t is not written yet");
+    }
+
+    public static void n(GameEntry game, GameSummary summary, boolean edit, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.n is not written yet");
+    }
+
+    public static void q(GameEntry game, GameSummary summary, boolean edit, ContentState state, p61 onPlayer, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.q is not written yet");
+    }
+
+    public static void v(java.util.List players, Sport sport, boolean edit, ContentState state, p61 onPlayer, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.v is not written yet");
+    }
+
+    public static void y(GameEntry game, GameSummary summary, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.y is not written yet");
+    }
+
+    public static void o(n61 onToggle, Composer composer, int changed) {
+        throw new IllegalStateException("the game detail page y70.o is not written yet");
+    }
+
     public static ComposeLambdaWrapper h0(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

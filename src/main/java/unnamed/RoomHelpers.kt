@@ -38,10 +38,19 @@ object sx {
         createFlow(db, false, tables, onConnection<Any?>(block))
 }
 
-/** Room's withTransaction. */
+/**
+ * Room's withTransaction (m0). Compose's members merged into the same name: Z is
+ * rememberScrollState, b0 verticalScroll, which only scroll what is drawn, so they add nothing here.
+ */
 object md3 {
     @JvmStatic
     suspend fun <R> m0(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+    @JvmStatic
+    fun Z(composer: Composer): Any = Unit
+
+    @JvmStatic
+    fun b0(modifier: Modifier, state: Any, enabled: Boolean): xc2 = modifier as xc2
 }
 
 /** The DAO query lambdas under the name the playlist import gives them. */

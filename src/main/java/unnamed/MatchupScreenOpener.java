@@ -41,7 +41,7 @@ public final class MatchupScreenOpener extends FunctionReferenceBase implements 
                 return UnitValue.INSTANCE;
             case 1:
                 {
-                    MatchPlayer mPlayer = (MatchPlayer) arg;
+                    mPlayer = (MatchPlayer) arg;
                     ActionRunner.open(this.players, this.game, this.focus, this.selectedState, this.expandedState, mPlayer);
                     return UnitValue.INSTANCE;
                 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** The matchup screen's actions (MatchupScreen.open): opening a player selects it and expands the panel. */
+public final class ActionRunner {
+
+    private ActionRunner() {
+    }
+
+    public static void open(List players, GameEntry game, PlayerFocus focus, MutableStateRef selectedState,
+            MutableStateRef expandedState, MatchPlayer player) {
+        selectedState.setValue(player);
+        expandedState.setValue(Boolean.TRUE);
+    }
+}
