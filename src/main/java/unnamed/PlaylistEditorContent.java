@@ -114,7 +114,7 @@ public final class PlaylistEditorContent implements d71 {
                            composer.Y(1505142508);
                            // Dereferences entry directly, so entry must be non-null on this
                            // screen.
-                           Sport sport = entry.b.b;
+                           Sport sport = entry.league.sport;
                            // Uses | rather than || so all three checks run on every pass.
                            boolean inputsChanged = composer.h(list) | composer.h(entry) | composer.h(state);
                            Object opener = composer.N();
