@@ -20,6 +20,8 @@ public class UiNode {
     public String text;
     /** For a text field: called with the new text when the user types. */
     public Function1 onValueChange;
+    /** An image node's picture (a Bitmap), or null. */
+    public Object image;
 
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;

@@ -32,6 +32,21 @@ class PlaylistRepository(
     /** Ids of playlists whose channels a refresh has just replaced. */
     val playlistChanges: PlaylistChanges = PlaylistChanges()
 
+    /**
+     * Deletes a playlist in one transaction with its channels, favourites, category overrides and
+     * recents (RoomQueryTask 5, 17, 18, 19, then 11), then its source settings.
+     */
+    suspend fun deletePlaylist(playlistId: Long) {
+        withDbTransaction(database) {
+            for (kind in byteArrayOf(5, 17, 18, 19, 11)) {
+                runDbQuery<Any?>(database, false, true, RoomQueryTask(playlistId, kind))
+            }
+        }
+        for (key in listOf("url", "server", "username", "password")) {
+            preferences.updateSetting(SettingsKeys.forPlaylist(playlistId, key), null)
+        }
+    }
+
     /** The playlist's Xtream login from settings, or null when any part is missing. */
     fun xtreamAccount(playlistId: Long): Account? = buildSourceKey(playlistId)
 
