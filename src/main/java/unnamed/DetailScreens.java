@@ -20,7 +20,7 @@ public final class DetailScreens {
 
     public static void show(Callback onCategories, Action onUpgrade, UiComposer uiComposer, int changed) {
         e81 composer = (e81) uiComposer;
-        composer.startReplaceGroup(-1876342001);
+        composer.Z(-1876342001);
         ActionHandler container = (ActionHandler) composer.consume(CompositionLocals.ACTION_HANDLER);
         PlaylistRepository repository = container.playlistRepository;
         List playlists = (List) er.e(repository.getPlaylistListFlow(), Collections.emptyList(), composer, 0).getValue();
@@ -61,7 +61,10 @@ public final class DetailScreens {
         composer.p(true);
         editorDialog(composer, repository, scope, editing, message, null);
         phonePanel(composer, repository, scope, phone);
-        composer.endReplaceGroup();
+        d83 restart = composer.t();
+        if (restart != null) {
+            restart.d = new PlaylistPageRestart(onCategories, onUpgrade, 0L, (byte) 0);
+        }
     }
 
     /**
