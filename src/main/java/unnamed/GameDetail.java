@@ -77,7 +77,7 @@ final class GameDetail {
             for (TeamForm f : h2h.getForms()) {
                 StringBuilder form = new StringBuilder(f.getTeam()).append(" form:");
                 for (FormGame g : f.getGames()) {
-                    form.append(' ').append(spoilerFree ? (g.getHome() ? "vs " : "@ ") + g.getOpp() : g.getResult());
+                    form.append(' ').append(spoilerFree ? (g.home ? "vs " : "@ ") + g.getOpp() : g.result);
                 }
                 line(form.toString(), c);
             }
