@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,6 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The title page (home/title/{id}, search/title/{id}): titleId is the route's id, URL-decoded.
  * It shows the title's details, where to watch it (a button per service opening it in that app),
  * and the Trailer button (CacheSectionContent kind 2).
+ * Also the matchup screen's actions (MatchupScreen.open): opening a player selects it and expands
+ * the panel.
  */
 public final class ActionRunner {
     private ActionRunner() {
@@ -67,5 +70,11 @@ public final class ActionRunner {
             }
         }
         ComposeNodes.end(composer);
+    }
+
+    public static void open(List players, GameEntry game, PlayerFocus focus, MutableStateRef selectedState,
+            MutableStateRef expandedState, MatchPlayer player) {
+        selectedState.setValue(player);
+        expandedState.setValue(Boolean.TRUE);
     }
 }
