@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The app's sections that have a page of their own. */
+/** A section of the app that a screen opens under UiHelpers.sectionScreen (the sports hub). */
 public enum AppSection {
-    SportsHub
+    SportsHub("Sports Hub");
+
+    public final String title;
+
+    AppSection(String title) {
+        this.title = title;
+    }
 }
