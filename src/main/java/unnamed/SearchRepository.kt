@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 class SearchRepository(
-    private val remoteSource: VideoProvider,
+    @JvmField val remoteSource: VideoProvider,
     private val sampleSource: SampleSearchSource,
     private val settingsStore: RemoteConfigLoader,
     settingsHost: SettingsHost,

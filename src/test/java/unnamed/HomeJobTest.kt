@@ -1,0 +1,74 @@
+package unnamed
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.ViewGroup
+import androidx.datastore.preferences.core.edit
+import com.example.proview.MainActivity
+import com.example.proview.ProViewApp
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubs.TmdbServer
+
+/** The home job from the start: its rows from what was watched and my services; the empty state. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+    private val app = RuntimeEnvironment.getApplication() as ProViewApp
+
+    private fun home(): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        host.click("Home")
+        return host
+    }
+
+    private fun waitFor(host: ComposeHost, text: String) {
+        repeat(500) {
+            if (host.find(text)?.text == text) return
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        throw AssertionError(text + " in\n" + host.screen())
+    }
+
+    @Test
+    fun withNoPlaylistInIptvOnlyModeHomeAsksForOne() {
+        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = true } }
+        waitFor(home(), "Add your TV playlist")
+        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = false } }
+    }
+
+    @Test
+    fun homeShowsWhatWasWatchedAndMyServicesRows() {
+        // The DataStore outlives an app between tests: IPTV only off, Netflix my one service.
+        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = false; it[SettingsHost.MY_SERVICES] = setOf("netflix") } }
+        SQLiteDatabase.openDatabase(app.getDatabasePath("proview.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
+            db.execSQL("INSERT INTO playlists (id, name, type, displaySource, isActive, channelCount) VALUES (1, 'Home', 'UrlList', 'x', 1, 2)")
+            for ((i, name) in listOf("One", "Two").withIndex()) {
+                db.execSQL("INSERT INTO channels (playlistId, `key`, number, name, groupTitle, category, streamUrl, sortIndex) VALUES (1, ?, ?, ?, '', 'News', 'http://s/$i', ?)",
+                    arrayOf(name, i + 1, name, i))
+            }
+            db.execSQL("INSERT INTO recents (playlistId, channelKey, streamUrl, watchedAt) VALUES (1, 'One', 'http://s/0', 1)")
+            db.execSQL("INSERT INTO favorites (playlistId, channelKey) VALUES (1, 'Two')")
+            db.execSQL("INSERT INTO watch_history (id, name, kind, app, year, launchedAt) VALUES ('tmdb:tv:700', 'The Quiet Signal', 'Series', 'netflix', 2025, 1)")
+        }
+        TmdbServer(File("src/test/resources/tmdb-titles.tsv").toPath()).use { tmdb ->
+            System.setProperty("proview.tmdb.url", tmdb.url())
+            val host = home()
+            for (text in listOf("Continue watching", "Recent channels", "One", "Favorites", "Two", "Popular movies on your services",
+                    "More like what you watched", "Glass Harbor", "Movie and TV data from TMDB")) {
+                waitFor(host, text)
+            }
+            host.click("Netflix Movie 01")
+            waitFor(host, "Sample Netflix film number 1.")
+            assertTrue(host.find("Open in Netflix") != null)
+        }
+        runBlocking { app.dataStore.edit { it.remove(SettingsHost.MY_SERVICES) } }
+    }
+}
