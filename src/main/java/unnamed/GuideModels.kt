@@ -97,11 +97,13 @@ fun Track.asChannel(): Channel = Channel(
     groupTitle, epgId, userAgent, referrer, false, null, null, null, 0f, 0, null, 0,
 )
 
-/** Every channel of the active playlists, in playlist order, re-read when channels change. */
+/** Every channel of the active playlists, in playlist order (the sample channels when there is none), re-read when channels change. */
 val PlaylistRepository.channels: Flow<List<Channel>>
     get() = combine(sx.l(logoDao.database, arrayOf("channels"), AllChannelsQuery()), playlistListFlow) { rows, playlists ->
         val active = (playlists as List<*>).filterIsInstance<Playlist>().filter { it.isActive }.map { it.id }.toSet()
-        (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel() }
+        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel() }
+        // Without a playlist the sample channels stand in, as in the live list.
+        if (active.isEmpty()) Catalog.channels.filterIsInstance<Channel>() else channels
     }
 
 val PlaylistRepository.channelsFlow: Flow<List<Channel>> get() = channels

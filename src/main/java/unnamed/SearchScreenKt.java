@@ -1,10 +1,170 @@
 package unnamed;
 
-/** The search screen: onTitle opens a result's title page (its id), onUpgrade Premium. */
+import android.content.Context;
+import com.example.proview.ProViewApp;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The search screen: a field for a channel name or programme title, then the results (channels'
+ * now and next, the guide's programmes of the next three days); clicking a coming programme sets a
+ * reminder, clicking one on now plays its channel. onTitle opens a title page, onUpgrade Premium.
+ */
 public final class SearchScreenKt {
+    static final String EMPTY_TEXT = "No channels or programmes match. Try another name or title.";
+
     private SearchScreenKt() {
     }
 
     public static void SearchScreen(Callback onTitle, Action onUpgrade, UiComposer composer, int changed) {
+        e81 c = (e81) composer;
+        c.Z(-1570417385);
+        Context context = (Context) c.j(x6.b);
+        ActionHandler container = ((ProViewApp) context.getApplicationContext()).getContainer();
+        Object remembered = c.N();
+        if (remembered == u50.a) {
+            SearchController engine = new SearchController();
+            engine.viewModel = new SearchViewModel(container.playlistRepository, container.epgRepository,
+                    container.searchRepository, engine, new SearchParams(), FlowKt.flowOf(kotlin.Unit.INSTANCE));
+            remembered = engine;
+            c.i0(remembered);
+        }
+        SearchController engine = (SearchController) remembered;
+        SearchViewModel viewModel = engine.viewModel;
+        Object slot = c.N();
+        Object[] states;
+        if (slot == u50.a) {
+            states = new Object[] {sv1.B(new SearchState(null, null, new HashSet<>(), false)), sv1.B(null),
+                    sv1.B(Boolean.FALSE), new TextFieldController(), Effects.rememberScope(c)};
+            c.i0(states);
+        } else {
+            states = (Object[]) slot;
+        }
+        MutableStateRef settingState = (MutableStateRef) states[0];
+        MutableStateRef message = (MutableStateRef) states[1];
+        MutableStateRef upgrade = (MutableStateRef) states[2];
+        TextFieldController field = (TextFieldController) states[3];
+        CoroutineScope scope = (CoroutineScope) states[4];
+        engine.onRemind = new ReminderCase(viewModel, container, scope, settingState, message, upgrade, context);
+
+        SearchUiState ui = (SearchUiState) er.g(viewModel.getResults(), c).getValue();
+        List reminders = (List) er.e(container.epgRepository.getReminders(), new ArrayList<>(), c, 0).getValue();
+        Set<String> keys = new HashSet<>();
+        for (Object row : reminders) {
+            keys.add(GuideCombinersKt.reminderKey(((ControllerParams) row).channelKey, ((ControllerParams) row).start));
+        }
+        boolean noMatch = ui.getQuery().trim().length() >= 2 && ui.getResults().isEmpty();
+        SearchState searchState = new SearchState(noMatch ? EMPTY_TEXT : null, null, keys, false);
+        settingState.setValue(searchState);
+
+        GuideScreen.column(c);
+        t34.b("Search", null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.sectionTitle, c, 0, 0, 65530);
+        TextFields.basicTextField((String) er.g(viewModel.getQuery(), c).getValue(),
+                text -> { engine.setQuery((String) text); return kotlin.Unit.INSTANCE; }, df0.y(xc2.b, field), true, c);
+        if (message.getValue() != null) {
+            t34.b((String) message.getValue(), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
+        }
+        if ((Boolean) upgrade.getValue()) {
+            ComponentsKt.InfoRow(0, 0, new Upgrade(upgrade, onUpgrade), c, null, "ProView Premium", "Reminders are part of Premium; your free trial has ended.", "See Premium");
+        }
+        ArrayList results = new ArrayList(ui.getResults());
+        st1.a(xc2.b, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
+            LazyListScope lazy = (LazyListScope) list;
+            lazy.items(results.size(), null, null, new ComposableLambdaImpl(802480018, true,
+                    new ListItemContent(results, results, new HashMap(), field, scope, engine, searchState, settingState)));
+            if (searchState.getTrailer() != null) {
+                LazyListScope.addSection(lazy, "trailer", new ComposableLambdaImpl(1587860415, true,
+                        new TrailerContent(results, field, engine, searchState, settingState)), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        c.p(true);
+        Object focused = c.N();
+        if (focused == u50.a) {
+            c.i0(Boolean.TRUE);
+            Effects.sideEffect(() -> { field.requestFocus(); return kotlin.Unit.INSTANCE; }, c);
+        }
+        c.t();
+    }
+
+    /** The Premium prompt's button: closes the prompt and opens Premium. */
+    static final class Upgrade implements n61 {
+        final MutableStateRef shown;
+        final Action onUpgrade;
+
+        Upgrade(MutableStateRef shown, Action onUpgrade) {
+            this.shown = shown;
+            this.onUpgrade = onUpgrade;
+        }
+
+        @Override
+        public Object invoke() {
+            shown.setValue(Boolean.FALSE);
+            onUpgrade.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A due request (the programme runs): plays the channel when it belongs to a playlist, and
+     * shows the status, or that the channel is on now.
+     */
+    public static void updateServiceStatus(ActionHandler container, SearchViewModel viewModel, MutableStateRef message,
+            Channel channel, String status) {
+        if (!channel.isSample()) {
+            container.channelPlayer.playChannel(channel, true);
+        }
+        message.setValue(status != null ? status : channel.name + " is on now");
+    }
+
+    /**
+     * A reminder request, as the nav graph's reminder case (SwitchFunction 3) handles it: a running
+     * programme plays; a sample channel or one outside a playlist gets a message; a new reminder
+     * after the free trial asks for Premium; otherwise the reminder is set (CoroutineTask 19).
+     */
+    static final class ReminderCase implements Callback {
+        final SearchViewModel viewModel;
+        final ActionHandler container;
+        final CoroutineScope scope;
+        final MutableStateRef state;
+        final MutableStateRef message;
+        final MutableStateRef upgrade;
+        final Context context;
+
+        ReminderCase(SearchViewModel viewModel, ActionHandler container, CoroutineScope scope, MutableStateRef state,
+                MutableStateRef message, MutableStateRef upgrade, Context context) {
+            this.viewModel = viewModel;
+            this.container = container;
+            this.scope = scope;
+            this.state = state;
+            this.message = message;
+            this.upgrade = upgrade;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            ReminderRequest request = (ReminderRequest) arg;
+            viewModel.search();
+            Channel channel = request.channel;
+            if (request.isDue(System.currentTimeMillis())) {
+                updateServiceStatus(container, viewModel, message, channel, ((SearchState) state.getValue()).getStatus());
+            } else if (channel.isSample()) {
+                message.setValue("Reminders work with your playlist channels");
+            } else if (channel.playlistId == 0L) {
+                message.setValue("Reminders work with a real playlist");
+            } else if (!((SearchState) state.getValue()).getReminderKeys().contains(channel.id + "@" + request.programId)
+                    && !container.features().isEnabled(ContextParam.Reminders)) {
+                upgrade.setValue(Boolean.TRUE);
+            } else {
+                CoroutineBuilders.launch(scope, null, null, new CoroutineTask(viewModel, request, context, message, null, (byte) 19), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

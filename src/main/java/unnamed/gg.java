@@ -22,7 +22,8 @@ public final class gg implements n61 {
     public Object invoke() {
         b.setValue(null);
         if (tag == 0) {
-            CoroutineBuilders.launch(a, null, null, new CoroutineTask(c, d, null, (byte) 0), 3);
+            // On the container's scope: the prompt's own scope ends as the prompt closes.
+            CoroutineBuilders.launch(((ActionHandler) c).scope, null, null, new CoroutineTask(c, d, null, (byte) 0), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

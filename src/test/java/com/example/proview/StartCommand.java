@@ -22,7 +22,8 @@ import unnamed.ComposeHost;
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
- * channels.
+ * channels; with -Dproview.guide=FILE it then adds that XMLTV file (plain or gzip) as a guide URL
+ * and refreshes the guide, printing its status line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -43,6 +44,12 @@ public class StartCommand {
                 ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
                 System.out.println("== playlist: " + file + " added: "
                         + StartPlaylistKt.addPlaylistFile(app.getContainer().playlistRepository, file));
+            }
+            String guide = System.getProperty("proview.guide");
+            if (guide != null) {
+                File file = new File(guide).getAbsoluteFile();
+                ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
+                System.out.println("== guide: " + file + ": " + StartGuideKt.addGuideFile(app.getContainer().epgRepository, file));
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

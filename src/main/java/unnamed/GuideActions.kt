@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * What the guide's screens do off the main thread, as blocks the screens launch or run as effects:
+ * load the time grid of the shown channels, choose the filter, add or remove a guide URL and
+ * refresh the guide.
+ */
+
+/** Loads each channel's time grid from [from] to [to] into [grid] (channel id to its cells). */
+fun loadGrid(model: ProGuideViewModel, channels: List<*>, from: Long, to: Long, grid: MutableStateRef): suspend CoroutineScope.() -> Unit = {
+    val cells = LinkedHashMap<String, List<GuideEntry>>()
+    for (channel in channels.filterIsInstance<Channel>()) {
+        cells[channel.id] = model.buildTimeline(channel, from, to)
+    }
+    grid.value = cells
+}
+
+/** Saves the chosen guide filter. */
+fun chooseFilter(settings: SettingsHost, filter: GuideFilter): suspend CoroutineScope.() -> Unit = {
+    settings.context.dataStore.edit { it[GUIDE_FILTER] = filter.name }
+}
+
+/** Adds the guide URL (when one is typed) and refreshes the guide; the status line goes to [status]. */
+fun addGuideAndRefresh(repository: EpgRepository, url: String, status: MutableStateRef): suspend CoroutineScope.() -> Unit = {
+    if (url.isNotBlank()) repository.addSource(url)
+    status.value = "Updating the guide…"
+    status.value = repository.refreshGuide()
+}
+
+/** Removes the guide URL and refreshes the guide. */
+fun removeGuideAndRefresh(repository: EpgRepository, url: String, status: MutableStateRef): suspend CoroutineScope.() -> Unit = {
+    repository.removeSource(url)
+    status.value = repository.refreshGuide()
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The lazy lists' item contents, by kind. The default kind is a search result: the programme's
+ * title, its channel and time ("Now" while it runs), and "Reminder set" once one is; clicking it
+ * asks for a reminder (the search controller's request, which plays a running programme instead).
+ */
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
+    public final List list;
+    public final List items;
+    public final Map map;
+    public final TextFieldController controller;
+    public final CoroutineScope scope;
+    public final SearchController searchController;
+    public final SearchState searchState;
+    public final MutableStateRef state;
+    public final byte kind;
+
+    public ListItemContent(List list, List items, Map map, TextFieldController controller, CoroutineScope scope,
+            SearchController searchController, SearchState searchState, MutableStateRef state) {
+        this.list = list;
+        this.items = items;
+        this.map = map;
+        this.controller = controller;
+        this.scope = scope;
+        this.searchController = searchController;
+        this.searchState = searchState;
+        this.state = state;
+        this.kind = 2;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        e81 c = (e81) composer;
+        SearchResult result = (SearchResult) items.get((Integer) index);
+        long now = System.currentTimeMillis();
+        boolean reminded = ((SearchState) state.getValue()).getReminderKeys()
+                .contains(GuideCombinersKt.reminderKey(result.getChannel().id, result.getStart()));
+        String when = result.getStart() <= now ? "Now"
+                : new SimpleDateFormat("EEE HH:mm", Locale.getDefault()).format(new Date(result.getStart()));
+        String detail = result.getChannel().name + " · " + when + (reminded ? " · Reminder set" : "");
+        Object onClick = c.N();
+        if (onClick == u50.a || c.f(result)) {
+            onClick = new Remind(searchController,
+                    new ReminderRequest(result.getChannel(), result.getTitle(), result.getStart(), result.getEnd()));
+            c.i0(onClick);
+        }
+        ComponentsKt.LabeledSurface(result.getTitle(), reminded, (n61) onClick, null, detail, c, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A result's click: the search controller's reminder request. */
+    static final class Remind implements n61 {
+        final SearchController controller;
+        final ReminderRequest request;
+
+        Remind(SearchController controller, ReminderRequest request) {
+            this.controller = controller;
+            this.request = request;
+        }
+
+        @Override
+        public Object invoke() {
+            controller.remind(request);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
