@@ -38,6 +38,8 @@ class GuideJobsTest {
         val guide = files.serve("/guide.xml", xmltv(*programmes))
         val list = files.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",One\nhttp://s/1.ts\n")
         assertTrue(container.playlistRepository.updatePlaylist(PlaylistSource.M3uUrl("Home", list)).isSuccess)
+        // The settings outlive a test: only this test's guide is kept.
+        container.settings.guideUrls.first().forEach { container.epgRepository.removeSource(it) }
         container.epgRepository.addSource(guide)
         container.epgRepository.refreshGuide()
         return withTimeout(10_000) { container.playlistRepository.channels.first { it.any { c -> c.epgId != null } } }.single()

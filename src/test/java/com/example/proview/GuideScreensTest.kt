@@ -51,6 +51,8 @@ class GuideScreensTest {
             } + "</tv>")
         }
         addPlaylistFile(app.container.playlistRepository, list)
+        // The settings outlive a test: only this test's guide is kept.
+        runBlocking { app.container.settings.guideUrls.first().forEach { app.container.epgRepository.removeSource(it) } }
         assertTrue(addGuideFile(app.container.epgRepository, guide).startsWith("1 of 1 channels have guide data"))
     }
 
