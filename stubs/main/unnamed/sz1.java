@@ -2,5 +2,5 @@
 // (LocalLifecycleOwner.current.lifecycle); ObservedLifecycle is the class.
 package unnamed;
 
-public interface sz1 {
+public interface sz1 extends Lifecycle {
 }

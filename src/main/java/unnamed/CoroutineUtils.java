@@ -10,7 +10,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * kotlinx's scope helpers as the callers name them; and categoryScreen, the movie catalog's
- * Movies or Series page (onTitle opens a title's page by its id, onServices the services page).
+ * Movies or Series page (onTitle opens a title's page by its id, onServices the services page);
+ * loadImage, an image loaded from its URL (key: its cache key; the image loader keys by URL).
  */
 public final class CoroutineUtils {
 
@@ -46,5 +47,9 @@ public final class CoroutineUtils {
 
     /** The movie catalog's page of a category (movies, series routes). */
     public static void categoryScreen(CatalogCategory category, Callback onTitle, Action onServices, UiComposer composer, int changed) {
+    }
+
+    public static void loadImage(String url, String key, Modifier modifier, Composer composer, int changed) {
+        vt1.a(url, null, modifier, null, null, composer, 0, 0);
     }
 }

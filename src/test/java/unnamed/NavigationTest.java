@@ -40,7 +40,7 @@ public class NavigationTest {
 
         new RouteCallback(nav, (byte) 4).invoke("tt 42/x");
         assertEquals("home/title/{id}", top(nav).k.k.e);
-        assertEquals("tt 42/x", StaticScreens.idOf(top(nav)));
+        assertEquals("tt 42/x", top(nav).getBundle().getString("id"));
         new RouteCallback(nav, (byte) 2).invoke(7L);
         assertEquals(7L, top(nav).getBundle().getLong("id"));
         new RouteCallback(nav, (byte) 6).invoke("nfl");

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+
 /**
  * One class serves several lambdas, and the opcode picks the body. Cases 0 to 9 take (scope, data,
  * composer, changed) and return Unit. Any other opcode builds a ScreenSession.
@@ -68,7 +72,7 @@ public final class ActionRouter
                 Composer composer = (Composer) p3;
                 int changed = ((Integer) p4).intValue();
 
-                MediaUtils.ShowPlayerScreen(0, composer);
+                MediaUtils.ShowPlayerScreen(0, (UiComposer) composer);
                 return u;
             }
             case 4: {
