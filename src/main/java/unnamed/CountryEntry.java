@@ -16,4 +16,9 @@ public enum CountryEntry {
     CountryEntry(long argb) {
         this.color = h10.pack(argb);
     }
+
+    /** The category as the channels and category_overrides tables store it. */
+    public String getCode() {
+        return name();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 /** The channels DAO of ProViewDatabase (tables channels, category_overrides). `flow` is its database under the name the flows use. */
 class DatabaseDispatcher(@JvmField val database: BaseDatabase) {
     val flow: BaseDatabase get() = database
+    val roomDatabase: BaseDatabase get() = database
 
     /** Adds the rows; a row with id 0 gets a new id. */
     suspend fun insertAll(channels: List<Track>) {

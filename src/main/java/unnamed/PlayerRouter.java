@@ -21,5 +21,12 @@ public final class PlayerRouter {
 
     /** A playlist's category overrides (settings/playlists/{id}/categories); playlistId is the route's id. */
     public static void showPlayerById(long playlistId, Composer composer, int changed) {
+        e81 c = (e81) composer;
+        c.Z(-1190440436);
+        PlaylistCategories.show(playlistId, c);
+        d83 restart = c.t();
+        if (restart != null) {
+            restart.d = new PlaylistPageRestart(null, null, playlistId, (byte) 2);
+        }
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The playlists page's clicks, by kind: 0 sets a state (opens or closes the dialog or the phone
  * panel), 1 opens a playlist's categories, 2 refreshes and 3 deletes a playlist (the message line
  * says how it went), 4 is the dialog's submit (adds, or saves the edited playlist's source, then
- * closes the dialog), 5 focuses the dialog.
+ * closes the dialog), 5 focuses the dialog, 6 sets a group's category (a SuspendTask) and 7 saves
+ * the edited channel names (PlaylistLoader), saying done in the message line.
  */
 public final class PlaylistPageAction implements n61, d71 {
     public final byte kind;
@@ -35,6 +36,18 @@ public final class PlaylistPageAction implements n61, d71 {
     public PlaylistPageAction(CoroutineScope scope, PlaylistRepository repository, zg2 editing, zg2 message, long playlistId,
             Action onSaved) {
         this((byte) 4, editing, null, scope, repository, message, playlistId, onSaved);
+    }
+
+    /** Kind 6: the category task; done is the message once it ran. */
+    public PlaylistPageAction(CoroutineScope scope, PlaylistRepository repository, long playlistId, SuspendTask task,
+            zg2 message, String done) {
+        this((byte) 6, task, done, scope, repository, message, playlistId, null);
+    }
+
+    /** Kind 7: channels and the name states by channel id. */
+    public PlaylistPageAction(CoroutineScope scope, PlaylistRepository repository, long playlistId, java.util.List channels,
+            java.util.Map names, zg2 message) {
+        this((byte) 7, channels, names, scope, repository, message, playlistId, null);
     }
 
     private PlaylistPageAction(byte kind, Object target, Object value, CoroutineScope scope, PlaylistRepository repository,
@@ -75,8 +88,27 @@ public final class PlaylistPageAction implements n61, d71 {
                 });
                 break;
             }
-            default:
+            case 5:
                 ((v21) target).requestFocus();
+                break;
+            default:
+                Object payload = target;
+                if (kind == 7) {
+                    java.util.HashMap<Long, String> labels = new java.util.HashMap<>();
+                    for (Object entry : ((java.util.Map) value).entrySet()) {
+                        java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                        labels.put((Long) e.getKey(), ((String) ((zg2) e.getValue()).getValue()).trim());
+                    }
+                    payload = new PlaylistLoader((java.util.List) target, labels, repository);
+                }
+                String done = kind == 6 ? (String) value : "Saved the channel names";
+                CoroutineBuilders.launch(scope, null, null, new PlaylistScreenTask(repository, playlistId, payload, new p61() {
+                    @Override
+                    public Object invoke(Object error) {
+                        message.setValue(error == null ? done : "Couldn't save: " + error);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, kind == 6 ? (byte) 5 : (byte) 4), 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,9 @@ class PlaylistRepository(
 ) : PlaylistRepository2(context, database, preferences, httpClient, settings) {
     val playlistDao: PlaylistStore get() = playlistStore
 
+    /** The channels DAO, as PlaylistLoader writes channel names with it. */
+    val browse: DatabaseDispatcher get() = database.channelDao
+
     /** The channels DAO, as the import reads category overrides with it. */
     val logoDao: DatabaseDispatcher get() = database.channelDao
 

@@ -47,4 +47,9 @@ public final class Track {
         this.sortIndex = sortIndex;
         this.epgId = epgId;
     }
+
+    /** The channel's name, as PlaylistLoader compares it with the edited one. */
+    public final String getLabel() {
+        return name;
+    }
 }

@@ -41,6 +41,9 @@ class SuspendTask private constructor(
         previousValue: r93,
     ) : this(3, null, scrollingLogic, previousValue, offsetMillis)
 
+    /** invoke, under the name its continuation frame (ResumableCall) resumes it with. */
+    suspend fun run(receiver: Any?) = invoke(receiver)
+
     override suspend fun invoke(receiver: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -6,7 +6,7 @@ public final class ResumableCall extends ja0 {
     public int label;
     public final SuspendTask task;
 
-    public ResumableCall(SuspendTask task, ia0 continuation) {
+    public ResumableCall(SuspendTask task, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = task;
     }
