@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Turns a list of tracks and a list of selected ids into a result whose shape depends on kind.
  * Kind 0 gives a Playlist pair, kind 1 gives the raw pair, and any other kind gives a bare list.
