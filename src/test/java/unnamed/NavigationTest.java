@@ -61,17 +61,18 @@ public class NavigationTest {
     public void guidedSetupWalksFromAFreshStartToHomeAndRunsAgainFromSettings() throws Exception {
         ComposeHost host = start();
         xi2 nav = navController(host);
+        String guide = "http://127.0.0.1:9/tv.xml";
         assertEquals(List.of("home", "home/onboarding"), routes(nav));
         assertTrue(host.screen(), host.click("Next"));
         assertEquals("home/onboarding/guide", top(nav).k.k.e);
         ShadowLooper.idleMainLooper();
-        assertTrue(host.type("http://guides.example/tv.xml"));
+        assertTrue(host.type(guide));
         host.click("Add guide");
-        for (int i = 0; i < 200 && !host.screen().contains("Added: http://guides.example/tv.xml"); i++) {
+        for (int i = 0; i < 200 && !host.screen().contains("Added: " + guide); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(host.screen(), host.screen().contains("Added: http://guides.example/tv.xml"));
+        assertTrue(host.screen(), host.screen().contains("Added: " + guide));
         host.click("Next");
         assertEquals("home/onboarding/playlist", top(nav).k.k.e);
         new RouteAction(nav, (byte) 16).invoke();
