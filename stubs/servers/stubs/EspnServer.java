@@ -50,6 +50,15 @@ public final class EspnServer implements AutoCloseable {
         return new EspnServer(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
     }
 
+    /** The start command's server over FILE (none without one), with -Dproview.espn.url pointing at it. */
+    public static EspnServer forStart(String file) throws IOException {
+        if (file == null) return null;
+        EspnServer server = fromFile(Path.of(file));
+        System.setProperty("proview.espn.url", server.url());
+        System.out.println("== espn: " + file + " served at " + server.url());
+        return server;
+    }
+
     /** The value for -Dproview.espn.url. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.EspnServer;
 import stubs.FileServer;
 import stubs.LicenseServer;
 import unnamed.ComposeHost;
@@ -22,7 +23,8 @@ import unnamed.ComposeHost;
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
- * channels.
+ * channels; with -Dproview.espn=FILE it answers ESPN's API from that games-and-teams file (the
+ * EspnServer stand-in) for the sports hub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -31,7 +33,8 @@ public class StartCommand {
     public void run() throws Exception {
         String folder = System.getProperty("proview.files");
         try (LicenseServer licence = new LicenseServer();
-             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0))) {
+             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0));
+             EspnServer espn = EspnServer.forStart(System.getProperty("proview.espn"))) {
             System.setProperty("proview.license.url", licence.url());
             if (folder != null) {
                 files.serveFolder(new File(folder));
