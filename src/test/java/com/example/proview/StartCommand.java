@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.EspnServer;
 import stubs.FileServer;
 import stubs.LicenseServer;
 import stubs.TmdbServer;
@@ -29,6 +30,8 @@ import unnamed.ComposeHost;
  * TMDB is its stand-in over the titles file -Dproview.tmdb.titles (default
  * src/test/resources/tmdb-titles.tsv); Netflix's and YouTube's apps count as installed (StreamingApps),
  * and each activity the app starts (a title opened in its app, a trailer) is printed.
+ * With -Dproview.espn=FILE it answers ESPN's API from that games-and-teams file (the EspnServer
+ * stand-in) for the sports hub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -38,6 +41,7 @@ public class StartCommand {
         String folder = System.getProperty("proview.files");
         try (LicenseServer licence = new LicenseServer();
              FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0));
+             EspnServer espn = EspnServer.forStart(System.getProperty("proview.espn"));
              TmdbServer tmdb = new TmdbServer(Path.of(System.getProperty("proview.tmdb.titles", "src/test/resources/tmdb-titles.tsv")))) {
             System.setProperty("proview.license.url", licence.url());
             System.setProperty("proview.tmdb.url", tmdb.url());
