@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Navigation from the app's start: the rail, the settings pages' links, routes with arguments,
  * Back and the exit confirm; the guided setup from a fresh start to Home, and again from Settings.
- * The playlist step's end (ActionScreens, the Playlists area's) is its RouteAction 16.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -75,7 +74,7 @@ public class NavigationTest {
         assertTrue(host.screen(), host.screen().contains("Added: " + guide));
         host.click("Next");
         assertEquals("home/onboarding/playlist", top(nav).k.k.e);
-        new RouteAction(nav, (byte) 16).invoke();
+        assertTrue(host.screen(), host.click("Skip"));
         assertEquals(List.of("home"), routes(nav));
 
         host.click("Settings");
