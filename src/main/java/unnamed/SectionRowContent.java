@@ -42,7 +42,8 @@ public final class SectionRowContent implements Callback {
                     int i = (Integer) index;
                     CatalogTitle title = titles.get(i);
                     Runnable nearEnd = kind == 0 && i >= titles.size() - PREFETCH ? service::loadMore : null;
-                    CatalogViews.focusedTitleCard(title, new CatalogViews.CallbackAction(service.onTitle, title.id), nearEnd, (Composer) c);
+                    CatalogViews.focusedTitleCard(title, new CatalogViews.CallbackAction(new DelegatingFunction(service.onTitle, (byte) 0), title), nearEnd,
+                            (Composer) c);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingFunction implements Callback {
 
     public final Callback delegate;
@@ -16,13 +18,13 @@ public final class DelegatingFunction implements Callback {
                 // getClass() throws NullPointerException on a null argument before delegating.
                 title.getClass();
                 this.delegate.a(title.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 to0 value = (to0) object;
                 value.getClass();
                 this.delegate.a(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 eq3 call = (eq3) object;
