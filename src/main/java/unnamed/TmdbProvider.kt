@@ -16,7 +16,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.Request
 
 /** Where the catalog's titles come from: the remote catalog (TMDB) or the sample titles. */
 interface VideoProvider {
@@ -59,13 +58,10 @@ class TmdbProvider(@JvmField val client: HttpClient, private val config: kotlinx
     fun fetchJson(request: HttpUrl, continuation: ia0): Any? =
         (suspend { get(request) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    private suspend fun get(url: HttpUrl): JsonElement = withContext(Dispatchers.IO) {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (response.code == 401) throw IOException("TMDB rejected the API key")
-            if (!response.isSuccessful) throw IOException("TMDB error " + response.code)
-            json.parse(response.body!!.string())
-        }
-    }
+    /** The GET itself is FetchJsonBlock's stage 9 (a 401 or other failure is an IOException), on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun get(url: HttpUrl): JsonElement =
+        withContext(Dispatchers.IO, FetchJsonBlock(HttpRequest(url), this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as JsonElement
 
     private suspend fun getObject(path: String, params: Map<String, String> = emptyMap()): JsonObject =
         get(executeRequest(path, params)) as? JsonObject ?: throw IOException("TMDB sent an unexpected reply")
