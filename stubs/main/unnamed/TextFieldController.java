@@ -19,6 +19,12 @@ public class TextFieldController extends FocusTargetRequester {
         }
     }
 
+    /** requestFocus as PosterLoader calls it: Unit once focus moved here, else the exception. */
+    public final kotlin.Unit get() {
+        focus();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void focus(TextFieldController controller) {
         controller.focus();
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four coroutine bodies, and kind picks which one runs.
@@ -13,9 +14,9 @@ public final class MultiStepSuspend extends ry3 implements e71 {
     public Object second;
     public final byte kind;
 
-    public MultiStepSuspend(int arity, ia0 continuation, byte kind) {
-        this.kind = kind;
+    public MultiStepSuspend(int arity, Continuation continuation, byte kind) {
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -24,22 +25,22 @@ public final class MultiStepSuspend extends ry3 implements e71 {
         // invocations.
         switch (this.kind) {
             case 0:
-                MultiStepSuspend configuredFiltered = new MultiStepSuspend(3, (ia0) obj3, (byte) 0);
+                MultiStepSuspend configuredFiltered = new MultiStepSuspend(3, (Continuation) obj3, (byte) 0);
                 configuredFiltered.first = (RemoteConfig) obj;
                 configuredFiltered.second = (Set) obj2;
                 return configuredFiltered.w(pb4.a);
             case 1:
-                MultiStepSuspend loadPolicy = new MultiStepSuspend(3, (ia0) obj3, (byte) 1);
+                MultiStepSuspend loadPolicy = new MultiStepSuspend(3, (Continuation) obj3, (byte) 1);
                 loadPolicy.second = (Set) obj;
                 loadPolicy.first = (String) obj2;
                 return loadPolicy.w(pb4.a);
             case 2:
-                MultiStepSuspend loadUids = new MultiStepSuspend(3, (ia0) obj3, (byte) 2);
+                MultiStepSuspend loadUids = new MultiStepSuspend(3, (Continuation) obj3, (byte) 2);
                 loadUids.first = (List) obj;
                 loadUids.second = (AthleteEntry) obj2;
                 return loadUids.w(pb4.a);
             default:
-                MultiStepSuspend currentPlaying = new MultiStepSuspend(3, (ia0) obj3, (byte) 3);
+                MultiStepSuspend currentPlaying = new MultiStepSuspend(3, (Continuation) obj3, (byte) 3);
                 currentPlaying.first = (PlayerUiState) obj;
                 currentPlaying.second = (List) obj2;
                 return currentPlaying.w(pb4.a);
