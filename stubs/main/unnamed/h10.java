@@ -6,7 +6,7 @@ package unnamed;
  * {@code new h10(long)} boxes it (gradient colour lists). Static members: b is copy(alpha), g/f/d
  * the red, green and blue components, c White and f Transparent.
  */
-public final class h10 {
+public class h10 {
     public static final long c = pack(0xFFFFFFFFL);
     public static final long f = 0L;
 

@@ -11,9 +11,20 @@ public enum CountryEntry {
     Movies(0xFFB57BFFL),
     Local(0xFF4F8CFFL);
 
+    /** Every category, in chip order. */
+    public static final java.util.List<CountryEntry> ALL_COUNTRIES = java.util.Arrays.asList(values());
+    /** Resolves a channel's stored category name. */
+    public static final CountryResolver DEFAULT = new CountryResolver();
+
     public final long color;
+    /** The colour as the chips key it. */
+    public final long id;
+    /** The label, as the chips read it. */
+    public final String name;
 
     CountryEntry(long argb) {
         this.color = h10.pack(argb);
+        this.id = color;
+        this.name = name();
     }
 }

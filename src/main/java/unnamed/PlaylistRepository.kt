@@ -29,6 +29,10 @@ class PlaylistRepository(
 
     val xtreamClient: XtreamClient = XtreamClient(httpClient)
 
+    /** The filter the channel list first opened each playlist with (its id to a FilterMode). */
+    @JvmField
+    val countCache: LinkedHashMap<Long, Any?> = LinkedHashMap()
+
     /** Ids of playlists whose channels a refresh has just replaced. */
     val playlistChanges: PlaylistChanges = PlaylistChanges()
 

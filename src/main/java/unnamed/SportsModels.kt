@@ -124,9 +124,15 @@ typealias TeamRecentGames = TeamForm
 data class HeadToHead(val summary: String?, val meetings: List<PastMeeting>, val forms: List<TeamForm>)
 typealias Preview = HeadToHead
 
-/** Past meetings oldest first. */
-class GameDateComparator : Comparator<PastMeeting> {
-    override fun compare(a: PastMeeting, b: PastMeeting) = a.date.compareTo(b.date)
+/** Past meetings oldest first (tags 28 and 29 order the channel list's countries and search matches). */
+class GameDateComparator @JvmOverloads constructor(private val tag: Byte = -1) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (tag.toInt()) {
+        // The channel list's countries: Other ("") last.
+        28 -> ((a as CountryCount).code == "").compareTo((b as CountryCount).code == "")
+        // The channel list's search matches (channel, score): best score first.
+        29 -> ((b as Pair2).second as Int).compareTo((a as Pair2).second as Int)
+        else -> (a as PastMeeting).date.compareTo((b as PastMeeting).date)
+    }
 }
 
 /** A game's detail: box score, records, head-to-head, venue, depth charts and injuries. */

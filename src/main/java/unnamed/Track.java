@@ -24,6 +24,8 @@ public final class Track {
     public final String catchupSource;
     public final int sortIndex;
     public final String epgId;
+    /** The category under the name the channel list's filters read it by. */
+    public final String country;
 
     public Track(long id, long playlistId, String key, int number, String name, String logoUrl,
             String groupTitle, String category, String streamUrl, String tvgId, String tvgName, String userAgent,
@@ -46,5 +48,6 @@ public final class Track {
         this.catchupSource = catchupSource;
         this.sortIndex = sortIndex;
         this.epgId = epgId;
+        this.country = category;
     }
 }

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.example.proview.ProViewApp;
 import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +51,57 @@ public class LiveRulesTest {
         PlayerUiState state = (PlayerUiState) player.uiState.getValue();
         assertEquals(PlaybackState.Error, state.state);
         assertEquals(offline, state.message);
+    }
+
+    @Test
+    public void channelListTabsSearchAndCountriesWithTheirCounts() {
+        Track one = track(1, "One News", "News");
+        Track two = track(2, "Sport Two", "Sports");
+        Track three = track(3, "Sport Three", "Sports");
+        List<PlaylistItem> items = Arrays.asList(new PlaylistItem(one, "GB"), new PlaylistItem(two, "US"), new PlaylistItem(three, ""));
+
+        // No tab chosen: the playlist opens on Favorites, as it has one.
+        ChannelListState state = build(items, new PlaylistParams(null, Collections.emptySet(), ""));
+        assertEquals(FavoritesFilter.INSTANCE, state.filter);
+        assertEquals("[Sport Two true]", names(state.entries));
+        assertEquals("[Favorites 1, Recent 1, All 3, Sports 2, News 1]", chips(state.chips));
+        List<String> countries = new ArrayList<>();
+        for (CountryCount country : (List<CountryCount>) state.countries) countries.add(country.name + " " + country.count);
+        assertEquals("[United Kingdom 1, United States 1, Other 1]", countries.toString());
+
+        // A search narrows the list and the counts; the best match comes first.
+        state = build(items, new PlaylistParams(AllFilter.INSTANCE, Collections.emptySet(), " sport three"));
+        assertEquals("[Sport Three false]", names(state.entries));
+        assertEquals("[Favorites 0, Recent 1, All 1, Sports 1]", chips(state.chips));
+
+        // A category tab with chosen countries.
+        state = build(items, new PlaylistParams(new CountryFilter(CountryEntry.Sports), Set.of("US", "XX"), ""));
+        assertEquals("[Sport Two true]", names(state.entries));
+        assertEquals(Set.of("US"), state.selectedCountries);
+        assertEquals(3, state.totalCount);
+    }
+
+    /** The list for playlist 7 whose favourite is channel 2 and recent channel 3. */
+    private static ChannelListState build(List<PlaylistItem> items, PlaylistParams params) {
+        PlaylistRepository repository = ((ProViewApp) RuntimeEnvironment.getApplication()).container.playlistRepository;
+        return (ChannelListState) new PlaylistBuilder(repository, new SettingsStore2(7L, "GB"), 7L, null)
+                .invoke(items, List.of(items.get(1).track), List.of(items.get(2).track), Collections.emptyMap(), params, null);
+    }
+
+    private static Track track(long id, String name, String category) {
+        return new Track(id, 7L, "k" + id, (int) id, name, null, category, category, "http://s/" + id + ".ts", null, null, null,
+                null, null, null, null, (int) id, null);
+    }
+
+    private static String names(List channels) {
+        List<String> out = new ArrayList<>();
+        for (Channel channel : (List<Channel>) channels) out.add(channel.name + " " + channel.favorite);
+        return out.toString();
+    }
+
+    private static String chips(List chips) {
+        List<String> out = new ArrayList<>();
+        for (FilterChip chip : (List<FilterChip>) chips) out.add(chip.label + " " + chip.count);
+        return out.toString();
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * A six-argument suspend lambda that combines items, favourite tracks, recent tracks, counts and
@@ -27,7 +28,7 @@ public final class PlaylistBuilder extends SuspendLambdaBase implements SuspendF
     public PlaylistParams params;
 
 
-    public PlaylistBuilder(PlaylistRepository playlistRepository, SettingsStore2 settings, long playlistId, Completion continuation) {
+    public PlaylistBuilder(PlaylistRepository playlistRepository, SettingsStore2 settings, long playlistId, Continuation continuation) {
         super(6, continuation);
         this.repository = playlistRepository;
         this.settings = settings;
@@ -38,7 +39,7 @@ public final class PlaylistBuilder extends SuspendLambdaBase implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each call gets a fresh instance, so the mutable input fields are never shared between
         // calls.
-        PlaylistBuilder playlistBuilder = new PlaylistBuilder(this.repository, this.settings, this.playlistId, (Completion) obj6);
+        PlaylistBuilder playlistBuilder = new PlaylistBuilder(this.repository, this.settings, this.playlistId, (Continuation) obj6);
         playlistBuilder.items = (List) obj;
         playlistBuilder.tracks = (List) obj2;
         playlistBuilder.recent = (List) obj3;
@@ -280,7 +281,7 @@ public final class PlaylistBuilder extends SuspendLambdaBase implements SuspendF
         }
         // The total counts every item, before selection and query filtering.
         int totalCount = items.size();
-        return new PlaylistState(PlaylistKind.Playlist, region, finalChips, filterMode, trackList2, query2, countCounts, activeIds, totalCount);
+        return new ChannelListState(PlaylistKind.Playlist, region, finalChips, filterMode, trackList2, query2, countCounts, activeIds, totalCount);
     }
 
 }
