@@ -11,7 +11,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * kotlinx's scope helpers as the callers name them; and categoryScreen, the movie catalog's
- * Movies or Series page (onTitle opens a title's page by its id, onServices the services page).
+ * Movies or Series page (onTitle opens a title's page by its id, onServices the services page);
+ * loadImage, an image loaded from its URL (key: its cache key; the image loader keys by URL).
  */
 public final class CoroutineUtils {
 
@@ -127,5 +128,9 @@ public final class CoroutineUtils {
                     sv1.B(shown), services).g(bu1.INSTANCE, composer, 1);
         }
         ComposeNodes.end(composer);
+    }
+
+    public static void loadImage(String url, String key, Modifier modifier, Composer composer, int changed) {
+        vt1.a(url, null, modifier, null, null, composer, 0, 0);
     }
 }
