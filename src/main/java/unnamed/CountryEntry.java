@@ -27,4 +27,9 @@ public enum CountryEntry {
         this.id = color;
         this.name = name();
     }
+
+    /** The category as the channels and category_overrides tables store it. */
+    public String getCode() {
+        return name();
+    }
 }

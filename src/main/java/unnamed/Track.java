@@ -50,4 +50,9 @@ public final class Track {
         this.epgId = epgId;
         this.country = category;
     }
+
+    /** The channel's name, as PlaylistLoader compares it with the edited one. */
+    public final String getLabel() {
+        return name;
+    }
 }
