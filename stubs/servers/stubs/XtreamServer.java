@@ -43,9 +43,14 @@ public final class XtreamServer implements AutoCloseable {
     public final List<LiveChannel> channels = new ArrayList<>();
 
     public XtreamServer(String username, String password) throws IOException {
+        this(username, password, 0);
+    }
+
+    /** On port (0: any free one). */
+    public XtreamServer(String username, String password, int port) throws IOException {
         this.username = username;
         this.password = password;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/player_api.php", this::api);
         server.createContext("/live/", this::stream);
         server.start();

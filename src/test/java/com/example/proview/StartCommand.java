@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.FileServer;
 import stubs.LicenseServer;
+import stubs.XtreamServer;
 import stubs.TmdbServer;
 import unnamed.ComposeHost;
 
@@ -20,11 +21,15 @@ import unnamed.ComposeHost;
  * stand-in, prints the screen, then takes the steps given in -Dsteps, separated by ';':
  * "select:TEXT" clicks a shown text, "type:TEXT" types into the focused field, "key:NAME" presses a
  * remote key (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), printing the
- * screen after each.
+ * screen after each. "post:FORM" sends FORM (name=value&…) from "a phone" to the address the phone
+ * panel shows ("Or open …") and prints the answer.
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
  * channels.
+ * With -Dproview.xtream=FILE it runs the Xtream Codes panel stand-in over FILE (first line "USER
+ * PASSWORD", then a live channel a line: "ID|NAME|CATEGORY ID|CATEGORY|GUIDE ID") and prints its
+ * address (on -Dproview.xtream.port, default any free port).
  * TMDB is its stand-in over the titles file -Dproview.tmdb.titles (default
  * src/test/resources/tmdb-titles.tsv); Netflix's and YouTube's apps count as installed (StreamingApps),
  * and each activity the app starts (a title opened in its app, a trailer) is printed.
@@ -45,6 +50,10 @@ public class StartCommand {
                 files.serveFolder(new File(folder));
                 System.out.println("== files: " + folder + " served at " + files.url("/"));
             }
+            XtreamServer panel = xtreamPanel(System.getProperty("proview.xtream"));
+            if (panel != null) {
+                System.out.println("== xtream: " + System.getProperty("proview.xtream") + " served at " + panel.url());
+            }
             String playlist = System.getProperty("proview.playlist");
             if (playlist != null) {
                 File file = new File(playlist).getAbsoluteFile();
@@ -62,8 +71,10 @@ public class StartCommand {
                 if (step.startsWith("select:")) host.click(arg);
                 else if (step.startsWith("type:")) host.type(arg);
                 else if (step.startsWith("key:")) host.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
+                else if (step.startsWith("post:")) post(host, arg);
                 print(step, host);
             }
+            if (panel != null) panel.close();
         }
     }
 
@@ -77,5 +88,38 @@ public class StartCommand {
         for (String started : StreamingApps.started(RuntimeEnvironment.getApplication())) {
             System.out.println("== started: " + started);
         }
+    }
+
+    /** The Xtream panel stand-in over file (see above), or null when none is named. */
+    private static XtreamServer xtreamPanel(String file) throws java.io.IOException {
+        if (file == null) return null;
+        java.util.List<String> lines = java.nio.file.Files.readAllLines(Path.of(file));
+        String[] login = lines.get(0).trim().split("\\s+");
+        XtreamServer panel = new XtreamServer(login[0], login.length > 1 ? login[1] : "", Integer.getInteger("proview.xtream.port", 0));
+        for (String line : lines.subList(1, lines.size())) {
+            String[] f = line.split("\\|", -1);
+            if (f.length < 5) continue;
+            panel.channels.add(new XtreamServer.LiveChannel(Integer.parseInt(f[0].trim()), f[1], Integer.parseInt(f[2].trim()), f[3], f[4]));
+        }
+        return panel;
+    }
+
+    /** POSTs form to the phone panel's address, as a phone's browser would; prints the status and page. */
+    private static void post(ComposeHost host, String form) throws java.io.IOException {
+        unnamed.UiNode shown = host.find("Or open ");
+        if (shown == null) {
+            System.out.println("== post: no phone address shown");
+            return;
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(shown.text.substring("Or open ".length())).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        System.out.println("== post: " + c.getResponseCode() + " " + page.substring(page.indexOf("<body>") + 6).replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim());
     }
 }
