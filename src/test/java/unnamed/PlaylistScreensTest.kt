@@ -66,23 +66,23 @@ class PlaylistScreensTest {
     private fun playlists() = runBlocking { container.playlistRepository.playlistStore.getAll() }
 
     @Test
-    fun m3uPlaylistIsAddedFromTheDialogAndABadLinkRefused() {
+    fun m3uPlaylistIsAddedAtTheSetupsPlaylistStepAndAnEmptyLinkRefused() {
         val url = files.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-logo=\"http://l/one.png\" group-title=\"UK: News\",One\nhttp://s/1.ts\n#EXTINF:-1 group-title=\"Sports - Canada\",Two\nhttp://s/2.ts\n")
-        openPlaylistsPage()
-        waitFor("No playlists yet")
+        waitFor("Welcome to ProView")
+        steps("select:Next", "select:Next")
+        waitFor("Add your TV playlist")
         steps("select:Add playlist", "select:Add")
         waitFor("The playlist link should start with http:// or https://")
         assertTrue(playlists().isEmpty())
 
-        steps("select:Name (optional)", "type:Home", "select:Playlist URL", "type:" + url)
-        steps("select:Add")
-        waitFor("2 channels \u00b7 $url")
+        steps("select:Name (optional)", "type:Home", "select:Playlist URL", "type:" + url, "select:Add")
         waitFor("Added Home")
-        val playlist = playlists().single()
-        val channels = runBlocking { container.playlistRepository.database.channelDao.getAll() }
+        assertEquals(2, playlists().single().channelCount)
+        val channels = channels()
         assertEquals(listOf("http://l/one.png", null), channels.map { it.logoUrl })
         assertEquals(listOf("GB", "CA"), channels.map { CountryCodes.resolveCountryCode(it.groupTitle) })
-        assertEquals("Home", playlist.name)
+        steps("select:Continue")
+        assertTrue(host.find("Add your TV playlist") == null)
     }
 
     private fun addHome(): Playlist {
