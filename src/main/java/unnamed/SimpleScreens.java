@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The guided setup's guide step: the suggested guides (SuggestedGuide: those the saved playlists
  * name in their headers), each added with one press, or a guide URL typed in; the guides saved so
- * far (the URL field takes focus when the step opens); Next goes on (onNext: the playlist step, or the playlists page when the setup runs again).
+ * far (the URL field takes focus when the step opens); Next goes on (onNext: the playlist step,
+ * or the playlists page when the setup runs again).
  */
 public final class SimpleScreens {
     private SimpleScreens() {

@@ -7,17 +7,23 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.example.proview.MainActivity;
+import com.example.proview.ProViewApp;
+import com.example.proview.StartPlaylistKt;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Navigation from the app's start: the rail, the settings pages' links, routes with arguments,
- * Back and the exit confirm; the guided setup from a fresh start to Home, and again from Settings.
+ * Back and the exit confirm; the guided setup from a fresh start to Home, and again from Settings
+ * (where the guide step suggests the guides a saved playlist names).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -67,21 +73,33 @@ public class NavigationTest {
         ShadowLooper.idleMainLooper();
         assertTrue(host.type(guide));
         host.click("Add guide");
-        for (int i = 0; i < 200 && !host.screen().contains("Added: " + guide); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(host.screen(), host.screen().contains("Added: " + guide));
+        waitFor(host, "Added: " + guide);
         host.click("Next");
         assertEquals("home/onboarding/playlist", top(nav).k.k.e);
         assertTrue(host.screen(), host.click("Skip"));
         assertEquals(List.of("home"), routes(nav));
 
+        File list = File.createTempFile("list", ".m3u");
+        Files.write(list.toPath(), "#EXTM3U url-tvg=\"http://127.0.0.1:9/a.xml,http://127.0.0.1:9/b.xml\"\n#EXTINF:-1,One\nhttp://127.0.0.1:9/1.ts\n".getBytes());
+        StartPlaylistKt.addPlaylistFile(((ProViewApp) RuntimeEnvironment.getApplication()).getContainer().playlistRepository, list);
         host.click("Settings");
         new RouteAction(nav, (byte) 17).invoke();
         assertTrue(host.screen(), host.click("Next"));
+        waitFor(host, "Add " + list.getName());
+        assertTrue(host.screen(), host.click("Add " + list.getName()));
+        waitFor(host, "Added: http://127.0.0.1:9/b.xml");
+        assertTrue(host.screen(), host.screen().contains("Added: http://127.0.0.1:9/a.xml"));
         host.click("Next");
         assertEquals(List.of("home", "settings", "settings/playlists"), routes(nav));
+    }
+
+    /** Lets the main looper run until the screen shows text (up to 2 s); fails if it does not. */
+    private static void waitFor(ComposeHost host, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !host.screen().contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(host.screen(), host.screen().contains(text));
     }
 
     private static ComposeHost start() {
