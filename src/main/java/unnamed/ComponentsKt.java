@@ -403,6 +403,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** A selectable chip: SelectableIcon under the name the list items call. */
+    public static final void selectableChip(String label, boolean selected, n61 onClick, ad2 modifier, h10 contentColor,
+            e81 composer, int changed, int defaults) {
+        SelectableIcon(label, selected, onClick, modifier, contentColor, composer, changed, defaults);
+    }
+
     public static final void SelectableIcon(String label, boolean selected, n61 onClick, ad2 modifier, h10 contentColor,
             e81 composer, int changed, int defaults) {
         composer.Z(881412056);

@@ -31,6 +31,11 @@ public abstract class LayoutModifiers {
         return modifier.then(fraction == 1.0f ? FillHorizontally : new FillElement(Orientation.Horizontal, fraction));
     }
 
+    /** fillMaxWidth under R8's name. */
+    public static final xc2 c(ImageTarget modifier, float fraction) {
+        return (xc2) fillMaxWidth(modifier, fraction);
+    }
+
     public static final ImageTarget paddingVertical(ImageTarget modifier, float vertical) {
         return modifier.then(new PaddingElement(0.0f, vertical, 0.0f, vertical, 5));
     }

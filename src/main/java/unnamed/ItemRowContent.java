@@ -52,7 +52,7 @@ public final class ItemRowContent implements f71 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         ad2 modifier = xc2.b;
-        pb4 unit = pb4.a;
+        kotlin.Unit unit = pb4.a;
         Empty empty = Composer2.a;
         List list = this.items;
         Object obj5 = this.extra;
@@ -75,7 +75,7 @@ public final class ItemRowContent implements f71 {
                     // rebuilt when composer.f(onTitleClick) or composer.h(title) returns true.
                     CatalogTitle title = (CatalogTitle) list.get(intValue);
                     composer.Y(1120195751);
-                    Map titleStates = ((HomeUiState) obj6).titleStates;
+                    Map titleStates = ((HomeUiState) obj6).services;
                     boolean z = composer.f(onTitleClick) | composer.h(title);
                     Object N = composer.N();
                     if (z || N == empty) {
@@ -104,7 +104,7 @@ public final class ItemRowContent implements f71 {
                     // The chip is selected when the PlaylistState's sortOption is this very option
                     // by reference. The action check uses option.ordinal() through composer.d
                     // rather than the option itself.
-                    SortOption option = (SortOption) ((ListFactory) list).get(intValue3);
+                    SortOption option = (SortOption) list.get(intValue3);
                     composer2.Y(-744090329);
                     String label = option.label;
                     boolean z2 = ((PlaylistState) ((MutableStateRef) obj5).getValue()).sortOption == option;
@@ -286,7 +286,7 @@ public final class ItemRowContent implements f71 {
                 e81 composer8 = (e81) obj3;
                 int intValue16 = ((Number) obj4).intValue();
                 ScheduleSource source = (ScheduleSource) obj5;
-                pb0 coroutineScope = (pb0) obj6;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj6;
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= composer8.f(scope8) ? 4 : 2;
                 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A followed schedule entry as its card and follow action take it (the entry's fields). */
+public class FollowState {
+    public final String title;
+    public final String id;
+    public final String subtitle;
+    public final long start;
+    public final long end;
+    public final String details;
+
+    /** mask: the Kotlin default-argument bits of the call (unused here). */
+    public FollowState(String title, String id, String subtitle, long start, long end, String details, int mask) {
+        this.title = title;
+        this.id = id;
+        this.subtitle = subtitle;
+        this.start = start;
+        this.end = end;
+        this.details = details;
+    }
+}
