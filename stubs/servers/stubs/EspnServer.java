@@ -23,12 +23,13 @@ import org.json.JSONObject;
 /**
  * Stand-in for ESPN's site API (site.api.espn.com/apis/site/v2/sports), answering from a
  * games-and-teams file: {"leagues": {"football/nfl": {"teams": [...], "games": [...]}}}. A team is
- * {id, name, displayName, abbreviation, group, division, record, depth: {chart: {pos: [names]}}};
+ * {id, name, displayName, abbreviation, group, division, record, depth: {chart: {pos: [names]}},
+ * injuries: [{name, status}]};
  * a game is {id, date, state (pre/in/post), detail, home, away (team ids), homeScore, awayScore,
  * broadcasts, venue, city, region, stats: [{name, label, home, away}], players: [{team, category,
  * labels, athletes: [{id, name, stats}]}]}. Served: PATH/scoreboard?dates=YYYYMMDD (the games of
  * that UTC day), PATH/summary?event=ID, PATH/groups, PATH/teams, PATH/teams/ID/schedule,
- * PATH/teams/ID/depthcharts; anything else is 404.
+ * PATH/teams/ID/depthcharts, PATH/teams/ID/injuries; anything else is 404.
  */
 public final class EspnServer implements AutoCloseable {
 
@@ -134,6 +135,15 @@ public final class EspnServer implements AutoCloseable {
             JSONObject out = new JSONObject().put("events", events);
             if (year != null) out.put("season", new JSONObject().put("year", Integer.parseInt(year)));
             return out;
+        }
+        if (parts.length == 3 && parts[0].equals("teams") && parts[2].equals("injuries")) {
+            JSONObject t = teamById(league, parts[1]);
+            if (t == null) return null;
+            JSONArray injuries = new JSONArray();
+            for (JSONObject i : objects(t.optJSONArray("injuries") == null ? new JSONArray() : t.getJSONArray("injuries"))) {
+                injuries.put(new JSONObject().put("athlete", new JSONObject().put("displayName", i.getString("name"))).put("status", i.getString("status")));
+            }
+            return new JSONObject().put("injuries", injuries);
         }
         if (parts.length == 3 && parts[0].equals("teams") && parts[2].equals("depthcharts")) {
             JSONObject t = teamById(league, parts[1]);

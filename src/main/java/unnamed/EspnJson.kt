@@ -103,7 +103,7 @@ fun JsonObject.recordsFor(m: GameEntry): List<String> {
         ?.array("competitors")?.mapNotNull { it.jsonObjectOrNull() }.orEmpty()
     return listOf(m.away.team, m.home.team).mapNotNull { team ->
         val c = competitors.firstOrNull { it.objOrNull("team")?.stringOrNull("id") == team.id } ?: return@mapNotNull null
-        val records = (c.array("record") + c.array("records")).mapNotNull { r ->
+        val records = c.array("record").ifEmpty { c.array("records") }.mapNotNull { r ->
             val o = r.jsonObjectOrNull() ?: return@mapNotNull null
             val summary = o.stringOrNull("summary") ?: o.stringOrNull("displayValue") ?: return@mapNotNull null
             val type = o.stringOrNull("type")

@@ -17,14 +17,16 @@ final class GameDetail {
     static void show(ScoresViewModel vm, GameEntry game, boolean spoilerFree, n61 onBack, e81 c) {
         Object slot = c.rememberedValue();
         if (slot == Composer2.EMPTY) {
-            slot = StateFactory.mutableStateOf(null);
+            slot = new GameDetailViewModel(vm, new SportsRepository(vm.client));
             c.updateRememberedValue(slot);
         }
-        MutableStateRef summaryState = (MutableStateRef) slot;
+        GameDetailViewModel detail = (GameDetailViewModel) slot;
         Effects.launchedEffect((Function2) (scope, continuation) -> {
-            SportsScoresKt.loadDetail(vm, (CoroutineScope) scope, game, summaryState);
+            detail.open((CoroutineScope) scope, game, vm.container.playlistRepository);
             return Unit.INSTANCE;
         }, c, game);
+        DetailState state = (DetailState) StateCollectors.collect(detail.detailState, c).getValue();
+        ChannelMatch where = (ChannelMatch) StateCollectors.collect(detail.whereToWatch, c).getValue();
         BackHandlerCallback.backHandler(true, onBack, c);
         ComponentsKt.TintedIcon("Back", onBack, null, false, 0.0f, c, 0, 20);
         ComponentsKt.TitledRow(game.away.team.displayName + " at " + game.home.team.displayName,
@@ -32,11 +34,18 @@ final class GameDetail {
         if (!game.networks.isEmpty()) {
             line("On " + String.join(", ", game.networks), c);
         }
-        GameSummary summary = (GameSummary) summaryState.getValue();
-        if (summary == null) {
+        if (where != null) {
+            line("Where to watch: " + where.getChannel().name + " (" + where.getReason() + ")", c);
+        }
+        if (state == null) {
             line("Loading game\u2026", c);
             return;
         }
+        if (state instanceof DetailsUnavailable) {
+            line("Couldn't load this game.", c);
+            return;
+        }
+        GameSummary summary = ((DetailsLoaded) state).getSummary();
         c.Y(-1857310422);
         body(game, summary, spoilerFree, c);
         c.p(false);
@@ -91,6 +100,9 @@ final class GameDetail {
                 }
                 line(names.toString(), c);
             }
+        }
+        for (String injury : summary.getInjuries()) {
+            line("Injury: " + injury, c);
         }
         if (summary.getVenue() != null) {
             line(summary.getVenue() + (summary.getCity() != null ? ", " + summary.getCity() : ""), c);

@@ -88,7 +88,7 @@ public final class SharedComposables {
             t34.b("Updated " + new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(s.updatedAt)), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
         }
         List<GameEntry> rows = s.getRows();
-        if (s.games == null) {
+        if (s.loading) {
             t34.b("Loading scores\u2026", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
         } else if (rows.isEmpty()) {
             ComponentsKt.InfoRow(54, 28, null, c, null, "No games", s.myTeams ? "None of your teams play "

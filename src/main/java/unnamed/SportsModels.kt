@@ -92,6 +92,9 @@ data class GameSections(
     val leaders: List<LeaderRow> = emptyList(),
     val standings: List<StandingsTable> = emptyList(),
 ) {
+    /** The decompiled call's form: Kotlin's default mask, then the comparison rows. */
+    constructor(mask: Int, comparison: List<ComparisonRow>) : this(comparison)
+
     val playerStats get() = teamStats
 }
 typealias BoxScore = GameSections
@@ -138,6 +141,8 @@ data class GameSummary(
     val city: String? = null,
     val depthCharts: List<DepthChartGroup> = emptyList(),
     val injuries: List<String> = emptyList(),
+    val lineups: List<Lineup> = emptyList(),
+    val ratingsNote: String? = null,
 )
 
 /** Which unit a depth chart lists. */

@@ -81,7 +81,9 @@ data class ScoresUiState(
     @JvmField val leagues: List<League>,
     @JvmField val league: League,
     @JvmField val day: Long,
-    @JvmField val games: List<GameEntry>? = null,
+    @JvmField val games: List<ScheduleRow> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val sampleMode: Boolean = false,
     @JvmField val followedTeams: Set<String> = emptySet(),
     @JvmField val followedLeagues: Set<String> = emptySet(),
     @JvmField val myTeams: Boolean = false,
@@ -91,7 +93,7 @@ data class ScoresUiState(
 ) {
     /** The games shown: with My Teams only the followed teams' games; followed teams' games first. */
     val rows: List<GameEntry>
-        get() = games.orEmpty()
+        get() = games.map { it.game }
             .filter { !myTeams || isFollowed(it) }
             .sortedWith(compareBy({ !isFollowed(it) }, { it.startTime }))
 
@@ -116,7 +118,7 @@ fun statusLine(game: GameEntry): String = when (game.status) {
 }
 
 /** The scores of the sports hub: loads the scoreboard and refreshes live games every 30 s. */
-class ScoresViewModel(private val container: ActionHandler) {
+class ScoresViewModel(@JvmField val container: ActionHandler) {
     @JvmField val client = EspnScoreboardClient(container.httpClient)
     @JvmField val state = MutableStateFlow(ScoresUiState(client.leagues, client.leagues.first(), System.currentTimeMillis()))
 
@@ -134,10 +136,10 @@ class ScoresViewModel(private val container: ActionHandler) {
         }
         scope.launch {
             state.map { it.league to it.dateKey }.distinctUntilChanged().collectLatest { (league, day) ->
-                state.update { it.copy(games = null) }
+                state.update { it.copy(games = emptyList(), loading = true) }
                 while (true) {
                     val games = client.fetchScoreboard(league, day)
-                    state.update { it.copy(games = games, updatedAt = System.currentTimeMillis()) }
+                    state.update { s -> s.copy(games = games.map { ScheduleRow(it, null, s.isFollowed(it)) }, loading = false, updatedAt = System.currentTimeMillis()) }
                     do {
                         delay(30_000)
                     } while (!state.value.liveScores || games.none { it.status == GameStatus.Live })
@@ -155,17 +157,6 @@ class ScoresViewModel(private val container: ActionHandler) {
     fun toggleLiveScores() = state.update { it.copy(liveScores = !it.liveScores) }
 
     fun toggleSpoilerFree() = state.update { it.copy(spoilerFree = !it.spoilerFree) }
-}
-
-/** Loads a game's detail into [target] (once; live games again every 30 s while shown). */
-fun ScoresViewModel.loadDetail(scope: CoroutineScope, game: GameEntry, target: MutableStateRef) {
-    scope.launch {
-        while (true) {
-            target.setValue(runCatching { client.fetchGameSummary(game) }.getOrElse { target.getValue() ?: GameSummary() })
-            if (game.status != GameStatus.Live) break
-            delay(30_000)
-        }
-    }
 }
 
 /**

@@ -92,7 +92,8 @@ class SportsJobsTest {
         host.waitFor("Total Yards: CHI 290 \u00b7 GB 350")
         host.waitFor("QB: Jordan Love Malik Willis")
         host.waitFor("Lambeau Field, Green Bay, WI")
-        host.waitFor("GB 21 - 14 CHI")
-        host.waitFor("CHI form: L")
+        host.waitFor("Packers 21 - 14 Bears")
+        host.waitFor("Bears form: L")
+        host.waitFor("Injury: CHI Caleb Williams: Questionable")
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 fun scheduleUrl(client: EspnClient, game: Game, teamId: String, season: Int?): String {
     val leaguePath = EspnClient.leaguePath(game.league)
     val seasonQuery = if (season != null) "?season=$season" else ""
-    return "https://site.api.espn.com/apis/site/v2/sports/$leaguePath/teams/$teamId/schedule$seasonQuery"
+    return "$espnBase/$leaguePath/teams/$teamId/schedule$seasonQuery"
 }
 
 class HeadToHeadLoader(

@@ -53,7 +53,7 @@ suspend fun fetchRecentGames(repository: PlaylistRepository, games: List<GameEnt
         val earliest = games.minOf { it.startTime } - 3600000L
         val latest = games.maxOf { it.startTime }
         val programsByTvgId = repository.guideStore.programsBetween(playlist.id, earliest, latest + 18000000L)
-        val programs = programsByTvgId.mapValues { (_, list) -> list.map { ProgramEntry(it) } }
+        val programs = programsByTvgId.mapValues { (_, list) -> list.map { MatchProgram(it) } }
 
         val channelsByTvgId = HashMap<String, MutableList<Int>>()
         val channelsByName = HashMap<String, MutableList<Int>>()

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** Kotlin's ranges and set helpers under the name MathUtils: until (start until end). */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+}
+
+/** An int range (kotlin IntRange). */
+final class IntSpan implements Iterable<Integer> {
+    final int first;
+    final int last;
+
+    IntSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new IntSpanIterator(first, last);
+    }
+}
