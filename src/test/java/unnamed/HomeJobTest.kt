@@ -41,13 +41,12 @@ class HomeJobTest {
     fun withNoPlaylistInIptvOnlyModeHomeAsksForOne() {
         runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = true } }
         waitFor(home(), "Add your TV playlist")
-        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = false } }
+        TestPrefs.clear(app)
     }
 
     @Test
     fun homeShowsWhatWasWatchedAndMyServicesRows() {
-        // The DataStore outlives an app between tests: IPTV only off, Netflix my one service.
-        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = false; it[SettingsHost.MY_SERVICES] = setOf("netflix") } }
+        runBlocking { app.dataStore.edit { it[SettingsHost.MY_SERVICES] = setOf("netflix") } }
         SQLiteDatabase.openDatabase(app.getDatabasePath("proview.db").path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
             db.execSQL("INSERT INTO playlists (id, name, type, displaySource, isActive, channelCount) VALUES (1, 'Home', 'UrlList', 'x', 1, 2)")
             for ((i, name) in listOf("One", "Two").withIndex()) {
@@ -69,6 +68,6 @@ class HomeJobTest {
             waitFor(host, "Sample Netflix film number 1.")
             assertTrue(host.find("Open in Netflix") != null)
         }
-        runBlocking { app.dataStore.edit { it.remove(SettingsHost.MY_SERVICES) } }
+        TestPrefs.clear(app)
     }
 }

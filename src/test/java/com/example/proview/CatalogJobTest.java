@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.TmdbServer;
 import unnamed.ComposeHost;
+import unnamed.TestPrefs;
 import unnamed.UiNode;
 
 /** The catalog job from the start, over the TMDB stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobTest {
+
+    @After
+    public void clearMyServices() {
+        TestPrefs.clear(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void moviesOfMyServicesPageOnOpenInTheirAppAndFillTheLibrary() throws Exception {
