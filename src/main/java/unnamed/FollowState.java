@@ -8,6 +8,10 @@ public class FollowState {
     public final long start;
     public final long end;
     public final String details;
+    /** The entry's title, details and id as a follow search reads them (UiEventLambda case 6). */
+    public final String name;
+    public final String description;
+    public final String handle;
 
     /** mask: the Kotlin default-argument bits of the call (unused here). */
     public FollowState(String title, String id, String subtitle, long start, long end, String details, int mask) {
@@ -17,5 +21,8 @@ public class FollowState {
         this.start = start;
         this.end = end;
         this.details = details;
+        this.name = title;
+        this.description = details;
+        this.handle = id;
     }
 }

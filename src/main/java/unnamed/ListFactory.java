@@ -80,4 +80,9 @@ public final class ListFactory {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposeNodes.leaf(composer, modifier, nr.DEFAULT);
     }
+
+    /** compose-ui's Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** Stands in for compose-ui's KeyEvent.type under the name MediaUiUtils.getActionType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+public final class MediaUiUtils {
+    private MediaUiUtils() {
+    }
+
+    public static int getActionType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
