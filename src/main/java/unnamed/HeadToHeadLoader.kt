@@ -18,6 +18,12 @@ fun scheduleUrl(client: EspnClient, game: Game, teamId: String, season: Int?): S
 class HeadToHeadLoader(
     private val client: EspnClient,
 ) {
+    companion object {
+        /** The home team's schedule URL of a season, in the league named by [leagueId]. */
+        fun buildPath(client: EspnClient, game: Game, leagueId: String, season: Int): String =
+            scheduleUrl(client, game.copy(league = client.leagues.first { it.id == leagueId }), game.home.team.id, season)
+    }
+
     suspend fun load(game: Game): HeadToHead? = coroutineScope {
         val homeRequest = async { client.homeSchedule(game) }
         val awayRequest = async { client.awaySchedule(game) }

@@ -22,6 +22,8 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final SearchState searchState;
     public final MutableStateRef state;
     public final byte kind;
+    public final ChannelPlayer player;
+    public final MediaHealth mediaHealth;
 
     public ListItemContent(List list, List items, Map map, TextFieldController controller, CoroutineScope scope,
             SearchController searchController, SearchState searchState, MutableStateRef state) {
@@ -34,11 +36,42 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         this.searchState = searchState;
         this.state = state;
         this.kind = 2;
+        this.player = null;
+        this.mediaHealth = null;
+    }
+
+    /**
+     * Kind 1 (SwitchFunction case 4), the sports schedule list: an entry's title, subtitle and start;
+     * clicking it plays the channel that map gives for its id (the channels airing the games).
+     */
+    public ListItemContent(List entries, ChannelPlayer player, MutableStateRef scheduleState, MediaHealth mediaHealth,
+            java.util.HashMap map, MutableStateRef fourth, MutableStateRef fifth, MutableStateRef sixth, byte kind) {
+        this.list = entries;
+        this.items = entries;
+        this.map = map;
+        this.controller = null;
+        this.scope = null;
+        this.searchController = null;
+        this.searchState = null;
+        this.state = scheduleState;
+        this.kind = kind;
+        this.player = player;
+        this.mediaHealth = mediaHealth;
     }
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         e81 c = (e81) composer;
+        if (kind == 1) {
+            ScheduleEntry entry = (ScheduleEntry) items.get((Integer) index);
+            Channel channel = (Channel) map.get(entry.id);
+            String when = new SimpleDateFormat("EEE HH:mm", Locale.getDefault()).format(new Date(entry.start));
+            ComponentsKt.LabeledSurface(entry.title, false, (SharedComposables.Click) () -> {
+                if (channel != null) player.playChannel(channel, true);
+                return kotlin.Unit.INSTANCE;
+            }, null, entry.subtitle + " · " + when + (channel != null ? " · " + channel.name : ""), c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }
         SearchResult result = (SearchResult) items.get((Integer) index);
         long now = System.currentTimeMillis();
         boolean reminded = ((SearchState) state.getValue()).getReminderKeys()

@@ -46,6 +46,9 @@ data class GameEntry(
     @JvmField val firstTeam = away
     @JvmField val secondTeam = home
     @JvmField val broadcasts = networks
+
+    /** The game itself, as RetryingAction reads its league. */
+    val info: GameEntry get() = this
 }
 
 /** A division of a league with its teams (the team picker's sections). */

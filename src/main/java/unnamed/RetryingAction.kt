@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonObject
 
 private class RetryingAction(
     private val kind: Int,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class RefreshCoroutine extends ContinuationImpl implements FiveArgFunction {
     public Session session;
     public int index;
