@@ -56,6 +56,11 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ColorDot for the callers that hold the composer as a Composer. */
+    public static final void ColorDot(long color, float size, Composer composer, int changed) {
+        ColorDot(color, size, (e81) composer, changed);
+    }
+
     public static final void ColorDot(long color, float size, e81 composer, int changed) {
         composer.Z(-1127988449);
         // Field two is forced to 0x30 with no comparison, so size never decides whether the body

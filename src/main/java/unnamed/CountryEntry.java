@@ -17,6 +17,8 @@ public enum CountryEntry {
     public static final CountryResolver DEFAULT = new CountryResolver();
 
     public final long color;
+    /** The category's name as its label shows it. */
+    public final String label = name();
     /** The colour as the chips key it. */
     public final long id;
     /** The label, as the chips read it. */

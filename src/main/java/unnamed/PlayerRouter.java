@@ -45,4 +45,9 @@ public final class PlayerRouter {
             restart.d = new PlaylistPageRestart(null, null, playlistId, (byte) 2);
         }
     }
+
+    /** A followed entry's round avatar (its title's initials), size dp. */
+    public static void avatar(FollowState state, float size, Composer composer, int changed) {
+        ComponentsKt.Avatar(state.title, (ad2) gp3.h(xc2.b, size), (e81) composer, 0);
+    }
 }

@@ -40,12 +40,20 @@ public final class PlaylistCategories {
         }
         for (ChannelArtwork group : groups.values()) {
             composer.startMovableGroup(-707201180, group.groupTitle);
-            DetailScreens.row(composer);
             SuspendTask task = new SuspendTask(repository, playlistId, next(group.category), group, (byte) 0);
-            DetailScreens.button(composer, group.groupTitle.isEmpty() ? "No group" : group.groupTitle,
-                    new PlaylistPageAction(scope, repository, playlistId, task, message, "Moved " + group.groupTitle + " to " + next(group.category).name()));
-            t34.b(group.count + " channels \u00b7 " + (group.category == null ? "No category" : group.category.name()), null, g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, composer, 0, 1572864, 65530);
-            composer.p(true);
+            PlaylistPageAction onClick = new PlaylistPageAction(scope, repository, playlistId, task, message,
+                    "Moved " + group.groupTitle + " to " + next(group.category).name());
+            if (group.category == null) {
+                DetailScreens.row(composer);
+                DetailScreens.button(composer, group.groupTitle.isEmpty() ? "No group" : group.groupTitle, onClick);
+                t34.b(group.count + " channels \u00b7 No category", null, g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, composer, 0, 1572864, 65530);
+                composer.p(true);
+            } else {
+                // The group's row: its name and channel count, and its category's colour dot and name.
+                ComponentsKt.SurfaceCard(onClick, null, null, null, false, 0L, 0L, 0L,
+                        new ComposeLambdaWrapper(-1617351650, true, new RowContent(group.category, new ChannelInfo(group.groupTitle, group.count), (byte) 1)),
+                        composer, 0, 238);
+            }
             composer.endMovableGroup();
         }
         t34.b("Channel names", null, g63.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.g, composer, 6, 1572864, 65530);

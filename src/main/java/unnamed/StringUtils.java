@@ -33,4 +33,9 @@ public final class StringUtils {
             NodeAction block) {
         dq2.t(keyHash, composer, setter, composer2, block);
     }
+
+    /** dq2.t under another merged name, with the node-apply step as a SetterRoot. */
+    public static void setValue(int keyHash, Composer composer, NodeSetter setter, Composer composer2, SetterRoot block) {
+        dq2.t(keyHash, composer, setter, composer2, block);
+    }
 }

@@ -123,9 +123,9 @@ class PlaylistScreensTest {
         assertEquals(listOf<Any?>(playlist.id), opened)
 
         open { c -> PlayerRouter.showPlayerById(playlist.id, c as Composer, 0) }
-        waitFor("2 channels \u00b7 Sports")
+        waitFor("2 channels")
         steps("select:Sports")
-        waitFor("2 channels \u00b7 News")
+        waitFor("Moved Sports to News")
         assertEquals(listOf("News", "News", ""), channels().map { it.category })
         steps("select:Two", "type: HD", "select:Save names")
         waitFor("Saved the channel names")

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable row content chosen by kind. The types of first and second depend on kind.
@@ -97,11 +98,11 @@ public final class RowContent implements Dispatcher {
                     StringUtils.setValue(hashCode2, composer, nodeSetter3, composer, setterRoot);
                     CursorUtil.setNode(nodeSetter4, composer, materialize2);
                     String name = channelInfo.name;
-                    TextStyle bodyStyle = TextStyles.body;
+                    TextStyle bodyStyle = AppTypography.body;
                     TextComponents.text(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 1575984, 55294);
                     // For example, a count of 12 gives "12 channels".
                     String count = channelInfo.count + " channels";
-                    TextStyle captionStyle = TextStyles.caption;
+                    TextStyle captionStyle = AppTypography.caption;
                     TextComponents.text(count, null, Colors.Muted, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 1572864, 65530);
                     // Closes the inner text column node. The next call closes the outer row.
                     composer.endReplaceableGroup(true);
@@ -146,14 +147,14 @@ public final class RowContent implements Dispatcher {
                     PlayerRouter.avatar(followState, 32.0f, composer, 48);
                     Layouts.spacer(composer, LayoutModifiers.paddingStart(base, 12.0f));
                     String displayName = userProfile.displayName;
-                    TextStyle bodyStyle = TextStyles.body;
+                    TextStyle bodyStyle = AppTypography.body;
                     // The display name takes all space left over, so the handle and hint stay at
                     // the right.
                     TextComponents.text(displayName, new FlexWeight(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String str = userProfile.handle.toUpperCase(Locale.ROOT);
                     str.getClass();
-                    TextStyle labelStyle = TextStyles.label;
+                    TextStyle labelStyle = AppTypography.label;
                     long faded = Colors.Faded;
                     TextComponents.text(str, null, faded, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     Layouts.spacer(composer, LayoutModifiers.paddingStart(base, 16.0f));
