@@ -20,7 +20,7 @@ public final class ActionScreens {
         zg2 phone = DetailScreens.state(composer, false, Boolean.FALSE);
         zg2 message = DetailScreens.state(composer, false, null);
         CoroutineScope scope = DetailScreens.rememberScope(composer);
-        int count = ((Number) er.e(repository.getPlaylistCountFlow(), 0, composer, 0).getValue()).intValue();
+        int count = ((java.util.List) er.e(repository.getPlaylistListFlow(), java.util.Collections.emptyList(), composer, 0).getValue()).size();
         DetailScreens.column(composer, df0.L(xc2.b, 32.0F), 16.0F);
         t34.b("Add your TV playlist", null, g63.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.c, composer, 6, 1572864, 65530);
         t34.b("Add the M3U link or Xtream Codes login from your TV provider. ProView doesn't come with any channels.", null, g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, composer, 6, 1572864, 65530);
