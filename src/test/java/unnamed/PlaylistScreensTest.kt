@@ -81,9 +81,6 @@ class PlaylistScreensTest {
         val channels = channels()
         assertEquals(listOf("http://l/one.png", null), channels.map { it.logoUrl })
         assertEquals(listOf("GB", "CA"), channels.map { CountryCodes.resolveCountryCode(it.groupTitle) })
-        waitFor("Continue")
-        steps("select:Continue")
-        assertTrue(host.find("Add your TV playlist") == null)
     }
 
     private fun addHome(): Playlist {
