@@ -7,7 +7,7 @@ public final class ChipViews {
 
     public static void categoryChip(String name, Integer count, boolean selected, Action onClick, ad2 modifier, e81 composer,
             int changed, int defaults) {
-        ComponentsKt.SelectableIcon(count == null ? name : name + " " + count, selected, onClick, modifier, null, composer, 0, 16);
+        ComponentsKt.SelectableIcon(count == null ? name : name + " " + count, selected, onClick, modifier, null, composer, 0, modifier == null ? 24 : 16);
     }
 
     public static void filterChip(FilterChip filter, boolean selected, Action onClick, e81 composer, int changed) {

@@ -72,36 +72,33 @@ public final class CoroutineUtils {
             ComponentsKt.InfoRow(0, 0, onServices, (e81) composer, (ad2) xc2.b, "No streaming services chosen",
                     "Choose the services you have to browse their titles.", "Choose services");
         } else {
-            ComposeNodes.start(composer, xc2.b, null);
-            for (SortOption option : SortOption.values()) {
-                ComponentsKt.SelectableIcon(option.label, current.sortOption == option,
-                        new CatalogViews.CallbackAction((Function1<Object, Object>) value -> {
-                            service.selectSort((SortOption) value);
-                            return kotlin.Unit.INSTANCE;
-                        }, option), null, null, (e81) composer, 0, 24);
-            }
-            ComposeNodes.end(composer);
-            // Category chips: the genres of the titles loaded, with how many have each.
+            // Sort chips and category (genre) chips: ItemRowContent kinds 1 and 2 in rows.
+            java.util.List<SortOption> options = java.util.Arrays.asList(SortOption.values());
+            chipRow(options.size(), new ItemRowContent(options, service, state, (byte) 1), composer);
             java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
             for (CatalogTitle title : current.titles) {
                 for (Object genre : title.genres) {
                     counts.merge((String) genre, 1, Integer::sum);
                 }
             }
-            java.util.Set<String> chosen = (java.util.Set<String>) selectedGenres.getValue();
-            ComposeNodes.start(composer, xc2.b, null);
+            java.util.List<CategoryOption> categories = new java.util.ArrayList<>();
             for (java.util.Map.Entry<String, Integer> genre : counts.entrySet()) {
-                ComponentsKt.SelectableIcon(genre.getKey() + " " + genre.getValue(), chosen.contains(genre.getKey()),
-                        new CatalogViews.CallbackAction((Function1<Object, Object>) value -> {
-                            java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
-                            if (!next.remove(value)) {
-                                next.add((String) value);
-                            }
-                            selectedGenres.setValue(next);
-                            return kotlin.Unit.INSTANCE;
-                        }, genre.getKey()), null, null, (e81) composer, 0, 24);
+                categories.add(new CategoryOption(genre.getKey(), genre.getKey(), genre.getValue()));
             }
-            ComposeNodes.end(composer);
+            java.util.Set<String> chosen = (java.util.Set<String>) selectedGenres.getValue();
+            Callback onCategory = new Callback() {
+                @Override
+                public Object apply(Object option) {
+                    java.util.Set<String> next = new java.util.LinkedHashSet<>(chosen);
+                    String id = (String) ((CategoryOption) option).id;
+                    if (!next.remove(id)) {
+                        next.add(id);
+                    }
+                    selectedGenres.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            chipRow(categories.size(), new ItemRowContent(categories, chosen, onCategory, (byte) 2), composer);
             PlaylistState shown = current;
             if (!chosen.isEmpty()) {
                 java.util.List<CatalogTitle> kept = new java.util.ArrayList<>();
@@ -132,5 +129,13 @@ public final class CoroutineUtils {
 
     public static void loadImage(String url, String key, Modifier modifier, Composer composer, int changed) {
         vt1.a(url, null, modifier, null, null, composer, 0, 0);
+    }
+
+    /** A row of count chips drawn by content (ItemRowContent). */
+    private static void chipRow(int count, ItemRowContent content, UiComposer composer) {
+        st1.c(null, null, null, null, null, null, false, null, (Function1) list -> {
+            ((LazyListScope) list).items(count, null, null, new ComposableLambdaImpl(content.kind, true, content));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

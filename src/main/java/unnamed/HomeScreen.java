@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The home screen (home route), in the first commit's home list order (GuideContentRenderer kind
@@ -27,9 +26,12 @@ public final class HomeScreen {
             ec.i0(remembered);
         }
         HomeUiState state = (HomeUiState) StateCollectors.collect(((HomeModel) remembered).state, composer).getValue();
-        Function1<Object, Object> openTitle = id -> {
-            NavHostHolder.b(navigator, "home/title/" + Uri.encode((String) id));
-            return Unit.INSTANCE;
+        Callback openTitle = new Callback() {
+            @Override
+            public Object apply(Object id) {
+                NavHostHolder.b(navigator, "home/title/" + Uri.encode((String) id));
+                return Unit.INSTANCE;
+            }
         };
         Function1<Object, Object> go = destination -> navigateTo.invoke(destination);
         LazyLayouts.lazyColumn(xc2.b, null, null, null, null, null, false, null, (Function1) list -> {
@@ -55,13 +57,13 @@ public final class HomeScreen {
                 }, null), c, (ad2) xc2.b, "Choose your streaming services", "Home shows what is on the services you have.", "Choose services"));
             }
             if (!state.hero.isEmpty()) {
-                item(scope, "hero", c -> titleRow(null, (List<CatalogTitle>) state.hero, openTitle, c));
+                item(scope, "hero", c -> titleRow(null, (List<CatalogTitle>) state.hero, state, openTitle, c));
             }
             if (state.error != null) {
                 item(scope, "error", c -> CatalogViews.text(state.error, c));
             }
             if (!state.continueWatching.isEmpty()) {
-                item(scope, "continue", c -> titleRow("Continue watching", (List<CatalogTitle>) state.continueWatching, openTitle, c));
+                item(scope, "continue", c -> titleRow("Continue watching", (List<CatalogTitle>) state.continueWatching, state, openTitle, c));
             }
             String[] names = {"Recent channels", "Favorites"};
             List[] channels = {state.recentChannels, state.favoriteChannels};
@@ -78,7 +80,7 @@ public final class HomeScreen {
                 }
             }
             for (TeamSection row : (List<TeamSection>) state.rows) {
-                item(scope, row.id, c -> titleRow(row.title, row.titles, openTitle, c));
+                item(scope, row.id, c -> titleRow(row.title, row.titles, state, openTitle, c));
             }
             if (state.loading && !state.iptvOnly) {
                 item(scope, "loading", c -> CatalogViews.text("Loading\u2026", c));
@@ -101,18 +103,14 @@ public final class HomeScreen {
         }), 2);
     }
 
-    /** A heading (when given) and a row of title cards. */
-    private static void titleRow(String heading, List<CatalogTitle> titles, Function1<Object, Object> open, e81 composer) {
+    /** A heading (when given) and a row of title cards (ItemRowContent kind 0). */
+    private static void titleRow(String heading, List<CatalogTitle> titles, HomeUiState state, Callback open, e81 composer) {
         if (heading != null) {
             CatalogViews.text(heading, composer);
         }
         st1.c(null, null, null, null, null, null, false, null, (Function1) list -> {
             ((LazyListScope) list).items(titles.size(), (Function1) index -> titles.get((Integer) index).id, null,
-                    (Function4) (item, index, c, ch) -> {
-                        CatalogTitle title = titles.get((Integer) index);
-                        CatalogViews.focusedTitleCard(title, new CatalogViews.CallbackAction(open, title.id), null, (Composer) c);
-                        return Unit.INSTANCE;
-                    });
+                    new ComposableLambdaImpl(1120195751, true, new ItemRowContent(titles, state, open, (byte) 0)));
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

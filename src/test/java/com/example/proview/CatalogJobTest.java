@@ -1,5 +1,6 @@
 package com.example.proview;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -46,6 +47,10 @@ public class CatalogJobTest {
             // Focus near the end of the row loads the next page.
             host.focus(host.find("Netflix Movie 19").parent.focusTarget());
             waitFor(host, "Showing 23 titles on your services. Keep scrolling for more.");
+            host.click("Comedy 5");
+            waitFor(host, "Netflix Movie 22");
+            assertNull(host.find("Netflix Movie 01"));
+            host.click("Comedy 5");
 
             host.click("Peacock");
             waitFor(host, "0 titles on Peacock");
