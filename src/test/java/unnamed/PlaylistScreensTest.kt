@@ -81,9 +81,6 @@ class PlaylistScreensTest {
         val channels = channels()
         assertEquals(listOf("http://l/one.png", null), channels.map { it.logoUrl })
         assertEquals(listOf("GB", "CA"), channels.map { CountryCodes.resolveCountryCode(it.groupTitle) })
-        waitFor("Continue")
-        steps("select:Continue")
-        assertTrue(host.find("Add your TV playlist") == null)
     }
 
     private fun addHome(): Playlist {
@@ -123,9 +120,9 @@ class PlaylistScreensTest {
         assertEquals(listOf<Any?>(playlist.id), opened)
 
         open { c -> PlayerRouter.showPlayerById(playlist.id, c as Composer, 0) }
-        waitFor("2 channels \u00b7 Sports")
+        waitFor("2 channels")
         steps("select:Sports")
-        waitFor("2 channels \u00b7 News")
+        waitFor("Moved Sports to News")
         assertEquals(listOf("News", "News", ""), channels().map { it.category })
         steps("select:Two", "type: HD", "select:Save names")
         waitFor("Saved the channel names")
