@@ -9,7 +9,7 @@ import java.util.List;
  * changed is copied rather than recomputed, and a defaulted parameter gets both bits of its field,
  * e.g. 0x180 for the third.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends ComponentsBase {
     public static final ur2 DefaultPadding = new ur2(32.0F, 32.0F, 56.0F, 32.0F);
 
     public static final void Avatar(String seed, ad2 modifier, e81 composer, int changed) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -78,6 +79,15 @@ class SettingsHost(@JvmField val context: Context) {
         scope.launch { context.dataStore.edit { it[MY_SERVICES] = it[MY_SERVICES].orEmpty().let { ids -> if (id in ids) ids - id else ids + id } } }
     }
 
+    /** All the settings as stored (the settings list reads the rows' values from it). */
+    @JvmField
+    val values: Flow<Preferences> = context.dataStore.data
+
+    /** Stores value under key, or removes the key when value is null (in scope). */
+    fun <T> set(scope: CoroutineScope, key: Preferences.Key<T>, value: T?) {
+        scope.launch { context.dataStore.edit { if (value == null) it.remove(key) else it[key] = value } }
+    }
+
     /** Remembers versionCode as the skipped update (in scope). */
     fun skipUpdate(scope: CoroutineScope, versionCode: Int) {
         scope.launch { context.dataStore.edit { it[SKIPPED_UPDATE] = versionCode } }
@@ -95,6 +105,14 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val INCLUDE_PLAYLIST_GUIDES = booleanPreferencesKey("include_playlist_guides")
         @JvmField val GUIDE_MATCHED_ONLY = booleanPreferencesKey("guide_matched_only")
         @JvmField val MY_SERVICES = stringSetPreferencesKey("my_services")
+        @JvmField val BASIC_MODE = booleanPreferencesKey("basic_mode")
+        @JvmField val PREVIEW_WINDOW = booleanPreferencesKey("preview_window")
+        @JvmField val PREVIEW_SOUND = booleanPreferencesKey("preview_sound")
+        @JvmField val PREVIEW_DELAY_MS = intPreferencesKey("preview_delay_ms")
+        @JvmField val LIVE_SCORES_ROW = booleanPreferencesKey("live_scores_row")
+        @JvmField val SPOILER_FREE = booleanPreferencesKey("spoiler_free")
+        @JvmField val YOUR_AREA = stringPreferencesKey("your_area")
+        @JvmField val MULTIVIEW = booleanPreferencesKey("multiview")
 
         /** Channel categories locked behind the parental PIN. */
         @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The current choice of the option picker y70.b (ContentLambda4 case 1); the picker is not written yet. */
+/** An option of the option picker y70.b (ContentLambda4 case 1): what it shows and the value it stands for. */
 public class ap {
+    public final String label;
+    public final Object value;
+
+    public ap(String label, Object value) {
+        this.label = label;
+        this.value = value;
+    }
 }

@@ -4,16 +4,30 @@ package unnamed;
  * Stands in for the Compose helpers merged into y70: h0 is rememberComposableLambda(key, block);
  * D is border(width, color, shape), which only draws, so it adds nothing here; X is
  * onFocusChanged(handler), the handler getting a FocusState when focus enters or leaves the node
- * or its descendants.
+ * or its descendants. b is the app's option picker.
  */
 public final class y70 {
     private y70() {
     }
 
-    /** The app's option picker (ContentLambda4 case 1); not written yet. */
+    /**
+     * The app's option picker (ContentLambda4 case 1): a dialog with the title, the subtitle when
+     * given and one row an option, the current one marked; choosing one hands it to onSelect, Back
+     * calls onDismiss.
+     */
     public static void b(String title, java.util.List items, ap current, String subtitle, p61 onSelect, n61 onDismiss,
             Composer composer, int changed) {
-        throw new IllegalStateException("the option picker y70.b is not written yet");
+        DialogHost.show(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            e81 e = (e81) c;
+            ComponentsKt.TitledRow(title, subtitle, null, e, 54, 4);
+            for (Object item : items) {
+                ap option = (ap) item;
+                boolean selected = current != null && java.util.Objects.equals(option.value, current.value);
+                ComponentsKt.LabeledSurface(option.label, selected, (SettingsScreen.Click) () -> onSelect.invoke(option),
+                        null, selected ? "Selected" : null, e, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 
     /** The sports game-detail pages (PlaylistEditorContent variant 0, t n q v y o); not written yet (sports area). */
