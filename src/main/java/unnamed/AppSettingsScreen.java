@@ -48,7 +48,7 @@ public final class AppSettingsScreen {
         if ((Boolean) showLicences.getValue()) {
             for (Object item : openSourceLicenses) {
                 kotlin.Pair pair = (kotlin.Pair) item;
-                ComponentsKt.TitledRow((String) pair.getFirst(), (String) pair.getSecond(), null, c, 54, 4);
+                ComponentsKt.TitledRow((String) pair.getFirst(), (String) pair.getSecond(), null, c, 0, 4);
             }
         }
         String crash = (String) lastCrash.getValue();

@@ -26,7 +26,7 @@ public final class ScheduleRouter {
         MutableStateImpl message = AppSettingsScreen.remember(c, null);
         ComposeNodes.start(c, Modifier.EMPTY, y10.a(new xg(12.0f, new jf((byte) 1)), x63.w, c, 0));
         LicenseData data = status.getLicense();
-        ComponentsKt.TitledRow(data == null || data.getPlanName().isEmpty() ? "ProView Premium" : data.getPlanName(), planText(status), null, c, 54, 4);
+        ComponentsKt.TitledRow(data == null || data.getPlanName().isEmpty() ? "ProView Premium" : data.getPlanName(), planText(status), null, c, 0, 4);
         if (status.getNotice() != null) {
             text(c, status.getNotice());
         }

@@ -19,7 +19,7 @@ public final class y70 {
             Composer composer, int changed) {
         DialogHost.show(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             e81 e = (e81) c;
-            ComponentsKt.TitledRow(title, subtitle, null, e, 54, 4);
+            ComponentsKt.TitledRow(title, subtitle, null, e, 0, 4);
             for (Object item : items) {
                 ap option = (ap) item;
                 boolean selected = current != null && java.util.Objects.equals(option.value, current.value);

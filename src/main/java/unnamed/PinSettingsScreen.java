@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the PIN settings column. When unlocked it offers set or change, remove and
  * relock; when locked it offers only a prompt to enter the PIN.

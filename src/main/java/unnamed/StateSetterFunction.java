@@ -17,7 +17,7 @@ public final class StateSetterFunction implements Callback {
     public final Object invoke(Object obj) {
         Object unit;
         byte b = this.mode;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         MutableStateRef mutableStateRef = this.secondaryState;
         MutableStateRef mutableStateRef2 = this.primaryState;
         // Mode 0 sets the primary flag for ScreenLoading and the secondary flag for ScreenError.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the saved locals and step label of an activate call across suspensions.
  */
@@ -7,10 +9,10 @@ public final class SearchStepContinuation extends Continuation2 {
     public Object result;
     public int label;
     public String name;
-    public AliasManager aliasManager;
+    public LicenseClient aliasManager;
     public String value;
-    public ValidResult validResult;
-    public MutexOwner owner;
+    public ValidationResult.Valid validResult;
+    public Mutex owner;
     public int attempt;
     public int index;
     public final LicenseManager manager;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen still loading (ScreenState). */
+public final class ScreenLoading implements ScreenState {
+}
