@@ -1,16 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import androidx.datastore.preferences.core.MutablePreferences;
-import com.example.proview.ProViewApp;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app settings page (settings/app): the version and Check for updates (the shell's update
@@ -37,8 +32,7 @@ public final class AppSettingsScreen {
         ComponentsKt.TitledRow("App", "ProView TV 0.7.4 (build 11)", null, c, 54, 4);
         ComponentsKt.InfoRow(54, 0, (SettingsScreen.Click) () -> {
             showUpdateDialog.setValue(Boolean.TRUE);
-            BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, continuation) -> container.i().a((kotlin.coroutines.Continuation) continuation));
+            SettingsTasks.checkForUpdates(scope, container.i());
             return Unit.INSTANCE;
         }, c, null, "Updates", "ProView TV 0.7.4 (build 11)", "Check for updates");
         ComponentsKt.LabeledSurface("Open-source licenses", (Boolean) showLicences.getValue(), (SettingsScreen.Click) () -> {
@@ -70,7 +64,7 @@ public final class AppSettingsScreen {
         }, null, false, 0.0f, c, 6, 28);
         if ((Boolean) confirmReset.getValue()) {
             ComponentsKt.InfoRow(54, 0, (SettingsScreen.Click) () -> {
-                reset(container);
+                SettingsTasks.reset(container);
                 return Unit.INSTANCE;
             }, c, null, "Reset ProView?",
                     "This deletes your playlists, logins, guide, favorites, followed teams and settings on this TV. The app restarts.", "Reset");
@@ -80,26 +74,6 @@ public final class AppSettingsScreen {
             }, null, false, 0.0f, c, 6, 28);
         }
         ComposeNodes.end(c);
-    }
-
-    /** Deletes the database rows, the key/value settings and the DataStore settings, then starts the app again. */
-    static void reset(ActionHandler container) {
-        Context context = container.context;
-        container.database.clearAllTables();
-        container.settingsStore.preferences.edit().clear().commit();
-        try {
-            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(
-                    DataStoresKt.getDataStore(context), (preferences, c2) -> {
-                        ((MutablePreferences) preferences).clear();
-                        return Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        Intent restart = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (restart != null) {
-            context.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        }
     }
 
     static MutableStateImpl remember(e81 c, Object initial) {

@@ -6,9 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The parental controls page (settings/parental): PinSettingsScreen's PIN actions (set or change,
@@ -43,7 +40,7 @@ public final class MatchRouter {
             ComponentsKt.PaddedLabel("Locked categories", null, c, 0, 2);
             for (CountryEntry category : CountryEntry.values()) {
                 boolean locked = categories.contains(category.name());
-                SettingsScreen.row(c, category.name(), locked ? "Locked" : "Open", locked, () -> launch(container, (s, k) -> pins.toggleCategory(category.name(), (kotlin.coroutines.Continuation) k)));
+                SettingsScreen.row(c, category.name(), locked ? "Locked" : "Open", locked, () -> SettingsTasks.toggleLock(container.scope, pins, category.name(), null));
             }
             ComponentsKt.PaddedLabel("Locked channels (" + channels.size() + ")", null, c, 0, 2);
             if (all.isEmpty()) {
@@ -51,7 +48,7 @@ public final class MatchRouter {
             }
             for (Channel channel : all) {
                 boolean locked = channels.contains(ParentalControls.Companion.keyOf(channel));
-                SettingsScreen.row(c, channel.name, locked ? "Locked" : "Open", locked, () -> launch(container, (s, k) -> pins.toggleChannel(channel, (kotlin.coroutines.Continuation) k)));
+                SettingsScreen.row(c, channel.name, locked ? "Locked" : "Open", locked, () -> SettingsTasks.toggleLock(container.scope, pins, null, channel));
             }
         }
         ComposeNodes.end(c);
@@ -93,7 +90,7 @@ public final class MatchRouter {
                         unlocked.setValue(Boolean.TRUE);
                         close.invoke();
                     } else {
-                        launch(container, (s, k) -> parental.clearPin((kotlin.coroutines.Continuation) k));
+                        SettingsTasks.clearPin(container.scope, parental);
                         hasPin.setValue(Boolean.FALSE);
                         unlocked.setValue(Boolean.TRUE);
                         close.invoke();
@@ -104,10 +101,6 @@ public final class MatchRouter {
                 return Unit.INSTANCE;
             }, c, 0, 2);
         }
-    }
-
-    private static void launch(ActionHandler container, kotlin.jvm.functions.Function2 block) {
-        BuildersKt.launch(container.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, block);
     }
 
     private static Object remembered(e81 c, Object value) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import com.example.proview.ProViewApp;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Premium page (settings/premium): the plan (the free trial with its days left, Premium with
@@ -41,13 +38,7 @@ public final class ScheduleRouter {
             }, "Enter license key", null, "XXXX-XXXX-XXXX-XXXX", false, 0, c, 0, 0);
             ComponentsKt.TintedIcon("Activate", (SettingsScreen.Click) () -> {
                 message.setValue("Checking with the license server\u2026");
-                BuildersKt.launch(container.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-                    Object answer = licence.activate((String) key.getValue(), (kotlin.coroutines.Continuation) continuation);
-                    if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        message.setValue(answer);
-                    }
-                    return answer;
-                });
+                SettingsTasks.activate(container.scope, licence, (String) key.getValue(), message);
                 return Unit.INSTANCE;
             }, null, false, 0.0f, c, 6, 28);
         }

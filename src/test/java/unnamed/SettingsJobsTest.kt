@@ -12,6 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import com.example.proview.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
 import stubs.LicenseServer
 import stubs.UpdateServer
 import java.util.concurrent.TimeUnit
@@ -29,6 +33,20 @@ fun apk(pkg: String, versionCode: Int): File {
         "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", out.path).inheritIO().start()
     check(aapt.waitFor() == 0)
     return out
+}
+
+/** MainActivity started afresh, its screen, and steps as the start command takes them. */
+class RunningApp {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    fun settle() = repeat(20) { Thread.sleep(25); ShadowLooper.idleMainLooper() }
+
+    fun select(vararg texts: String) = texts.forEach { check(host.click(it)) { "no $it in\n" + host.screen() }; settle() }
+
+    fun type(text: String) = check(host.type(text)).also { settle() }
+
+    fun shows(text: String) = host.screen().lines().any { it.removePrefix("> ").trim() == text }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -102,5 +120,60 @@ class SettingsJobsTest {
 
         parental.clearPin()
         assertFalse(parental.verifyPin("4321"))
+    }
+
+    @Test
+    fun settingsRowsChangeAndHoldAfterARestart() {
+        val screen = RunningApp()
+        screen.select("Settings", "IPTV only", "Audio language", "French", "Buffer size", "Spoiler-free")
+        assertTrue(screen.host.screen(), screen.shows("French"))
+        val again = RunningApp()
+        again.select("Settings")
+        assertTrue(again.shows("On \u00b7 Just a player for your own playlists: no streaming services, Movies or Series"))
+        assertTrue(again.shows("French"))
+        assertTrue(again.shows("Large"))
+        assertTrue(again.shows("On \u00b7 Hide scores until you choose to see them"))
+        assertFalse(again.shows("Movies"))
+    }
+
+    @Test
+    fun parentalPinIsSetRefusedWhenWrongAndRemoved() {
+        val screen = RunningApp()
+        screen.select("Settings", "Parental controls", "Set a PIN", "PIN"); screen.type("1234")
+        screen.select("OK", "PIN"); screen.type("1234"); screen.select("OK", "Kids", "Lock again now", "Enter PIN to make changes", "PIN")
+        screen.type("0000"); screen.select("OK")
+        assertTrue(screen.shows("Wrong PIN. Try again."))
+        screen.select("PIN"); screen.type("1234"); screen.select("OK", "Remove PIN", "PIN"); screen.type("1234"); screen.select("OK")
+        assertTrue(screen.shows("Set a PIN"))
+    }
+
+    @Test
+    fun premiumPageShowsTheTrialAndTheServersRefusal() {
+        LicenseServer().use { server ->
+            System.setProperty("proview.license.url", server.url())
+            val screen = RunningApp()
+            screen.select("Settings", "ProView Premium")
+            assertTrue(screen.shows("Free trial: 7 days left"))
+            screen.select("Enter license key"); screen.type("AAAA-BBBB"); screen.select("Activate")
+            assertTrue(screen.host.screen(), screen.shows("license_key not found."))
+        }
+    }
+
+    @Test
+    fun appPageChecksForUpdatesShowsTheLastCrashAndResets() {
+        UpdateServer(12, "0.8.0", apk(app.packageName, 12)).use { server ->
+            System.setProperty("proview.updateUrl", server.url())
+            File(app.filesDir, "last_crash.txt").writeText("java.lang.IllegalStateException: boom")
+            val screen = RunningApp()
+            screen.select("Settings", "App", "Check for updates")
+            assertTrue(screen.host.screen(), screen.shows("Update available"))
+            screen.select("Skip version")
+            screen.select("Last crash")
+            assertTrue(screen.shows("java.lang.IllegalStateException: boom"))
+            screen.select("Clear")
+            assertTrue(screen.shows("No crashes recorded."))
+            screen.select("Reset app", "Reset")
+            assertEquals(app.packageName, shadowOf(app).nextStartedActivity.component!!.packageName)
+        }
     }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/** The settings pages' work that suspends, started from their buttons. */
+object SettingsTasks {
+
+    /** Sends key to the licence server; message gets the answer (the licence manager's text, or that it is active). */
+    @JvmStatic
+    fun activate(scope: CoroutineScope, manager: LicenseManager, key: String, message: MutableStateRef) {
+        scope.launch { message.setValue(manager.activate(key) ?: "Your license is active.") }
+    }
+
+    /** Checks the update server; the shell's update dialog shows the state. */
+    @JvmStatic
+    fun checkForUpdates(scope: CoroutineScope, updater: hc4) {
+        scope.launch { updater.a() }
+    }
+
+    /** Removes the PIN (and the locks with it). */
+    @JvmStatic
+    fun clearPin(scope: CoroutineScope, parental: ParentalControls) {
+        scope.launch { parental.clearPin() }
+    }
+
+    /** Locks or opens a category (a channel type's name), or a channel. */
+    @JvmStatic
+    fun toggleLock(scope: CoroutineScope, pins: PinRepository, category: String?, channel: Channel?) {
+        scope.launch { if (channel != null) pins.toggleChannel(channel) else pins.toggleCategory(category!!) }
+    }
+
+    /** Deletes the playlists, guide and every setting, then starts the app again. */
+    @JvmStatic
+    fun reset(container: ActionHandler) {
+        val context = container.context
+        runBlocking(Dispatchers.IO) {
+            container.database.clearAllTables()
+            container.settingsStore.preferences.edit().clear().commit()
+            context.dataStore.edit { it.clear() }
+        }
+        context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
+            context.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
+    }
+}
