@@ -17,9 +17,32 @@ public final class PlayerRouter {
 
     /** The library screen (library route). */
     public static void showPlayer(int changed, Composer composer) {
+        e81 ec = (e81) composer;
+        ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
+        zg2 history = StateCollectors.collectWithInitial(container.searchRepository.getWatchHistoryChanges(),
+                java.util.Collections.emptyList(), composer, 0);
+        java.util.List<ChannelConsumer> entries = (java.util.List<ChannelConsumer>) history.getValue();
+        RemoteConfig config = (RemoteConfig) container.remoteConfig.getConfigRepository().getValue();
+        ComposeNodes.start(composer, xc2.b, null);
+        ComponentsKt.TitledRow("Library", entries.isEmpty() ? "Titles you open in a streaming app show up here."
+                : entries.size() + " titles watched", null, ec, 0, 4);
+        for (ChannelConsumer entry : entries) {
+            ServiceInfo service = entry.app == null ? null : config.findService(entry.app);
+            String line = (entry.year == null ? "" : entry.year + " \u00b7 ") + entry.kind
+                    + (service == null ? "" : " \u00b7 " + service.name);
+            ComponentsKt.TitledRow(entry.name, line, null, ec, 0, 4);
+        }
+        ComposeNodes.end(composer);
     }
 
     /** A playlist's category overrides (settings/playlists/{id}/categories); playlistId is the route's id. */
     public static void showPlayerById(long playlistId, Composer composer, int changed) {
+        e81 c = (e81) composer;
+        c.Z(-1190440436);
+        PlaylistCategories.show(playlistId, c);
+        d83 restart = c.t();
+        if (restart != null) {
+            restart.d = new PlaylistPageRestart(null, null, playlistId, (byte) 2);
+        }
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 class SearchRepository(
-    private val remoteSource: VideoProvider,
+    @JvmField val remoteSource: VideoProvider,
     private val sampleSource: SampleSearchSource,
     private val settingsStore: RemoteConfigLoader,
     settingsHost: SettingsHost,
     database: ProViewDatabase,
-    private val intentResolver: IntentResolver,
+    @JvmField val intentResolver: IntentResolver,
 ) {
     private val watchHistoryDao = database.teamDao
 

@@ -3,14 +3,17 @@ package com.example.proview;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import java.io.File;
+import java.nio.file.Path;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import stubs.EspnServer;
 import stubs.FileServer;
 import stubs.LicenseServer;
+import stubs.TmdbServer;
 import unnamed.ComposeHost;
 
 /**
@@ -22,7 +25,13 @@ import unnamed.ComposeHost;
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
- * channels.
+ * channels; with -Dproview.guide=FILE it then adds that XMLTV file (plain or gzip) as a guide URL
+ * and refreshes the guide, printing its status line.
+ * TMDB is its stand-in over the titles file -Dproview.tmdb.titles (default
+ * src/test/resources/tmdb-titles.tsv); Netflix's and YouTube's apps count as installed (StreamingApps),
+ * and each activity the app starts (a title opened in its app, a trailer) is printed.
+ * With -Dproview.espn=FILE it answers ESPN's API from that games-and-teams file (the EspnServer
+ * stand-in) for the sports hub.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -31,8 +40,12 @@ public class StartCommand {
     public void run() throws Exception {
         String folder = System.getProperty("proview.files");
         try (LicenseServer licence = new LicenseServer();
-             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0))) {
+             FileServer files = new FileServer(Integer.getInteger("proview.files.port", 0));
+             EspnServer espn = EspnServer.forStart(System.getProperty("proview.espn"));
+             TmdbServer tmdb = new TmdbServer(Path.of(System.getProperty("proview.tmdb.titles", "src/test/resources/tmdb-titles.tsv")))) {
             System.setProperty("proview.license.url", licence.url());
+            System.setProperty("proview.tmdb.url", tmdb.url());
+            StreamingApps.install(RuntimeEnvironment.getApplication());
             if (folder != null) {
                 files.serveFolder(new File(folder));
                 System.out.println("== files: " + folder + " served at " + files.url("/"));
@@ -43,6 +56,12 @@ public class StartCommand {
                 ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
                 System.out.println("== playlist: " + file + " added: "
                         + StartPlaylistKt.addPlaylistFile(app.getContainer().playlistRepository, file));
+            }
+            String guide = System.getProperty("proview.guide");
+            if (guide != null) {
+                File file = new File(guide).getAbsoluteFile();
+                ProViewApp app = (ProViewApp) RuntimeEnvironment.getApplication();
+                System.out.println("== guide: " + file + ": " + StartGuideKt.addGuideFile(app.getContainer().epgRepository, file));
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -66,5 +85,8 @@ public class StartCommand {
             ShadowLooper.idleMainLooper();
         }
         System.out.println("== " + step + "\n" + host.screen());
+        for (String started : StreamingApps.started(RuntimeEnvironment.getApplication())) {
+            System.out.println("== started: " + started);
+        }
     }
 }
