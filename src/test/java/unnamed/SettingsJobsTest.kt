@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,9 @@ class SettingsJobsTest {
 
     private val app = RuntimeEnvironment.getApplication() as ProViewApp
     private val container = app.container
+
+    @After
+    fun clearSettings() = TestPrefs.clear(app)
 
     @Test
     fun newerReleaseIsDownloadedVerifiedAndOfferedToThePackageInstaller() = runBlocking {
