@@ -57,7 +57,9 @@ class SettingsJobsTest {
     private val container = app.container
 
     @After
-    fun clearSettings() = TestPrefs.clear(app)
+    fun clearSettings() {
+        TestPrefs.clear(app)
+    }
 
     @Test
     fun newerReleaseIsDownloadedVerifiedAndOfferedToThePackageInstaller() = runBlocking {
