@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The update dialog's "Skip version" (tag 1): remembers the version code given as skipped and hides the dialog. */
+/** The update dialog's "Skip version" (tag 1): remembers the version code given as skipped (in the updater's scope, which outlives the dialog) and hides the dialog. */
 public final class bc implements p61 {
     public final CoroutineScope a;
     public final je b;
@@ -18,7 +18,7 @@ public final class bc implements p61 {
 
     @Override
     public Object invoke(Object versionCode) {
-        b.g().skipUpdate(a, ((Number) versionCode).intValue());
+        b.g().skipUpdate(b.i().scope, ((Number) versionCode).intValue());
         c.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,10 @@ class hc4(context: Context) : ApkInstaller(context, HttpClient()) {
     @JvmField
     val d: StateFlow<Any?> = stateFlow
 
+    /** Where the update dialog runs the download: it goes on while the dialog is hidden. */
+    @JvmField
+    val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.MainScope()
+
     private val c: ku3 get() = state as ku3
 
     /** Checks for a newer release; the state becomes available, up to date or a problem. */

@@ -9,18 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class mu1 {
     /**
      * The app's update dialog: the updater's state (ContentLambda4's update case) in a dialog that
-     * Back or "Not now"/"Hide"/"OK" closes (onHide); the first button takes focus when it shows.
+     * Back or "Not now"/"Hide"/"OK" closes (onHide); the first button takes focus when it shows. The
+     * download runs in the updater's scope, so hiding the dialog does not stop it.
      */
     public static void d(pc4 state, hc4 updater, p61 onSkipVersion, n61 onHide,
             Composer composer, int changed) {
         Object focusSlot = composer.rememberedValue();
         v21 focus = (v21) (focusSlot == Composer2.EMPTY ? dq2.e(composer) : focusSlot);
-        Object scopeSlot = composer.rememberedValue();
-        if (scopeSlot == Composer2.EMPTY) {
-            scopeSlot = um4.b0(composer);
-            composer.updateRememberedValue(scopeSlot);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = updater.scope;
         DialogHost.show(onHide, null, new ContentLambda4(state, focus, onHide, scope, updater, onSkipVersion),
                 composer, 0, 2);
         Effects.launchedEffect((kotlin.jvm.functions.Function2) (s, c) -> {

@@ -167,13 +167,18 @@ class SettingsJobsTest {
 
     @Test
     fun appPageChecksForUpdatesShowsTheLastCrashAndResets() {
-        UpdateServer(12, "0.8.0", apk(app.packageName, 12)).use { server ->
+        UpdateServer(11, "0.7.4", apk(app.packageName, 12)).use { server ->
             System.setProperty("proview.updateUrl", server.url())
             File(app.filesDir, "last_crash.txt").writeText("java.lang.IllegalStateException: boom")
             val screen = RunningApp()
+            // The shell's own check at start finds this version: up to date, no dialog.
+            while (container.i().d.value != oc4.a) screen.settle()
+            server.versionCode = 12
             screen.select("Settings", "App", "Check for updates")
             assertTrue(screen.host.screen(), screen.shows("Update available"))
             screen.select("Skip version")
+            screen.settle()
+            assertEquals(12, runBlocking { container.settings.A.first() })
             screen.select("Last crash")
             assertTrue(screen.shows("java.lang.IllegalStateException: boom"))
             screen.select("Clear")

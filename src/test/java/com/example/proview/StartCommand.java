@@ -15,6 +15,7 @@ import stubs.FileServer;
 import stubs.LicenseServer;
 import stubs.XtreamServer;
 import stubs.TmdbServer;
+import stubs.UpdateServer;
 import unnamed.ComposeHost;
 
 /**
@@ -37,6 +38,9 @@ import unnamed.ComposeHost;
  * and each activity the app starts (a title opened in its app, a trailer) is printed.
  * With -Dproview.espn=FILE it answers ESPN's API from that games-and-teams file (the EspnServer
  * stand-in) for the sports hub.
+ * With -Dproview.update.apk=FILE the update server's stand-in offers FILE as the release
+ * -Dproview.update.version (a version code, default 12; 11 is this build) named
+ * -Dproview.update.name (default 0.8.0), or answers -Dproview.update.status (an HTTP error) when set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -54,6 +58,14 @@ public class StartCommand {
             if (folder != null) {
                 files.serveFolder(new File(folder));
                 System.out.println("== files: " + folder + " served at " + files.url("/"));
+            }
+            String apk = System.getProperty("proview.update.apk");
+            UpdateServer updates = apk == null ? null : new UpdateServer(Integer.getInteger("proview.update.version", 12),
+                    System.getProperty("proview.update.name", "0.8.0"), new File(apk));
+            if (updates != null) {
+                updates.status = Integer.getInteger("proview.update.status", 200);
+                System.setProperty("proview.updateUrl", updates.url());
+                System.out.println("== update: " + apk + " offered at " + updates.url());
             }
             XtreamServer panel = xtreamPanel(System.getProperty("proview.xtream"));
             if (panel != null) {
@@ -86,6 +98,7 @@ public class StartCommand {
                 print(step, host);
             }
             if (panel != null) panel.close();
+            if (updates != null) updates.close();
         }
     }
 
