@@ -16,7 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.FileServer;
+import unnamed.ActionHandler;
+import unnamed.Channel;
+import unnamed.ChannelListState;
+import unnamed.ChannelsViewModel;
 import unnamed.ComposeHost;
+import unnamed.FilterChip;
+import unnamed.RecentFilter;
 import unnamed.PlayerManager;
 import unnamed.xw0;
 
@@ -44,6 +50,49 @@ public class LiveJobsTest {
             assertEquals(1f, ((xw0) manager.players[1]).volume, 0f);
             assertTrue(host.screen(), host.find("Slot 3") == null);
         }
+    }
+
+    @Test
+    public void aFavouriteIsMadeAndUnmadeAndWatchedChannelsListNewestFirst() throws Exception {
+        try (FileServer files = new FileServer()) {
+            start(files);
+            ActionHandler container = ((ProViewApp) RuntimeEnvironment.getApplication()).container;
+            ChannelsViewModel model = new ChannelsViewModel(container);
+            waitUntil(() -> state(model) != null && state(model).entries.size() == 2);
+            Channel one = (Channel) state(model).entries.get(0);
+            Channel two = (Channel) state(model).entries.get(1);
+
+            model.toggleFavorite(one);
+            waitUntil(() -> chip(model, "Favorites") == 1);
+            model.toggleFavorite(one);
+            waitUntil(() -> chip(model, "Favorites") == 0);
+
+            container.channelPlayer.setCurrentChannel(two);
+            Thread.sleep(20);
+            container.channelPlayer.setCurrentChannel(one);
+            model.setFilter(RecentFilter.INSTANCE);
+            waitUntil(() -> state(model).entries.size() == 2 && ((Channel) state(model).entries.get(0)).name.equals("One"));
+            assertEquals("Two", ((Channel) state(model).entries.get(1)).name);
+        }
+    }
+
+    static ChannelListState state(ChannelsViewModel model) {
+        return model.getUiState().getValue();
+    }
+
+    static int chip(ChannelsViewModel model, String label) {
+        for (Object chip : state(model).chips) {
+            if (((FilterChip) chip).label.equals(label)) return ((FilterChip) chip).count;
+        }
+        return -1;
+    }
+
+    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     /** Serves two streams, adds a playlist of them and starts the activity; the screen's host. */

@@ -1,0 +1,82 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The live channel list's model (MediaUtils' channel guide): the active playlist's channels as
+ * PlaylistBuilder lists them (tabs, search, countries, counts) with the playlist's favourites and
+ * recently watched channels (newest first); null while there is no active playlist. setQuery,
+ * setFilter, toggleCountry and clearCountries change what is asked; toggleFavorite makes a
+ * channel a favourite of its playlist, or no longer one.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class ChannelsViewModel(container: ActionHandler) {
+    val repository: PlaylistRepository = container.playlistRepository
+    private val scope = container.scope
+    private val params = MutableStateFlow(PlaylistParams())
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<ChannelListState?> = repository.playlistListFlow
+        .map { playlists -> (playlists as List<*>).filterIsInstance<Playlist>().firstOrNull { it.isActive } }
+        .flatMapLatest { playlist ->
+            if (playlist == null) return@flatMapLatest flowOf(null)
+            val items: Flow<Any?> = repository.getOrCreateChannel(playlist.id)
+                .map { rows -> (rows as List<Track>).map { PlaylistItem(it, countryCode(it)) } }
+            val recents = sx.l(repository.database, arrayOf("channels", "recents"), RoomQueryTask(playlist.id, 2))
+            val builder = PlaylistBuilder(repository, SettingsStore2(playlist.id, null), playlist.id, null)
+            combine(items, repository.getChannelFavoritesFlow(playlist.id), recents, flowOf(emptyMap<String, NowNext>()), params,
+                builder as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) as Flow<ChannelListState?>
+        }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    fun setQuery(query: String) = params.update { it.copy(query = query) }
+
+    fun setFilter(filter: FilterMode) = params.update { it.copy(filterMode = filter) }
+
+    fun toggleCountry(code: String) =
+        params.update { it.copy(selectedIds = if (code in it.selectedIds) it.selectedIds - code else it.selectedIds + code) }
+
+    fun clearCountries() = params.update { it.copy(selectedIds = emptySet()) }
+
+    fun toggleFavorite(channel: Channel) {
+        scope.launch {
+            performSuspending(repository.database, false, true) { connection ->
+                val find = connection.prepare("SELECT 1 FROM favorites WHERE playlistId = ? AND channelKey = ?")
+                val exists = try {
+                    find.bindLong(1, channel.playlistId)
+                    find.bindString(channel.id, 2)
+                    find.step()
+                } finally {
+                    find.close()
+                }
+                val change = connection.prepare(
+                    if (exists) "DELETE FROM favorites WHERE playlistId = ? AND channelKey = ?"
+                    else "INSERT INTO favorites (playlistId, channelKey) VALUES (?, ?)",
+                )
+                try {
+                    change.bindLong(1, channel.playlistId)
+                    change.bindString(channel.id, 2)
+                    change.step()
+                } finally {
+                    change.close()
+                }
+            }
+        }
+    }
+
+    /** A channel's country code from its group, else its name; "" when neither names one. */
+    private fun countryCode(track: Track): String =
+        CountryCodes.resolveCountryCode(track.groupTitle) ?: CountryCodes.resolveCountryCode(track.name) ?: ""
+}
