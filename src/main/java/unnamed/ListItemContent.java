@@ -8,7 +8,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The lazy lists' item contents, by kind. The default kind is a search result: the programme's
+ * The lazy lists' item contents, by kind (0 a live channel, 1 a sports schedule entry, below). The
+ * default kind is a search result: the programme's
  * title, its channel and time ("Now" while it runs), and "Reminder set" once one is; clicking it
  * asks for a reminder (the search controller's request, which plays a running programme instead).
  */
@@ -59,9 +60,38 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
         this.mediaHealth = mediaHealth;
     }
 
+    /**
+     * Kind 0 (SwitchFunction case 2), the live channel list: a playlist channel's number and name,
+     * marked while it plays; clicking it plays it. The list state is the channel list's
+     * (ChannelListState); repository, controller and the three states are the list's own.
+     */
+    public ListItemContent(List entries, ChannelPlayer player, MutableStateRef playlistState, PlaylistRepository repository,
+            TextFieldController controller, MutableStateRef fourth, MutableStateRef fifth, MutableStateRef sixth, byte kind) {
+        this.list = entries;
+        this.items = entries;
+        this.map = null;
+        this.controller = controller;
+        this.scope = null;
+        this.searchController = null;
+        this.searchState = null;
+        this.state = playlistState;
+        this.kind = kind;
+        this.player = player;
+        this.mediaHealth = null;
+    }
+
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         e81 c = (e81) composer;
+        if (kind == 0) {
+            Channel channel = GuideModelsKt.asChannel((Track) items.get((Integer) index));
+            Channel playing = ((PlayerUiState) player.uiState.getValue()).channel;
+            ComponentsKt.LabeledSurface(channel.number + "  " + channel.name, channel.sameAs(playing), (SharedComposables.Click) () -> {
+                player.playChannel(channel, true);
+                return kotlin.Unit.INSTANCE;
+            }, null, channel.groupTitle, c, 0, 8);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 1) {
             ScheduleEntry entry = (ScheduleEntry) items.get((Integer) index);
             Channel channel = (Channel) map.get(entry.id);
