@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The programme guide screen (guide route): the day, filter and category chips, then each channel
  * with what is on now and next and its programmes in the time grid (from the day's window start,
  * six hours today, the whole day on other days), the running programme marked "Now" and the one
- * after it "Next". Without guide data it points to Settings › Guide. navigateTo opens a top-level
- * destination (xk0), navigator any route.
+ * after it "Next". "Guide settings" (and, without guide data, the empty state) opens Settings ›
+ * Guide. navigateTo opens a top-level destination (xk0), navigator any route.
  */
 public final class GuideScreen {
     static final String[] DAYS = {"Today", "Tomorrow"};
@@ -47,6 +47,7 @@ public final class GuideScreen {
 
         column(c);
         text("Guide", AppTypography.sectionTitle, c);
+        ComponentsKt.TintedIcon("Guide settings", new Click((byte) 3, navigator, "settings/epg", null), null, false, 0.0F, c, 0, 20);
         if (state.source == GuideSource.Loading) {
             text("Updating the guide…", AppTypography.body, c);
         } else if (state.source == GuideSource.NoSources) {

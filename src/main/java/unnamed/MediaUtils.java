@@ -48,7 +48,7 @@ public final class MediaUtils {
             return kotlin.Unit.INSTANCE;
         }, df0.y(xc2.b, (TextFieldController) states[3]), true, c);
         ComponentsKt.TintedIcon("Add guide URL", new GuideScreen.Click((byte) 2, scope,
-                GuideActionsKt.addGuideAndRefresh(repository, ((String) url.getValue()).trim(), status), null), null, true, 0.0F, c, 0, 20);
+                GuideActionsKt.addGuideAndRefresh(repository, ((String) url.getValue()).trim(), status, url), null), null, true, 0.0F, c, 0, 20);
         for (String source : saved) {
             c.Y(source.hashCode());
             ComponentsKt.LabeledSurface(source, false, new GuideScreen.Click((byte) 2, scope,
@@ -56,8 +56,17 @@ public final class MediaUtils {
             c.p(false);
         }
         ComponentsKt.TintedIcon("Refresh guide now", new GuideScreen.Click((byte) 2, scope,
-                GuideActionsKt.addGuideAndRefresh(repository, "", status), null), null, false, 0.0F, c, 0, 20);
+                GuideActionsKt.addGuideAndRefresh(repository, "", status, null), null), null, false, 0.0F, c, 0, 20);
         c.p(true);
+        Object focused = c.N();
+        if (focused == u50.a) {
+            c.i0(Boolean.TRUE);
+            TextFieldController field = (TextFieldController) states[3];
+            Effects.sideEffect(() -> {
+                field.requestFocus();
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
         c.t();
     }
 }

@@ -73,16 +73,28 @@ class GuideScreensTest {
     }
 
     @Test
-    fun guideShowsTheChannelsProgrammesNowAndNextAndAnotherDay() {
+    fun aGuideUrlAddedInSettingsFillsTheGuideWithNowNextAndOtherDays() {
         playlistAndGuide(Triple("Morning News", now - hour, now + hour), Triple("Weather", now + hour, now + 30 * hour))
-        val host = shell()
-        host.click("Guide")
-        host.waitFor("Now: Morning News · Next: Weather")
-        assertNotNull(host.find("Now"))
-        host.click("Tomorrow")
-        host.waitFor("Matched channels only")
-        assertTrue(host.click("Matched channels only"))
-        host.waitFor("1 One")
+        FileServer().use { files ->
+            val url = files.serve("/second.xml", File(app.filesDir, "demo/guide.xml").readText())
+            val host = shell()
+            host.click("Guide")
+            host.click("Guide settings")
+            host.type(url)
+            host.click("Add guide URL")
+            host.waitFor("1 of 1 channels have guide data · 4 programmes")
+            host.click(url)
+            host.waitFor("1 of 1 channels have guide data · 2 programmes")
+            assertTrue(host.screen(), host.find(url) == null)
+
+            host.sendKey(android.view.KeyEvent.KEYCODE_BACK)
+            host.waitFor("Now: Morning News · Next: Weather")
+            assertNotNull(host.find("Now"))
+            host.click("Tomorrow")
+            host.waitFor("Matched channels only")
+            assertTrue(host.click("Matched channels only"))
+            host.waitFor("1 One")
+        }
     }
 
     @Test
