@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /*
  * What the guide's screens do off the main thread, as blocks the screens launch or run as effects:
@@ -35,4 +36,23 @@ fun addGuideAndRefresh(repository: EpgRepository, url: String, status: MutableSt
 fun removeGuideAndRefresh(repository: EpgRepository, url: String, status: MutableStateRef): suspend CoroutineScope.() -> Unit = {
     repository.removeSource(url)
     status.value = repository.refreshGuide()
+}
+
+/**
+ * The channels whose name matches [query] (two characters or more), best first, with what is on
+ * now and next from the guide, into [found].
+ */
+fun findChannels(model: SearchViewModel, query: String, found: MutableStateRef): suspend CoroutineScope.() -> Unit = {
+    val text = EpgEngine.normalize(query)
+    if (text.length < 2) {
+        found.value = emptyList<Channel>()
+    } else {
+        val now = System.currentTimeMillis()
+        val matched = EpgEngine.bestMatches(20, { it.name }, text, model.playlistRepository.channels.first())
+        val nowNext = HashMap<String, NowNext>()
+        for (playlistId in matched.map { it.playlistId }.filter { it != 0L }.distinct()) {
+            nowNext.putAll(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, loadNowAndNext(model.epgRepository, playlistId, now)))
+        }
+        found.value = matched.map { channel -> channel.epgId?.let { nowNext[it] }?.let { withNowNext(channel, it, now) } ?: channel }
+    }
 }

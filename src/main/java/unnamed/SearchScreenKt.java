@@ -11,9 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The search screen: a field for a channel name or programme title, then the results (channels'
- * now and next, the guide's programmes of the next three days); clicking a coming programme sets a
- * reminder, clicking one on now plays its channel. onTitle opens a title page, onUpgrade Premium.
+ * The search screen: a field for a channel name or programme title, then the channels whose name
+ * matches (with now and next; clicking one plays it) and the programmes found (now and next on
+ * the channels, the guide's of the next three days): clicking a coming programme sets a reminder,
+ * clicking one on now plays its channel. onTitle opens a title page, onUpgrade Premium.
  */
 public final class SearchScreenKt {
     static final String EMPTY_TEXT = "No channels or programmes match. Try another name or title.";
@@ -40,7 +41,7 @@ public final class SearchScreenKt {
         Object[] states;
         if (slot == u50.a) {
             states = new Object[] {sv1.B(new SearchState(null, null, new HashSet<>(), false)), sv1.B(null),
-                    sv1.B(Boolean.FALSE), new TextFieldController(), Effects.rememberScope(c)};
+                    sv1.B(Boolean.FALSE), new TextFieldController(), Effects.rememberScope(c), sv1.B(new ArrayList<>())};
             c.i0(states);
         } else {
             states = (Object[]) slot;
@@ -50,6 +51,7 @@ public final class SearchScreenKt {
         MutableStateRef upgrade = (MutableStateRef) states[2];
         TextFieldController field = (TextFieldController) states[3];
         CoroutineScope scope = (CoroutineScope) states[4];
+        MutableStateRef channels = (MutableStateRef) states[5];
         engine.onRemind = new ReminderCase(viewModel, container, scope, settingState, message, upgrade, context);
 
         SearchUiState ui = (SearchUiState) er.g(viewModel.getResults(), c).getValue();
@@ -58,7 +60,7 @@ public final class SearchScreenKt {
         for (Object row : reminders) {
             keys.add(GuideCombinersKt.reminderKey(((ControllerParams) row).channelKey, ((ControllerParams) row).start));
         }
-        boolean noMatch = ui.getQuery().trim().length() >= 2 && ui.getResults().isEmpty();
+        boolean noMatch = ui.getQuery().trim().length() >= 2 && ui.getResults().isEmpty() && ((List) ((MutableStateRef) states[5]).getValue()).isEmpty();
         SearchState searchState = new SearchState(noMatch ? EMPTY_TEXT : null, null, keys, false);
         settingState.setValue(searchState);
 
@@ -71,6 +73,16 @@ public final class SearchScreenKt {
         }
         if ((Boolean) upgrade.getValue()) {
             ComponentsKt.InfoRow(0, 0, new Upgrade(upgrade, onUpgrade), c, null, "ProView Premium", "Reminders are part of Premium; your free trial has ended.", "See Premium");
+        }
+        String query = (String) er.g(viewModel.getQuery(), c).getValue();
+        um4.L(GuideActionsKt.findChannels(viewModel, query, channels), c, query);
+        for (Object item : (List) channels.getValue()) {
+            Channel channel = (Channel) item;
+            c.Y(channel.id.hashCode());
+            String nowNext = channel.nowTitle == null || channel.nowTitle.isEmpty() ? null : "Now: " + channel.nowTitle
+                    + (channel.nextTitle == null || channel.nextTitle.isEmpty() ? "" : " · Next: " + channel.nextTitle);
+            ComponentsKt.LabeledSurface(channel.name, false, new Watch(container, viewModel, message, channel), null, nowNext, c, 0, 8);
+            c.p(false);
         }
         ArrayList results = new ArrayList(ui.getResults());
         st1.a(xc2.b, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
@@ -90,6 +102,27 @@ public final class SearchScreenKt {
             Effects.sideEffect(() -> { field.requestFocus(); return kotlin.Unit.INSTANCE; }, c);
         }
         c.t();
+    }
+
+    /** A matching channel's click: plays it (updateServiceStatus). */
+    static final class Watch implements n61 {
+        final ActionHandler container;
+        final SearchViewModel viewModel;
+        final MutableStateRef message;
+        final Channel channel;
+
+        Watch(ActionHandler container, SearchViewModel viewModel, MutableStateRef message, Channel channel) {
+            this.container = container;
+            this.viewModel = viewModel;
+            this.message = message;
+            this.channel = channel;
+        }
+
+        @Override
+        public Object invoke() {
+            updateServiceStatus(container, viewModel, message, channel, null);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The Premium prompt's button: closes the prompt and opens Premium. */

@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     public List stack;
     public Map bindings;
     public Map options;
-    public OwningContext owningContext;
+    public Object owningContext;
     public HashMap cache;
     public List children;
     public ArrayList pendingItems;
@@ -27,7 +27,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     public List frames;
     public int state;
     public List candidates;
-    public FrameState frame;
+    public Object frame;
     public List descriptors;
     public int labelBits;
     public Object result;
