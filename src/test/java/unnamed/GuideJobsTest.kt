@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,12 @@ class GuideJobsTest {
         container.epgRepository.addSource(guide)
         container.epgRepository.refreshGuide()
         return withTimeout(10_000) { container.playlistRepository.channels.first { it.any { c -> c.epgId != null } } }.single()
+    }
+
+    /** The settings outlive a test: its guide URLs go with it. */
+    @After
+    fun dropGuideUrls() = runBlocking {
+        container.settings.guideUrls.first().forEach { container.epgRepository.removeSource(it) }
     }
 
     @Test

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,6 +71,12 @@ class GuideScreensTest {
             ShadowLooper.idleMainLooper()
         }
         throw AssertionError("no \"$text\" in\n" + screen())
+    }
+
+    /** The settings outlive a test: its guide URLs go with it. */
+    @After
+    fun dropGuideUrls() = runBlocking {
+        app.container.settings.guideUrls.first().forEach { app.container.epgRepository.removeSource(it) }
     }
 
     @Test
