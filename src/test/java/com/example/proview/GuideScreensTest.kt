@@ -59,8 +59,10 @@ class GuideScreensTest {
 
     private fun playing() = ((app.container.channelPlayer.uiState.value as PlayerUiState).channel as Channel?)?.name
 
+    private val shells = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private fun shell(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { shells.add(it) }.get()
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
@@ -73,9 +75,10 @@ class GuideScreensTest {
         throw AssertionError("no \"$text\" in\n" + screen())
     }
 
-    /** The settings outlive a test: its guide URLs go with it. */
+    /** The settings outlive a test: its guide URLs go with it (and its shells end). */
     @After
     fun dropGuideUrls() = runBlocking {
+        shells.forEach { it.pause().stop().destroy() }
         app.container.settings.guideUrls.first().forEach { app.container.epgRepository.removeSource(it) }
     }
 
