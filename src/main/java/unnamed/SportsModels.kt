@@ -46,6 +46,9 @@ data class GameEntry(
     @JvmField val firstTeam = away
     @JvmField val secondTeam = home
     @JvmField val broadcasts = networks
+
+    /** The game itself, as RetryingAction reads its league. */
+    val info: GameEntry get() = this
 }
 
 /** A division of a league with its teams (the team picker's sections). */
@@ -92,6 +95,9 @@ data class GameSections(
     val leaders: List<LeaderRow> = emptyList(),
     val standings: List<StandingsTable> = emptyList(),
 ) {
+    /** The decompiled call's form: Kotlin's default mask, then the comparison rows. */
+    constructor(mask: Int, comparison: List<ComparisonRow>) : this(comparison)
+
     val playerStats get() = teamStats
 }
 typealias BoxScore = GameSections
@@ -144,6 +150,8 @@ data class GameSummary(
     val city: String? = null,
     val depthCharts: List<DepthChartGroup> = emptyList(),
     val injuries: List<String> = emptyList(),
+    val lineups: List<Lineup> = emptyList(),
+    val ratingsNote: String? = null,
 )
 
 /** Which unit a depth chart lists. */

@@ -1,10 +1,12 @@
 package com.example.proview;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.TmdbServer;
 import unnamed.ComposeHost;
+import unnamed.TestPrefs;
 import unnamed.UiNode;
 
 /** The catalog job from the start, over the TMDB stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogJobTest {
+
+    @After
+    public void clearMyServices() {
+        TestPrefs.clear(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void moviesOfMyServicesPageOnOpenInTheirAppAndFillTheLibrary() throws Exception {
@@ -39,6 +47,10 @@ public class CatalogJobTest {
             // Focus near the end of the row loads the next page.
             host.focus(host.find("Netflix Movie 19").parent.focusTarget());
             waitFor(host, "Showing 23 titles on your services. Keep scrolling for more.");
+            host.click("Comedy 5");
+            waitFor(host, "Netflix Movie 22");
+            assertNull(host.find("Netflix Movie 01"));
+            host.click("Comedy 5");
 
             host.click("Peacock");
             waitFor(host, "0 titles on Peacock");
