@@ -83,7 +83,8 @@ public class NavigationTest {
         Files.write(list.toPath(), "#EXTM3U url-tvg=\"http://127.0.0.1:9/a.xml,http://127.0.0.1:9/b.xml\"\n#EXTINF:-1,One\nhttp://127.0.0.1:9/1.ts\n".getBytes());
         StartPlaylistKt.addPlaylistFile(((ProViewApp) RuntimeEnvironment.getApplication()).getContainer().playlistRepository, list);
         host.click("Settings");
-        new RouteAction(nav, (byte) 17).invoke();
+        waitFor(host, "Guided setup again");
+        assertTrue(host.screen(), host.click("Guided setup again"));
         assertTrue(host.screen(), host.click("Next"));
         waitFor(host, "Add " + list.getName());
         assertTrue(host.screen(), host.click("Add " + list.getName()));
