@@ -42,6 +42,7 @@ public class ComposeHost extends ViewGroup {
         if (composer == null) {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(x6.b, getContext());
+            locals.put(Locals.LocalResources, getContext().getResources());
             composer = new e81(rootNode, locals);
             composer.host = this;
         }

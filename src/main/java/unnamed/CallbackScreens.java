@@ -22,13 +22,13 @@ public final class CallbackScreens {
         List<TeamRef> teams = (List<TeamRef>) StateCollectors.collect(vm.teams, c).getValue();
         Set<String> leagues = (Set<String>) StateCollectors.collect(vm.leagues, c).getValue();
         String message = (String) StateCollectors.collect(vm.message, c).getValue();
-        ComponentsKt.TitledRow("Sports", "Scores, followed teams and leagues", null, c, 54, 4);
+        section(2, c);
         if (message != null) {
             GameDetail.line(message, c);
         }
         ComponentsKt.PaddedLabel("Followed teams", null, c, 0, 2);
         if (teams.isEmpty()) {
-            GameDetail.line("No teams yet. Pick a league below, or use Follow on a game's Matchup screen.", c);
+            section(3, c);
         }
         for (TeamRef team : teams) {
             ComponentsKt.LabeledSurface(team.displayName, true, (SharedComposables.Click) () -> {
@@ -36,13 +36,18 @@ public final class CallbackScreens {
                 return Unit.INSTANCE;
             }, null, "OK to unfollow", c, 0, 8);
         }
-        ComponentsKt.PaddedLabel("Leagues", null, c, 0, 2);
+        section(4, c);
         for (League league : vm.client.getLeagues()) {
             ComponentsKt.LabeledSurface(league.name, leagues.contains(league.id), (SharedComposables.Click) () -> {
                 onLeague.invoke(league.id);
                 return Unit.INSTANCE;
             }, null, leagues.contains(league.id) ? "Following" : null, c, 0, 8);
         }
+    }
+
+    /** ScreenContentComposable's piece of the page: 2 header, 3 no teams, 4 Leagues, 5 loading, 6 couldn't load. */
+    static void section(int mode, e81 c) {
+        new ScreenContentComposable((byte) mode).invoke(Modifier.EMPTY, c, 0);
     }
 
     /** The page's FollowViewModel, remembered and run while the page shows (with a league's teams). */

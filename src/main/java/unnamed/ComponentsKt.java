@@ -881,4 +881,20 @@ public abstract class ComponentsKt {
         SurfaceCard(onClick, (ad2) modifier, onLongClick, (mn3) shape, highlighted, containerColor,
                 focusedContainerColor, borderColor, (m40) content, (e81) composer, changed, defaults);
     }
+
+    /** PaddedLabel as ScreenContentComposable calls it (a UiComposer, any Modifier). */
+    public static void PaddedLabel(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        PaddedLabel(text, (ad2) modifier, (e81) composer, changed, defaults);
+    }
+
+    /** TitledRow as ScreenContentComposable calls it (a UiComposer). */
+    public static void TitledRow(String title, String subtitle, e71 trailing, UiComposer composer, int changed, int defaults) {
+        TitledRow(title, subtitle, trailing, (e81) composer, changed, defaults);
+    }
+
+    /** InfoRow as ScreenContentComposable calls it (a UiComposer). */
+    public static void InfoRow(int changed, int defaults, n61 onAction, UiComposer composer, Modifier modifier, String title,
+            String subtitle, String buttonText) {
+        InfoRow(changed, defaults, onAction, (e81) composer, (ad2) modifier, title, subtitle, buttonText);
+    }
 }

@@ -17,7 +17,7 @@ public final class ContentModifier {
         FollowViewModel vm = CallbackScreens.model(c, league);
         League selected = vm.league(league);
         if (selected == null) {
-            ComponentsKt.InfoRow(54, 28, null, c, null, "Couldn't load teams", "Check your internet connection and try again.", null);
+            CallbackScreens.section(6, c);
             return;
         }
         List<TeamRef> followed = (List<TeamRef>) StateCollectors.collect(vm.teams, c).getValue();
@@ -34,9 +34,9 @@ public final class ContentModifier {
             GameDetail.line(message, c);
         }
         if (divisions == null) {
-            GameDetail.line("Loading teams\u2026", c);
+            CallbackScreens.section(5, c);
         } else if (divisions.isEmpty()) {
-            ComponentsKt.InfoRow(54, 28, null, c, null, "Couldn't load teams", "Check your internet connection and try again.", null);
+            CallbackScreens.section(6, c);
         }
         for (Division division : divisions == null ? java.util.Collections.<Division>emptyList() : divisions) {
             ComponentsKt.PaddedLabel(division.getChildName() != null ? division.getGroupName() + " \u00b7 " + division.getChildName() : division.getGroupName(), null, c, 0, 2);

@@ -16,7 +16,7 @@ public final class ScreenContentComposable implements Dispatcher {
     @Override
     public final Object invoke(Object modifierRaw, Object parent, Object line) {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (b) {
             case 0:
                 Modifier2 modifier = (Modifier2) modifierRaw;
@@ -43,7 +43,7 @@ public final class ScreenContentComposable implements Dispatcher {
                     // The text is looked up through the Resources supplied by the composer, not
                     // from a fixed string.
                     String string = ((Resources) composer2.consume(Locals.LocalResources)).getString(2131558415);
-                    TextOverrides DEFAULT = TextStyles.DEFAULT;
+                    TextOverrides DEFAULT = TextOverrides.DEFAULT;
                     long j = ThemeColors.SECONDARY;
                     TextLayoutKt.Text(string, ModifierFactory.create(ModifierRoot.DEFAULT, 0.0f, 24.0f, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, null, DEFAULT, composer2, 0, 0, 65528);
                 } else {
@@ -67,7 +67,7 @@ public final class ScreenContentComposable implements Dispatcher {
                 int changed4 = ((Integer) line).intValue();
                 modifier4.getClass();
                 if (composer4.shouldRecompose(changed4 & 1, (changed4 & 17) != 16)) {
-                    TextOverrides DEFAULT2 = TextStyles.DEFAULT;
+                    TextOverrides DEFAULT2 = TextOverrides.DEFAULT;
                     TextLayoutKt.Text("No teams yet. Pick a league below, or use Follow on a game's Matchup screen.", null, ThemeColors.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, null, DEFAULT2, composer4, 6, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ScreenContentComposable implements Dispatcher {
                 int changed6 = ((Integer) line).intValue();
                 modifier6.getClass();
                 if (composer6.shouldRecompose(changed6 & 1, (changed6 & 17) != 16)) {
-                    TextOverrides DEFAULT3 = TextStyles.DEFAULT;
+                    TextOverrides DEFAULT3 = TextOverrides.DEFAULT;
                     TextLayoutKt.Text("Loading teams\u2026", null, ThemeColors.MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, null, DEFAULT3, composer6, 390, 1572864, 65530);
                 } else {
                     composer6.skipToGroupEnd();
