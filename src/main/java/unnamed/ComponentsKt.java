@@ -9,7 +9,7 @@ import java.util.List;
  * changed is copied rather than recomputed, and a defaulted parameter gets both bits of its field,
  * e.g. 0x180 for the third.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends ComponentsBase {
     public static final ur2 DefaultPadding = new ur2(32.0F, 32.0F, 56.0F, 32.0F);
 
     public static final void Avatar(String seed, ad2 modifier, e81 composer, int changed) {
@@ -54,6 +54,11 @@ public abstract class ComponentsKt {
             // The restart object receives the caller's changed, not dirty.
             scope.d = new TextModifierRestart(seed, modifier, changed, (byte) 0);
         }
+    }
+
+    /** ColorDot for the callers that hold the composer as a Composer. */
+    public static final void ColorDot(long color, float size, Composer composer, int changed) {
+        ColorDot(color, size, (e81) composer, changed);
     }
 
     public static final void ColorDot(long color, float size, e81 composer, int changed) {
