@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The programme guide screen (guide route): the day, filter and category chips, then each channel
  * with what is on now and next and its programmes in the time grid (from the day's window start,
  * six hours today, the whole day on other days), the running programme marked "Now" and the one
- * after it "Next". "Guide settings" (and, without guide data, the empty state) opens Settings ›
- * Guide. navigateTo opens a top-level destination (xk0), navigator any route.
+ * after it "Next"; clicking a programme that has not ended asks for a reminder, as search does (one
+ * running plays its channel). "Guide settings" (and, without guide data, the empty state) opens
+ * Settings › Guide. navigateTo opens a top-level destination (xk0), navigator any route.
  */
 public final class GuideScreen {
     static final String[] DAYS = {"Today", "Tomorrow"};
@@ -31,7 +32,11 @@ public final class GuideScreen {
         Object[] remembered;
         if (slot == u50.a) {
             remembered = new Object[] {new ProGuideViewModel(container.playlistRepository, container.epgRepository,
-                    container.settings, container.epgRepository.getReminders()), sv1.B(null), Effects.rememberScope(c)};
+                    container.settings, container.epgRepository.getReminders()), sv1.B(null), Effects.rememberScope(c),
+                    new SearchController(), sv1.B(new SearchState(null, null, new java.util.HashSet<>(), false)), sv1.B(null), sv1.B(Boolean.FALSE)};
+            SearchController engine = (SearchController) remembered[3];
+            engine.viewModel = new SearchViewModel(container.playlistRepository, container.epgRepository,
+                    container.searchRepository, engine, new SearchParams(), kotlinx.coroutines.flow.FlowKt.flowOf(kotlin.Unit.INSTANCE));
             c.i0(remembered);
         } else {
             remembered = (Object[]) slot;
@@ -40,6 +45,12 @@ public final class GuideScreen {
         MutableStateRef grid = (MutableStateRef) remembered[1];
         CoroutineScope scope = (CoroutineScope) remembered[2];
         GuideUiState state = (GuideUiState) er.g(model.getGuideState(), c).getValue();
+        SearchController engine = (SearchController) remembered[3];
+        MutableStateRef reminders = (MutableStateRef) remembered[4];
+        MutableStateRef message = (MutableStateRef) remembered[5];
+        MutableStateRef upgrade = (MutableStateRef) remembered[6];
+        reminders.setValue(new SearchState(null, null, state.reminderKeys, false));
+        engine.onRemind = new SearchScreenKt.ReminderCase(engine.viewModel, container, scope, reminders, message, upgrade, context);
         int day = model.getRefreshState().getValue() == null ? 0 : ((Number) model.getRefreshState().getValue()).intValue();
         long from = state.refreshKey;
         long to = day == 0 ? from + 6 * 3_600_000L : from + 24 * 3_600_000L;
@@ -48,6 +59,13 @@ public final class GuideScreen {
         column(c);
         text("Guide", AppTypography.sectionTitle, c);
         ComponentsKt.TintedIcon("Guide settings", new Click((byte) 3, navigator, "settings/epg", null), null, false, 0.0F, c, 0, 20);
+        if (message.getValue() != null) {
+            text((String) message.getValue(), AppTypography.body, c);
+        }
+        if ((Boolean) upgrade.getValue()) {
+            ComponentsKt.InfoRow(0, 0, new Click((byte) 3, navigator, "settings/premium", null), c, null, "ProView Premium",
+                    "Reminders are part of Premium; your free trial has ended.", "See Premium");
+        }
         if (state.source == GuideSource.Loading) {
             text("Updating the guide…", AppTypography.body, c);
         } else if (state.source == GuideSource.NoSources) {
@@ -94,8 +112,11 @@ public final class GuideScreen {
                     String mark = running ? "Now" : day == 0 && !afterNow && entry.getStartMillis() >= now ? "Next" : null;
                     afterNow |= entry.getStartMillis() >= now;
                     boolean reminded = state.reminderKeys.contains(GuideCombinersKt.reminderKey(channel.id, entry.getStartMillis()));
+                    // A programme that has not ended asks for a reminder (one running plays its channel).
+                    n61 remind = entry.getEndMillis() <= now || entry.getTitle().startsWith("No ") && entry.getTitle().endsWith("information") ? null
+                            : new ListItemContent.Remind(engine, new ReminderRequest(channel, entry.getTitle(), entry.getStartMillis(), entry.getEndMillis()));
                     ComponentsKt.LabeledSurface(time.format(new Date(entry.getStartMillis())) + " " + entry.getTitle(), running,
-                            null, null, reminded ? (mark == null ? "Reminder set" : mark + " · Reminder set") : mark, c, 0, 8);
+                            remind, null, reminded ? (mark == null ? "Reminder set" : mark + " · Reminder set") : mark, c, 0, 8);
                 }
             }
             c.p(false);
