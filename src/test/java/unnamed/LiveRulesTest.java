@@ -54,6 +54,24 @@ public class LiveRulesTest {
     }
 
     @Test
+    public void channelUpAndDownZapThroughTheListAndWrapAround() {
+        ChannelPlayer player = ((ProViewApp) RuntimeEnvironment.getApplication()).container.channelPlayer;
+        List<Channel> list = new ArrayList<>();
+        for (String name : new String[] {"A", "B", "C"}) {
+            list.add(new Channel(name, list.size() + 1, name, CountryEntry.News, null, null, 0L, null, null, null, null, false,
+                    null, null, null, 0f, 0, null, 0));
+        }
+        player.setChannelList(list.get(0), list);
+        player.skipChannel(1);
+        assertEquals("B", ((PlayerUiState) player.uiState.getValue()).channel.name);
+        player.skipChannel(-1);
+        player.skipChannel(-1);
+        PlayerUiState state = (PlayerUiState) player.uiState.getValue();
+        assertEquals("C", state.channel.name);
+        assertEquals("A", state.previousChannel.name);
+    }
+
+    @Test
     public void channelListTabsSearchAndCountriesWithTheirCounts() {
         Track one = track(1, "One News", "News");
         Track two = track(2, "Sport Two", "Sports");
