@@ -87,7 +87,8 @@ public final class SearchScreenKt {
         ArrayList results = new ArrayList(ui.getResults());
         st1.a(xc2.b, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
             LazyListScope lazy = (LazyListScope) list;
-            lazy.items(results.size(), null, null, new ComposableLambdaImpl(802480018, true,
+            lazy.items(results.size(), new IndexedKey(new EntryKeySelector((byte) 19), results, (byte) 10),
+                    new ListContentType(results, (byte) 6), new ComposableLambdaImpl(802480018, true,
                     new ListItemContent(results, results, new HashMap(), field, scope, engine, searchState, settingState)));
             if (searchState.getTrailer() != null) {
                 LazyListScope.addSection(lazy, "trailer", new ComposableLambdaImpl(1587860415, true,
