@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public abstract class Catalog {
 
-    public static final List channels;
+    public static final List<Channel> channels;
 
     public static final Set channelIds;
 

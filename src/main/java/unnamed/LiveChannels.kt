@@ -18,3 +18,16 @@ object TrackMapper {
     fun map(channel: Channel, nowNext: Map<*, *>?, now: Long): Channel =
         (channel.epgId?.let { nowNext?.get(it) } as? NowNext)?.let { withNowNext(channel, it, now) } ?: channel
 }
+
+/** The live list's model under FeedLoader's name. */
+typealias ChannelListModel = ChannelsViewModel
+
+/** The tabs FeedLoader loads a channel list for. */
+enum class Category { All, Favorites, Sports }
+
+/** A flow of channels rows (List<Track>) as the app's channels. */
+@Suppress("UNCHECKED_CAST")
+class MappedChannelFlow(private val rows: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.Flow<List<Channel>> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<Channel>>) =
+        rows.collect { collector.emit((it as List<Track>).map { track -> track.asChannel() }) }
+}
