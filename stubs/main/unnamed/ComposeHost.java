@@ -142,6 +142,25 @@ public class ComposeHost extends ViewGroup {
         return rootNode.find(text);
     }
 
+    /** Opens a route with the shell's navigator (the one its composition remembers); false without one. */
+    public boolean navigate(String route) {
+        NavHostHolder navigator = navigator(composer.root);
+        if (navigator == null) return false;
+        NavHostHolder.b(navigator, route);
+        return true;
+    }
+
+    private static NavHostHolder navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof NavHostHolder) return (NavHostHolder) slot;
+        }
+        for (Composer.Group child : group.children) {
+            NavHostHolder found = navigator(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the node showing text (or its nearest clickable ancestor); false when there is none. */
     public boolean click(String text) {
         UiNode n = find(text);

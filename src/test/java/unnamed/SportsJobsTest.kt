@@ -61,17 +61,13 @@ class SportsJobsTest {
         host.waitFor("No games")
     }
 
-    /** The shell's navigator, from the composition's remembered values. */
-    private fun navigator(g: Composer.Group): NavHostHolder? =
-        g.slots.firstOrNull { it is NavHostHolder } as NavHostHolder? ?: g.children.firstNotNullOfOrNull { navigator(it) }
-
     @Test
     fun followedTeamLeadsTheScoresAndMyTeams() {
         val host = start()
         host.select("Favorites")
         host.waitFor("Sports Hub")
         // Settings › Sports, as the settings list's Sports row (RouteAction 7) opens it.
-        RouteAction(navigator(host.composer.root)!!, 7).invoke()
+        assertTrue(host.navigate("settings/sports"))
         host.select("NFL")
         host.select("Denver Broncos")
         host.waitFor("Following Denver Broncos")
