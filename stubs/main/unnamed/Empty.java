@@ -4,4 +4,9 @@ package unnamed;
 public class Empty extends EmptySlot {
     Empty() {
     }
+
+    /** okio's ByteString.encodeUtf8, which Base64Alphabets reaches under this name. */
+    public static ByteSequence fromString(String text) {
+        return ByteSequence.of(text);
+    }
 }

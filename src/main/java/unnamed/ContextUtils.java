@@ -11,4 +11,9 @@ public final class ContextUtils {
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Guava's Ints.saturatedCast: the long clamped to the int range. */
+    public static int clampToInt(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
 }

@@ -13,4 +13,9 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's Iterators' end: throws NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

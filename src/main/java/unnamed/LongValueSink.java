@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * write() only appends the long to buffer. timeout() returns Timeout.NONE, and close and flush do
  * nothing.

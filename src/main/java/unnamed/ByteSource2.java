@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;

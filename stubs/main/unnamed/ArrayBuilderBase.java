@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: the base of the primitive
+// array builders.
+package unnamed;
+
+/** Builds a primitive array of size() elements, growing it to ensureCapacity. */
+public abstract class ArrayBuilderBase {
+    public abstract Object build();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    public abstract int size();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder: the members the renamed serializers call.
+package unnamed;
+
+/** Reads serialized values. */
+public interface ValueDecoder {
+    String decodeString();
+}
