@@ -1,12 +1,6 @@
-// Stand-in for com.google.common.collect.UnmodifiableIterator (Guava).
+// Stand-in for com.google.common.collect.UnmodifiableIterator (Guava); see tb4.
 package unnamed;
 
-import java.util.Iterator;
-
 /** An iterator whose remove is not supported. */
-public abstract class BaseIterator implements Iterator {
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
+public abstract class BaseIterator extends tb4 {
 }

@@ -62,4 +62,19 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * Guava's Iterables.slowRemoveIfForRemainingElements: removes the passing elements after from,
+     * then the ones from to until from.
+     */
+    public static void removeRemaining(List list, Predicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class ErrorLogger {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An iterator's end (Guava's AbstractIterator.next): throws NoSuchElementException. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }

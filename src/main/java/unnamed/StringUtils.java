@@ -38,4 +38,9 @@ public final class StringUtils {
     public static void setValue(int keyHash, Composer composer, NodeSetter setter, Composer composer2, SetterRoot block) {
         dq2.t(keyHash, composer, setter, composer2, block);
     }
+
+    /** The ordinal of a Guava AbstractIterator state numbered from 1 (1 ready, 2 not ready, 3 done). */
+    public static int classify(int state) {
+        return state - 1;
+    }
 }
