@@ -9,4 +9,9 @@ public abstract class ArrayBuilderBase {
     public abstract void ensureCapacity(int requiredCapacity);
 
     public abstract int size();
+
+    /** Makes room for one more element. */
+    public static void ensureNext(ArrayBuilderBase builder) {
+        builder.ensureCapacity(builder.size() + 1);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 /** An immutable sequence of bytes. */
-public final class ByteSequence {
+public class ByteSequence {
     public final byte[] bytes;
 
     public ByteSequence(byte[] bytes) {

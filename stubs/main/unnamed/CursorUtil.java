@@ -49,4 +49,9 @@ public final class CursorUtil {
     public static void setRoot(Composer composer, Function1 block) {
         zu1.D(composer, block);
     }
+
+    /** kotlin's lazy(mode, initializer), which LazyDescriptorSerializer reaches under this name. */
+    public static LazyValue createLazy(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 /** The kind of a primitive serialized value. */
 public enum PrimitiveKind {
-    STRING
+    STRING,
+    DOUBLE
 }

@@ -4,4 +4,8 @@ package unnamed;
 /** Reads serialized values. */
 public interface ValueDecoder {
     String decodeString();
+
+    double decodeDouble();
+
+    StructureDecoder beginStructure(TypeDescriptor descriptor);
 }

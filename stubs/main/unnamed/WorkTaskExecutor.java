@@ -6,6 +6,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /** a runs WorkManager's operations one at a time, in order, on a background thread. */
-public final class WorkTaskExecutor {
+public final class WorkTaskExecutor extends StoreOptions {
     public final Executor a = Executors.newSingleThreadExecutor(ok4::daemon);
 }

@@ -12,4 +12,11 @@ public final class LangUtils {
     public static Lazy lazyOf(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Kotlin's addSuppressed: adds the suppressed error unless it is the error itself. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
 }

@@ -12,6 +12,10 @@ public final class StringUtils {
         return first + second;
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -34,4 +34,9 @@ public final class Strings {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

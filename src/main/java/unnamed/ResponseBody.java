@@ -24,7 +24,7 @@ public abstract class ResponseBody implements Closeable {
 
     public abstract long contentLength();
 
-    public MediaType contentType() {
+    public HttpMediaType contentType() {
         return null;
     }
 
@@ -37,10 +37,10 @@ public abstract class ResponseBody implements Closeable {
         String result;
         ByteSource2 source = source();
         try {
-            MediaType contentType = contentType();
+            HttpMediaType contentType = contentType();
             Charset charset;
             if (contentType != null) {
-                MediaTypeCompanion companion = MediaType.Companion;
+                MediaTypeCompanion companion = HttpMediaType.Companion;
                 String[] parameters = contentType.parameters;
                 int last = parameters.length - 1;
                 // This is the last even index reachable from 0 by steps of 2. For example, 4
