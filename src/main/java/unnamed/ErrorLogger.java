@@ -13,4 +13,14 @@ public final class ErrorLogger {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Guava's Iterators' end: throws NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An iterator's end (Guava's AbstractIterator.next): throws NoSuchElementException. */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }
