@@ -42,6 +42,7 @@ public class ComposeHost extends ViewGroup {
         if (composer == null) {
             HashMap<Object, Object> locals = new HashMap<>();
             locals.put(x6.b, getContext());
+            locals.put(Locals.LocalResources, getContext().getResources());
             composer = new e81(rootNode, locals);
             composer.host = this;
         }
@@ -139,6 +140,25 @@ public class ComposeHost extends ViewGroup {
     public UiNode find(String text) {
         recompose();
         return rootNode.find(text);
+    }
+
+    /** Opens a route with the shell's navigator (the one its composition remembers); false without one. */
+    public boolean navigate(String route) {
+        NavHostHolder navigator = navigator(composer.root);
+        if (navigator == null) return false;
+        NavHostHolder.b(navigator, route);
+        return true;
+    }
+
+    private static NavHostHolder navigator(Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof NavHostHolder) return (NavHostHolder) slot;
+        }
+        for (Composer.Group child : group.children) {
+            NavHostHolder found = navigator(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Clicks the node showing text (or its nearest clickable ancestor); false when there is none. */

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,8 +59,10 @@ class GuideScreensTest {
 
     private fun playing() = ((app.container.channelPlayer.uiState.value as PlayerUiState).channel as Channel?)?.name
 
+    private val shells = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     private fun shell(): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { shells.add(it) }.get()
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
     }
 
@@ -72,17 +75,36 @@ class GuideScreensTest {
         throw AssertionError("no \"$text\" in\n" + screen())
     }
 
+    /** The settings outlive a test: its guide URLs go with it (and its shells end). */
+    @After
+    fun dropGuideUrls() = runBlocking {
+        shells.forEach { it.pause().stop().destroy() }
+        app.container.settings.guideUrls.first().forEach { app.container.epgRepository.removeSource(it) }
+    }
+
     @Test
-    fun guideShowsTheChannelsProgrammesNowAndNextAndAnotherDay() {
+    fun aGuideUrlAddedInSettingsFillsTheGuideWithNowNextAndOtherDays() {
         playlistAndGuide(Triple("Morning News", now - hour, now + hour), Triple("Weather", now + hour, now + 30 * hour))
-        val host = shell()
-        host.click("Guide")
-        host.waitFor("Now: Morning News · Next: Weather")
-        assertNotNull(host.find("Now"))
-        host.click("Tomorrow")
-        host.waitFor("Matched channels only")
-        assertTrue(host.click("Matched channels only"))
-        host.waitFor("1 One")
+        FileServer().use { files ->
+            val url = files.serve("/second.xml", File(app.filesDir, "demo/guide.xml").readText())
+            val host = shell()
+            host.click("Guide")
+            host.click("Guide settings")
+            host.type(url)
+            host.click("Add guide URL")
+            host.waitFor("1 of 1 channels have guide data · 4 programmes")
+            host.click(url)
+            host.waitFor("1 of 1 channels have guide data · 2 programmes")
+            assertTrue(host.screen(), host.find(url) == null)
+
+            host.sendKey(android.view.KeyEvent.KEYCODE_BACK)
+            host.waitFor("Now: Morning News · Next: Weather")
+            assertNotNull(host.find("Now"))
+            host.click("Tomorrow")
+            host.waitFor("Matched channels only")
+            assertTrue(host.click("Matched channels only"))
+            host.waitFor("1 One")
+        }
     }
 
     @Test
@@ -123,6 +145,10 @@ class GuideScreensTest {
     fun searchListsChannelsNowAndNextAndProgrammesOrItsEmptyText() {
         playlistAndGuide(Triple("Morning News", now - hour, now + hour), Triple("Quiz Night", now + 50 * hour, now + 51 * hour))
         val host = shell()
+        host.click("Search")
+        host.type("one")
+        host.waitFor("Now: Morning News")
+        host.click("Home")
         host.click("Search")
         host.type("quiz")
         host.waitFor("Quiz Night")
