@@ -32,7 +32,7 @@ public final class AppSettingsScreen {
         ComponentsKt.TitledRow("App", "ProView TV 0.7.4 (build 11)", null, c, 54, 4);
         ComponentsKt.InfoRow(54, 0, (SettingsScreen.Click) () -> {
             showUpdateDialog.setValue(Boolean.TRUE);
-            SettingsTasks.checkForUpdates(scope, container.i());
+            SettingsTasks.checkForUpdates(container.i().scope, container.i());
             return Unit.INSTANCE;
         }, c, null, "Updates", "ProView TV 0.7.4 (build 11)", "Check for updates");
         ComponentsKt.LabeledSurface("Open-source licenses", (Boolean) showLicences.getValue(), (SettingsScreen.Click) () -> {

@@ -38,9 +38,11 @@ import unnamed.ComposeHost;
  * and each activity the app starts (a title opened in its app, a trailer) is printed.
  * With -Dproview.espn=FILE it answers ESPN's API from that games-and-teams file (the EspnServer
  * stand-in) for the sports hub.
- * With -Dproview.update.apk=FILE the update server's stand-in offers FILE as the release
+ * The update server's stand-in answers that this version (11) is the latest; with
+ * -Dproview.update.apk=FILE it offers FILE as the release
  * -Dproview.update.version (a version code, default 12; 11 is this build) named
- * -Dproview.update.name (default 0.8.0), or answers -Dproview.update.status (an HTTP error) when set.
+ * -Dproview.update.name (default 0.8.0), or answers -Dproview.update.status (an HTTP error) when set;
+ * -Dproview.update.allowed=true lets the app install apps (else Android's permission page comes first).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -60,12 +62,15 @@ public class StartCommand {
                 System.out.println("== files: " + folder + " served at " + files.url("/"));
             }
             String apk = System.getProperty("proview.update.apk");
-            UpdateServer updates = apk == null ? null : new UpdateServer(Integer.getInteger("proview.update.version", 12),
-                    System.getProperty("proview.update.name", "0.8.0"), new File(apk));
-            if (updates != null) {
-                updates.status = Integer.getInteger("proview.update.status", 200);
-                System.setProperty("proview.updateUrl", updates.url());
+            UpdateServer updates = new UpdateServer(apk == null ? 11 : Integer.getInteger("proview.update.version", 12),
+                    apk == null ? "0.7.4" : System.getProperty("proview.update.name", "0.8.0"), apk == null ? null : new File(apk));
+            updates.status = Integer.getInteger("proview.update.status", 200);
+            System.setProperty("proview.updateUrl", updates.url());
+            if (apk != null) {
                 System.out.println("== update: " + apk + " offered at " + updates.url());
+            }
+            if (Boolean.getBoolean("proview.update.allowed")) {
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             }
             XtreamServer panel = xtreamPanel(System.getProperty("proview.xtream"));
             if (panel != null) {
@@ -99,7 +104,7 @@ public class StartCommand {
                 print(step, host);
             }
             if (panel != null) panel.close();
-            if (updates != null) updates.close();
+            updates.close();
         }
     }
 
