@@ -22,6 +22,10 @@ public final class StringUtils {
     }
 
     /** toString's tail: appends the value and the closing text, then builds the string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static String appendLastString(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Holds one public, mutable timestamp with no synchronization.
  */
-public final class TimedSample extends ContextUtils {
+public final class TimedSample {
    public long timestamp;
 }

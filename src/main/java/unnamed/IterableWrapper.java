@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableWrapper implements IterableSource {
+public final class IterableWrapper implements kotlin.sequences.Sequence {
     public final byte mode;
     public final Iterator source;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineDispatcherException extends Exception {
    public final Throwable cause;
 
-   public CoroutineDispatcherException(Throwable cause, TaskDispatcher dispatcher, ExecutionContext context) {
+   public CoroutineDispatcherException(Throwable cause, TaskDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
       super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
       this.cause = cause;
    }

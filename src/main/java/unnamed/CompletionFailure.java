@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompletionFailure extends FailedState {
+public final class CompletionFailure extends kotlinx.coroutines.CompletedExceptionally {
     /**
      * Field offset used for Unsafe atomic access to _resumed$volatile.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a callback with an optional owner. Both fields take part in equality and hashing.
  */
-public final class BackCallbackInfo extends vt1 {
+public final class BackCallbackInfo {
     public final fm callback;
     public final pz1 owner;
 

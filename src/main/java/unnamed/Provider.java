@@ -4,5 +4,5 @@ public interface Provider {
     /**
      * Single abstract method taking no argument, so a lambda can implement it.
      */
-    ProvidedValue provide();
+    w53 provide();
 }

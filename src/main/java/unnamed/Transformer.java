@@ -5,5 +5,5 @@ public interface Transformer {
   /**
    * Single abstract method, so a lambda or method reference can implement it.
    */
-  public MappedValue map(SourceValue value);
+  public Object map(Object value);
 }

@@ -70,6 +70,6 @@ public final class EdgeInsets {
     }
 
     public final Insets toPlatformInsets() {
-        return InsetsFactory.create(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 }
