@@ -26,6 +26,10 @@ public final class StringUtils {
         return builder.append(value).append(close).toString();
     }
 
+    public static java.util.List intsOf(int... values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
     public static String appendLastString(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -22,7 +22,7 @@ public abstract class ja0 extends ContinuationImpl {
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return w(result);
     }
 }

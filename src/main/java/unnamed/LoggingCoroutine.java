@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class LoggingCoroutine extends JobCoroutine {
     @Override
     public final boolean onError(Throwable th) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class AtomicFlags implements FlagProvider {
-    public final FlagCounter flags = new FlagCounter(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int i) { return (this.flags.get() & i) != 0; }
 
@@ -10,7 +12,7 @@ public abstract class AtomicFlags implements FlagProvider {
      * requested bit is already set, even for a multi-bit mask.
      */
     public final void setFlag(int i) {
-        FlagCounter flagCounter;
+        AtomicInteger flagCounter;
         int i2;
         do {
             flagCounter = this.flags;

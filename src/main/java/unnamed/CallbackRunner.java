@@ -13,7 +13,7 @@ public final class CallbackRunner implements Action {
 
     @Override
     public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Both branches do the same thing, so variant does not change the behaviour: the callback
         // receives the stored argument.
         switch (this.variant) {

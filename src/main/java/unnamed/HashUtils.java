@@ -7,11 +7,11 @@ public abstract class HashUtils {
 
    static {
       ByteBuffer.wrap(EMPTY_BYTES = new byte[0]);
-      ByteArrayReader codedInput = new ByteArrayReader(EMPTY_BYTES, 0, 0, false);
+      androidx.datastore.preferences.protobuf.CodedInputStream codedInput = androidx.datastore.preferences.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
 
       try {
          codedInput.pushLimit(0);
-      } catch (InvalidDataException e) {
+      } catch (androidx.datastore.preferences.protobuf.InvalidProtocolBufferException e) {
          throw new IllegalArgumentException(e);
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContinuationWrapper extends Continuation2 {
     public CoroutineScope scope;
     public Object[] spilled;
     public int index;
@@ -9,7 +11,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int resultState;
     public final SuspendOwner owner;
 
-    public ContinuationWrapper(SuspendOwner owner, ContinuationImpl completion) {
+    public ContinuationWrapper(SuspendOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FileStepContinuation extends Continuation2 {
     public Object result;

@@ -16,11 +16,11 @@ public abstract class CoroutineDebugUtils {
         try {
             // If getCanonicalName throws, the failure is wrapped and then replaced below by the
             // fixed fully qualified name.
-            baseName = BaseFrame.class.getCanonicalName();
+            baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable error) {
             baseName = new FailureResult2(error);
         }
-        if (KResult.exceptionOrNull(baseName) != null) {
+        if (Results.exceptionOrNull(baseName) != null) {
             baseName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
         try {
@@ -28,7 +28,7 @@ public abstract class CoroutineDebugUtils {
         } catch (Throwable error) {
             recoveryName = new FailureResult2(error);
         }
-        if (KResult.exceptionOrNull(recoveryName) != null) {
+        if (Results.exceptionOrNull(recoveryName) != null) {
             recoveryName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
     }
