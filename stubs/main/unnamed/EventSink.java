@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the event sink ProgressListener and CompositeSink implement (library unknown). */
+/** Stands in for the event sink ProgressListener extends and CompositeSink fans out to (library unknown): told of each event. */
 public interface EventSink {
-    void onEvent(LayoutNodeOwner event);
+    void dispatch(SinkEvent event);
 }

@@ -7,11 +7,11 @@ public abstract class HashUtils {
 
    static {
       ByteBuffer.wrap(EMPTY_BYTES = new byte[0]);
-      androidx.datastore.preferences.protobuf.CodedInputStream codedInput = androidx.datastore.preferences.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
+      ByteArrayReader codedInput = new ByteArrayReader(EMPTY_BYTES, 0, 0, false);
 
       try {
          codedInput.pushLimit(0);
-      } catch (androidx.datastore.preferences.protobuf.InvalidProtocolBufferException e) {
+      } catch (InvalidDataException e) {
          throw new IllegalArgumentException(e);
       }
    }

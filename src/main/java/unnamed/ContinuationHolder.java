@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ContinuationHolder implements Continuation {
     public Continuation delegate;
     public Object result;
@@ -7,7 +11,7 @@ public final class ContinuationHolder implements Continuation {
 
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an owner, a name and a handler; the constructor only stores them.
  */
-public final class ElementHolder extends PlayerRouter {
+public final class ElementHolder {
 
 
     public final String name;

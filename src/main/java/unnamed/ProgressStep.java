@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ProgressStep {
     /**
      * Created once, when the interface is initialised, and shared by all users.
