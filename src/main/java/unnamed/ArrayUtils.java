@@ -11,6 +11,11 @@ public class ArrayUtils {
     protected ArrayUtils() {
     }
 
+    /** copyInto: source[start, end) into destination at destinationOffset. */
+    public static void shift(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
     public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);
     }

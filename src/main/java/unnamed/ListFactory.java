@@ -28,6 +28,11 @@ public final class ListFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** listOf(element): a one-element list. */
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(vararg): the array seen as a fixed-size list. */
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);

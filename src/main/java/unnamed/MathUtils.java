@@ -7,6 +7,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** indices of a collection of the given size: start..end-1. */
+    public static IntRange indices(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);
     }

@@ -30,6 +30,10 @@ public final class StringUtils {
         return kotlin.collections.ArraysKt.toList(values);
     }
 
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
+
     public static String appendLastString(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
+
 public abstract class Http2Listener {
     /**
      * A shared listener that keeps all the default behavior.
      */
     public static final NoOpListener EMPTY = new NoOpListener();
 
-    public void onHeaders(PeerConnection connection, PeerSettings settings) {
+    public void onHeaders(Http2Connection connection, Settings settings) {
         settings.getClass();
     }
 
