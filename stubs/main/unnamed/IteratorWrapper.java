@@ -1,32 +1,33 @@
+// Stand-in for com.google.common.collect.TransformedIterator (Guava).
 package unnamed;
 
-/**
- * Stands in for the forwarding iterator IteratorWrapper2 and TransformingListIterator extend: each
- * element of the wrapped iterator passes through transform, which returns it unchanged here.
- */
-public class IteratorWrapper implements java.util.Iterator {
-    public final java.util.Iterator iterator;
+import java.util.Iterator;
 
-    public IteratorWrapper(java.util.Iterator iterator) {
-        this.iterator = iterator;
+/** Yields the backing iterator's elements through transform. */
+public abstract class IteratorWrapper implements Iterator {
+    public final Iterator backingIterator;
+
+    public IteratorWrapper(Iterator backingIterator) {
+        this.backingIterator = backingIterator;
     }
 
-    public Object transform(Object e) {
-        return e;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
+    /** Identity unless overridden (IteratorWrapper2 forwards the elements as they are). */
+    public Object transform(Object element) {
+        return element;
     }
 
     @Override
-    public Object next() {
-        return transform(iterator.next());
+    public final boolean hasNext() {
+        return backingIterator.hasNext();
     }
 
     @Override
-    public void remove() {
-        iterator.remove();
+    public final Object next() {
+        return transform(backingIterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        backingIterator.remove();
     }
 }

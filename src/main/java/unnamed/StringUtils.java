@@ -12,6 +12,10 @@ public final class StringUtils {
         return first + second;
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -49,5 +53,10 @@ public final class StringUtils {
     /** dq2.t under another merged name, with the node-apply step as a SetterRoot. */
     public static void setValue(int keyHash, Composer composer, NodeSetter setter, Composer composer2, SetterRoot block) {
         dq2.t(keyHash, composer, setter, composer2, block);
+    }
+
+    /** The ordinal of a Guava AbstractIterator state numbered from 1 (1 ready, 2 not ready, 3 done). */
+    public static int classify(int state) {
+        return state - 1;
     }
 }
