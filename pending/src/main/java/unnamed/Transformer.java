@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface Transformer {
-
-  /**
-   * Single abstract method, so a lambda or method reference can implement it.
-   */
-  public MappedValue map(SourceValue value);
-}
