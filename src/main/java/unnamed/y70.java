@@ -30,29 +30,35 @@ public final class y70 {
         }, composer, 0, 2);
     }
 
-    /** The sports game-detail pages (PlaylistEditorContent variant 0, t n q v y o); not written yet (sports area). */
+    /**
+     * The sports game-detail pages (PlaylistEditorContent variant 0): t the schedule row's game, n,
+     * q and y the game's detail (GameDetail), v the players a click opens, o the toggle.
+     */
     public static void t(ScheduleRow row, GameSummary summary, boolean edit, java.util.Set tags, p61 onTag, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.t is not written yet");
+        GameDetail.body(row.game, summary, false, (e81) composer);
     }
 
     public static void n(GameEntry game, GameSummary summary, boolean edit, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.n is not written yet");
+        GameDetail.body(game, summary, false, (e81) composer);
     }
 
     public static void q(GameEntry game, GameSummary summary, boolean edit, ContentState state, p61 onPlayer, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.q is not written yet");
+        GameDetail.body(game, summary, false, (e81) composer);
     }
 
     public static void v(java.util.List players, Sport sport, boolean edit, ContentState state, p61 onPlayer, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.v is not written yet");
+        for (Object player : players) {
+            ComponentsKt.LabeledSurface(String.valueOf(player instanceof PlayerEntry ? ((PlayerEntry) player).id : player), false,
+                    (SettingsScreen.Click) () -> onPlayer.invoke(player), null, null, (e81) composer, 0, 8);
+        }
     }
 
     public static void y(GameEntry game, GameSummary summary, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.y is not written yet");
+        GameDetail.body(game, summary, false, (e81) composer);
     }
 
     public static void o(n61 onToggle, Composer composer, int changed) {
-        throw new IllegalStateException("the game detail page y70.o is not written yet");
+        ComponentsKt.LabeledSurface("Switch", false, (SettingsScreen.Click) onToggle::invoke, null, null, (e81) composer, 0, 8);
     }
 
     public static ComposeLambdaWrapper h0(int key, Object block, Composer composer) {
