@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AppSingleton extends ModifierUtils {
+public final class AppSingleton {
     public final CacheStore cache = new CacheStore();
     /**
      * volatile keeps the unlocked read in getInstance from seeing a partly built instance.

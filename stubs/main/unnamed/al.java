@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a field type of ConfigBuilder under the name al (library unknown; nothing of it is called). */
+public class al {
+}
