@@ -77,6 +77,9 @@ public final class SettingsScreen {
         row(c, "Parental controls", hasPin ? "PIN set \u00b7 " + locked.size() + " locked channels" : "No PIN", false,
                 () -> NavHostHolder.b(nav, "settings/parental"));
         row(c, "App", "Updates, reset, guided setup, about", false, () -> NavHostHolder.b(nav, "settings/app"));
+        row(c, "Playlists", "Add, edit, refresh and delete your playlists", false, () -> NavHostHolder.b(nav, "settings/playlists"));
+        row(c, "Programme guide", "Guide addresses and refresh", false, () -> NavHostHolder.b(nav, "settings/epg"));
+        row(c, "Streaming services", "The services Home and the catalog show", false, () -> NavHostHolder.b(nav, "settings/services"));
         row(c, "Sports", "Live scores, spoiler-free, followed teams, leagues", false, () -> NavHostHolder.b(nav, "settings/sports"));
         row(c, "Guided setup again", "Pick your services, then add a playlist", false, () -> NavHostHolder.b(nav, "settings/setup"));
         ComposeNodes.end(c);

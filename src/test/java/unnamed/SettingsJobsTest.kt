@@ -43,6 +43,12 @@ class RunningApp {
 
     fun settle() = repeat(20) { Thread.sleep(25); ShadowLooper.idleMainLooper() }
 
+    // With no playlist the shell opens the guided setup once it has read the playlists: wait for it.
+    init {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows("Welcome to ProView") && System.currentTimeMillis() < end) settle()
+    }
+
     fun select(vararg texts: String) = texts.forEach { check(host.click(it)) { "no $it in\n" + host.screen() }; settle() }
 
     fun type(text: String) = check(host.type(text)).also { settle() }
