@@ -1,10 +1,11 @@
-// Stand-in for media3's Util (renamed ad4): the time conversions the player code calls.
+// Stand-in for media3's Util (renamed ad4; Util is the same class under its own name): the time
+// conversions the player code calls, H (intToStringMaxRadix) and createHandler.
 package unnamed;
 
 /**
  * M is msToUs, Y is usToMs. TIME_UNSET and TIME_END_OF_SOURCE pass through unchanged.
  */
-public final class ad4 {
+public class ad4 {
     public static final long TIME_UNSET = -9223372036854775807L;
     public static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
 
@@ -14,5 +15,16 @@ public final class ad4 {
 
     public static long Y(long timeUs) {
         return timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE ? timeUs : timeUs / 1000;
+    }
+
+    /** Util.intToStringMaxRadix: the int in base 36 (the Bundle keys of media3's classes). */
+    public static String H(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
+
+    /** Util.createHandlerForCurrentOrMainLooper. */
+    public static android.os.Handler createHandler(android.os.Handler.Callback callback) {
+        android.os.Looper looper = android.os.Looper.myLooper();
+        return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
     }
 }
