@@ -27,4 +27,9 @@ public class ad4 {
         android.os.Looper looper = android.os.Looper.myLooper();
         return new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper(), callback);
     }
+
+    /** Util.intToStringMaxRadix under PlaybackPosition's name for it: a Bundle field key. */
+    public static String fieldKey(int field) {
+        return H(field);
+    }
 }

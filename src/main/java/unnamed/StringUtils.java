@@ -47,4 +47,13 @@ public final class StringUtils {
     public static int classify(int state) {
         return state - 1;
     }
+
+    /** media3's Bundle field keys (base 36) of the given fields, joined by dots. */
+    public static String toDotSeparated(int... fields) {
+        StringBuilder keys = new StringBuilder();
+        for (int field : fields) {
+            keys.append(keys.length() == 0 ? "" : ".").append(ad4.H(field));
+        }
+        return keys.toString();
+    }
 }
