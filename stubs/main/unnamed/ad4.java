@@ -32,4 +32,30 @@ public class ad4 {
     public static String fieldKey(int field) {
         return H(field);
     }
+
+    /** Util.binarySearchFloor staying in bounds: the last index whose value is below (or at) value. */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (index + 1 < array.length && array[index + 1] == value) {
+                index++;
+            }
+            if (!inclusive) {
+                index--;
+            }
+        }
+        return Math.max(0, index);
+    }
+
+    /** Util.constrainValue. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The bitrate of byteCount bytes played over durationUs. */
+    public static int averageBitrate(long byteCount, long durationUs) {
+        return (int) (byteCount * 8_000_000L / durationUs);
+    }
 }

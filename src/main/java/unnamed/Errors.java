@@ -11,4 +11,9 @@ public final class Errors {
     public static void i(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** media3's checkState failing: throws IllegalStateException. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

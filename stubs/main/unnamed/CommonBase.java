@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.common.util.Util under the name CommonBase (XingSeekMap); ad4 holds its
+// members.
+package unnamed;
+
+/** media3's Util (see ad4). */
+public final class CommonBase extends ad4 {
+    private CommonBase() {
+    }
+}
