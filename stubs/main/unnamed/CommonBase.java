@@ -1,9 +1,8 @@
-// Stand-in for androidx.media3.common.util.Util under the name CommonBase (XingSeekMap); ad4 holds its
-// members.
 package unnamed;
 
-/** media3's Util (see ad4). */
-public final class CommonBase extends ad4 {
-    private CommonBase() {
-    }
+/**
+ * Stands in for the collapsed library base class UnsetTime extends (nothing of it is called); its
+ * statics are media3's Util (ad4), which XingSeekMap calls under this name.
+ */
+public class CommonBase extends ad4 {
 }

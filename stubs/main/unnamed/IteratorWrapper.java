@@ -11,7 +11,10 @@ public abstract class IteratorWrapper implements Iterator {
         this.backingIterator = backingIterator;
     }
 
-    public abstract Object transform(Object element);
+    /** Identity unless overridden (IteratorWrapper2 forwards the elements as they are). */
+    public Object transform(Object element) {
+        return element;
+    }
 
     @Override
     public final boolean hasNext() {

@@ -26,6 +26,18 @@ public final class StringUtils {
     }
 
     /** toString's tail: appends the value and the closing text, then builds the string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static java.util.List intsOf(int... values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    public static String replace(String text, String old, String replacement) {
+        return text.replace(old, replacement);
+    }
+
     public static String appendLastString(StringBuilder builder, Object value, String tail) {
         builder.append(value);
         builder.append(tail);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one public, mutable timestamp with no synchronization.
- */
-public final class TimedSample extends ContextUtils {
-   public long timestamp;
-}
