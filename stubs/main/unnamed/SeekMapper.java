@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Maps times to byte positions in a stream and back. */
-public interface SeekMapper {
+public interface SeekMapper extends RenderSurface {
     long getDataEndPosition();
 
     boolean isSeekable();
