@@ -23,7 +23,7 @@ public final class WorkStarter implements Callable {
                 WorkSpec workSpec = wrapper.workSpec;
                 String id = workSpec.id;
                 Boolean result = false;
-                boolean enqueued = workSpec.state == WorkInfoState.ENQUEUED;
+                boolean enqueued = workSpec.state == WorkState.ENQUEUED;
                 if (!enqueued) {
                     Logger.get().debug(WorkerTags.TAG, id + " is not in ENQUEUED state. Nothing more to do");
                     result = true;
@@ -32,7 +32,7 @@ public final class WorkStarter implements Callable {
                     // for nextRunTime(). First-attempt one-time work runs at once.
                     boolean needsDelay = workSpec.isPeriodic();
                     if (!needsDelay) {
-                        boolean enqueued2 = workSpec.state == WorkInfoState.ENQUEUED;
+                        boolean enqueued2 = workSpec.state == WorkState.ENQUEUED;
                         needsDelay = enqueued2 && workSpec.runAttemptCount > 0;
                     }
                     // false means run now: either no delay applies or the scheduled time has been
@@ -51,12 +51,12 @@ public final class WorkStarter implements Callable {
                 boolean enqueued = false;
                 WorkSpecDao dao = wrapper.dao;
                 String workSpecId = wrapper.workSpecId;
-                WorkInfoState currentState = dao.getState(workSpecId);
-                WorkInfoState enqueuedState = WorkInfoState.ENQUEUED;
+                WorkState currentState = dao.getState(workSpecId);
+                WorkState enqueuedState = WorkState.ENQUEUED;
                 boolean isEnqueued = currentState == enqueuedState;
                 // Work in any state other than ENQUEUED is left untouched, and false is returned.
                 if (isEnqueued) {
-                    WorkInfoState running = WorkInfoState.RUNNING;
+                    WorkState running = WorkState.RUNNING;
                     dao.setState(running, workSpecId);
                     ((Number) Rooms.runInTransaction(dao.database, false, true, new AnimatedFloatValueHolder(workSpecId, (byte) 20))).intValue();
                     dao.setGeneration(workSpecId, -256);
