@@ -42,28 +42,8 @@ class DatabaseDispatcher(@JvmField val database: BaseDatabase) {
     }
 
     /** Every channel of every playlist, in playlist order. */
-    suspend fun getAll(): List<Track> = performSuspending(database, true, false) { connection ->
-        val statement = connection.prepare("SELECT * FROM channels ORDER BY playlistId, sortIndex")
-        try {
-            val columns = statement.getColumnNames()
-            fun text(row: String) = columns.indexOf(row).let { if (statement.isNull(it)) null else statement.getString(it) }
-            fun number(row: String) = statement.getLong(columns.indexOf(row))
-            val result = ArrayList<Track>()
-            while (statement.step()) {
-                result.add(
-                    Track(
-                        number("id"), number("playlistId"), text("key"), number("number").toInt(), text("name"),
-                        text("logoUrl"), text("groupTitle"), text("category"), text("streamUrl"), text("tvgId"),
-                        text("tvgName"), text("userAgent"), text("referrer"), text("catchupType"),
-                        text("catchupDays")?.toInt(), text("catchupSource"), number("sortIndex").toInt(), text("epgId"),
-                    ),
-                )
-            }
-            result
-        } finally {
-            statement.close()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll(): List<Track> = performSuspending(database, true, false) { AllChannelsQuery()(it) } as List<Track>
 
     /** Sets the channel's guide channel id (null: no guide). */
     suspend fun setGuideId(channelId: Long, guideId: String?) {
