@@ -8,4 +8,7 @@ public final class Defaults {
             return null;
         }
     };
+
+    /** Compose's marker for a composition local with no value given (ValueStateFactory kind 0). */
+    public static final Object NoValue = new Object();
 }

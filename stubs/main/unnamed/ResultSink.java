@@ -4,4 +4,8 @@ package unnamed;
 /** Takes one result. */
 public interface ResultSink {
     void deliver(Object result);
+
+    default void resume(Object result) {
+        deliver(result);
+    }
 }

@@ -15,6 +15,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** Compose's Size: width and height as float bits in one long. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Equal, where null equals only null. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -25,6 +25,20 @@ public final class StringUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step for a float field: (hash + value's hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** toString's tail for a last float field (appendLastField and finish are the same). */
+    public static String appendLastField(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String finish(StringBuilder builder, float value, char close) {
+        return appendLastField(builder, value, close);
+    }
+
     /** toString's tail: appends the value and the closing text, then builds the string. */
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();

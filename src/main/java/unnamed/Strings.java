@@ -35,6 +35,10 @@ public final class Strings {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, float value, char tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
     /** Kotlin's String.equals(other, ignoreCase). */
     public static boolean sameText(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
