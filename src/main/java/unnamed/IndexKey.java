@@ -2,20 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** items(count, key = { index -> selector(entries[index]) }) (kind 21: the live channel list). */
-public final class IndexKey implements p61 {
-    public final p61 selector;
-    public final List entries;
-    public final byte kind;
+/** IndexedKey under the name SwitchFunction's other lists use (kind 21: the live channel list). */
+public final class IndexKey extends IndexedKey {
 
     public IndexKey(p61 selector, List entries, byte kind) {
-        this.selector = selector;
-        this.entries = entries;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return selector.invoke(entries.get((Integer) index));
+        super(selector, entries, kind);
     }
 }

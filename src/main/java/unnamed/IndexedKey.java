@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** items(count, key = { index -> selector(entries[index]) }) (kind 10: the search results). */
-public final class IndexedKey implements p61 {
+/** items(count, key = { index -> selector(entries[index]) }) (kind 10: the search results; IndexKey 21: the live channel list). */
+public class IndexedKey implements p61 {
     public final p61 selector;
     public final List entries;
     public final byte kind;
