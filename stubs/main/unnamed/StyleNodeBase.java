@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Node (a modifier's node; nothing attaches or runs it here).
+package unnamed;
+
+/** A modifier node. */
+public abstract class StyleNodeBase {
+}
