@@ -9,6 +9,9 @@ public enum BufferSize {
     Medium("Medium", 15_000, 30_000, 1_500, 3_000),
     Large("Large", 30_000, 60_000, 2_500, 5_000);
 
+    /** The sizes the Buffer size row goes through, in order (LaunchTask). */
+    public static final java.util.List<BufferSize> OPTIONS = java.util.List.of(values());
+
     public final String label;
     public final int minBufferMs;
     public final int maxBufferMs;

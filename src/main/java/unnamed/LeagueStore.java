@@ -61,4 +61,9 @@ public abstract class LeagueStore {
         }
         return instance;
     }
+
+    /** The settings store, as the Kotlin callers name it. */
+    public static final DataStoreHandle dataStore(Context context) {
+        return getDataStore(context);
+    }
 }

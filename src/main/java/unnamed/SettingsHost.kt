@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,13 +25,16 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val blockedSites: Flow<Set<String>> = context.dataStore.data.map { it[BLOCKED_SITES].orEmpty() }
 
-    /** The player's languages and buffer size. */
+    /** The player's languages and buffer size, and the preview window's settings. */
     @JvmField
     val playerSettings: Flow<SettingsValues> = context.dataStore.data.map {
         SettingsValues(
             it[AUDIO_LANGUAGE],
             it[SUBTITLE_LANGUAGE],
             it[BUFFER_SIZE]?.let(BufferSize::valueOf) ?: BufferSize.Medium,
+            it[PREVIEW_WINDOW] ?: true,
+            it[PREVIEW_MUTED] ?: true,
+            it[PREVIEW_DELAY_MS] ?: 500L,
         )
     }
 
@@ -107,8 +111,9 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val MY_SERVICES = stringSetPreferencesKey("my_services")
         @JvmField val BASIC_MODE = booleanPreferencesKey("basic_mode")
         @JvmField val PREVIEW_WINDOW = booleanPreferencesKey("preview_window")
-        @JvmField val PREVIEW_SOUND = booleanPreferencesKey("preview_sound")
-        @JvmField val PREVIEW_DELAY_MS = intPreferencesKey("preview_delay_ms")
+        @JvmField val PREVIEW_MUTED = booleanPreferencesKey("preview_muted")
+        @JvmField val PREVIEW_DELAY_MS = longPreferencesKey("preview_delay_ms")
+        @JvmField val HIDE_WITHOUT_GUIDE = booleanPreferencesKey("hide_channels_without_guide")
         @JvmField val LIVE_SCORES_ROW = booleanPreferencesKey("live_scores_row")
         @JvmField val SPOILER_FREE = booleanPreferencesKey("spoiler_free")
         @JvmField val YOUR_AREA = stringPreferencesKey("your_area")
@@ -124,6 +129,12 @@ class SettingsHost(@JvmField val context: Context) {
 
 /** The settings under the name parental controls use. */
 typealias SettingsRepository = SettingsHost
+
+/** The settings under the name the settings toggles use. */
+typealias Settings = SettingsHost
+
+/** The player's settings under the name the settings toggles use. */
+typealias PlayerSettings = SettingsValues
 
 /** Sets the blocked categories (tag 0) or blocked channels (tag 1) to the given set. */
 class StringSetEdit(

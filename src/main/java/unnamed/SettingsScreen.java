@@ -11,17 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings list (settings route): Premium, Full/Basic mode, IPTV only, the guide and playlist
- * auto-refresh, your area, playback (buffer size, audio and subtitle language through the option
- * picker, preview window, sound and delay), multiview, live scores row, spoiler-free, then the
- * pages: parental controls, app, sports, guided setup. Each row changes its setting at once; the
- * settings are kept in the settings DataStore.
+ * auto-refresh, your area (through the option picker), playback (preview window, delay and sound,
+ * multiview, buffer size, audio and subtitle language), live scores row, spoiler-free, then the
+ * pages: parental controls, app, sports, guided setup. The first commit's rows (GuideSettingsItem)
+ * where it has them; each row changes its setting at once; the settings are kept in the settings
+ * DataStore.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
     }
-
-    /** The languages the audio and subtitle rows offer (null: the stream's own). */
-    static final String[] LANGUAGES = {null, "en", "es", "fr", "de", "it", "pt", "ar", "hi", "zh"};
 
     public static void show(SettingsViewModel session, Navigator navigator, SettingsController shortcut, Composer composer, int changed) {
         e81 c = (e81) composer;
@@ -29,6 +27,9 @@ public final class SettingsScreen {
         SettingsHost settings = container.settings;
         CoroutineScope scope = container.scope;
         Preferences prefs = (Preferences) StateCollectors.collectWithInitial(settings.values, null, c, 0).getValue();
+        StateValue iptvOnly = StateCollectors.collectWithInitial(settings.w, false, c, 0);
+        StateValue guideHours = StateCollectors.collectWithInitial(settings.guideRefreshHours, 24, c, 0);
+        StateValue player = StateCollectors.collectWithInitial(settings.playerSettings, new SettingsValues(), c, 0);
         LicenseStatus licence = (LicenseStatus) StateCollectors.collect(container.licenseManager.getStatus(), c).getValue();
         MutableStateImpl picker = AppSettingsScreen.remember(c, null);
         NavHostHolder nav = (NavHostHolder) navigator;
@@ -47,31 +48,23 @@ public final class SettingsScreen {
             row(c, "Basic Mode", "A simple menu with big text that opens straight to live TV", false,
                     () -> settings.set(scope, SettingsHost.BASIC_MODE, true));
         }
-        toggle(c, settings, scope, prefs, SettingsHost.IPTV_ONLY, false, "IPTV only", "Just a player for your own playlists: no streaming services, Movies or Series");
-        int guideHours = get(prefs, SettingsHost.GUIDE_REFRESH_HOURS, 24);
-        card(c, new SettingsScreenContent(new ValueState(guideHours), (byte) 1),
-                () -> settings.set(scope, SettingsHost.GUIDE_REFRESH_HOURS, next(new int[] {0, 6, 12, 24}, guideHours)));
+        new GuideSettingsItem(scope, settings, iptvOnly, (byte) 5).invoke(null, c, 0);
+        new GuideSettingsItem(scope, settings, guideHours, (byte) 1).invoke(null, c, 0);
         int playlistHours = get(prefs, SettingsHost.PLAYLIST_REFRESH_HOURS, 0);
         card(c, new SettingsScreenContent(new ValueState(playlistHours), (byte) 4),
                 () -> settings.set(scope, SettingsHost.PLAYLIST_REFRESH_HOURS, next(new int[] {0, 6, 12, 24, 72}, playlistHours)));
         String area = get(prefs, SettingsHost.YOUR_AREA, "");
         card(c, new SettingsScreenContent(new ValueState(area), (byte) 2), () -> picker.setValue("area"));
         ComponentsKt.PaddedLabel("Player", null, c, 0, 2);
-        String buffer = get(prefs, SettingsHost.BUFFER_SIZE, BufferSize.Medium.name());
-        row(c, "Buffer size", BufferSize.valueOf(buffer).label, false, () -> {
-            BufferSize[] sizes = BufferSize.values();
-            settings.set(scope, SettingsHost.BUFFER_SIZE, sizes[(BufferSize.valueOf(buffer).ordinal() + 1) % sizes.length].name());
-        });
-        row(c, "Audio language", languageName(get(prefs, SettingsHost.AUDIO_LANGUAGE, null)), false, () -> picker.setValue("audio"));
-        row(c, "Subtitles", languageName(get(prefs, SettingsHost.SUBTITLE_LANGUAGE, null)), false, () -> picker.setValue("subtitles"));
-        toggle(c, settings, scope, prefs, SettingsHost.PREVIEW_WINDOW, true, "Preview window", "Play the focused channel in a small window");
-        toggle(c, settings, scope, prefs, SettingsHost.PREVIEW_SOUND, false, "Preview sound", "Let the preview window play its sound");
-        int delay = get(prefs, SettingsHost.PREVIEW_DELAY_MS, 500);
-        row(c, "Preview delay", delay + " ms", false,
-                () -> settings.set(scope, SettingsHost.PREVIEW_DELAY_MS, next(new int[] {300, 500, 1000, 2000}, delay)));
+        new GuideSettingsItem(scope, settings, player, (byte) 6).invoke(null, c, 0);
+        new GuideSettingsItem(player, scope, settings).invoke(null, c, 0);
+        new GuideSettingsItem(scope, settings, player, (byte) 8).invoke(null, c, 0);
         toggle(c, settings, scope, prefs, SettingsHost.MULTIVIEW, true, "Multiview", "Watch up to four channels at once");
-        toggle(c, settings, scope, prefs, SettingsHost.LIVE_SCORES_ROW, true, "Live scores row", "Show live scores on Home");
-        toggle(c, settings, scope, prefs, SettingsHost.SPOILER_FREE, false, "Spoiler-free", "Hide scores until you choose to see them");
+        for (byte kind : new byte[] {2, 3, 4}) {
+            new GuideSettingsItem(scope, settings, player, kind).invoke(null, c, 0);
+        }
+        new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.LIVE_SCORES_ROW, true)), (byte) 9).invoke(null, c, 0);
+        new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.SPOILER_FREE, false)), (byte) 10).invoke(null, c, 0);
         ComponentsKt.PaddedLabel("More", null, c, 0, 2);
         Set<String> locked = get(prefs, SettingsHost.BLOCKED_SITES, java.util.Collections.emptySet());
         row(c, "Parental controls", hasPin ? "PIN set \u00b7 " + locked.size() + " locked channels" : "No PIN", false,
@@ -89,33 +82,21 @@ public final class SettingsScreen {
         }
     }
 
-    /** The option picker for the audio or subtitle language, or your area. */
+    /** The option picker for your area. */
     private static void showPicker(e81 c, SettingsHost settings, CoroutineScope scope, Preferences prefs, String which, MutableStateImpl picker) {
         List<ap> items = new ArrayList<>();
-        Preferences.Key key;
-        String title;
-        if (which.equals("area")) {
-            key = SettingsHost.YOUR_AREA;
-            title = "Your area";
-            for (String code : java.util.Locale.getISOCountries()) {
-                items.add(new ap(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.US), code));
-            }
-        } else {
-            key = which.equals("audio") ? SettingsHost.AUDIO_LANGUAGE : SettingsHost.SUBTITLE_LANGUAGE;
-            title = which.equals("audio") ? "Audio language" : "Subtitles";
-            for (String code : LANGUAGES) {
-                items.add(new ap(languageName(code), code));
-            }
+        for (String code : java.util.Locale.getISOCountries()) {
+            items.add(new ap(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.US), code));
         }
-        Object value = prefs.get(key);
+        Object value = prefs.get(SettingsHost.YOUR_AREA);
         ap current = null;
         for (ap item : items) {
             if (java.util.Objects.equals(item.value, value)) {
                 current = item;
             }
         }
-        ContentLambda4 dialog = new ContentLambda4(title, items, current, null, (SettingsScreen.Change) choice -> {
-            settings.set(scope, key, ((ap) choice).value);
+        ContentLambda4 dialog = new ContentLambda4("Your area", items, current, null, (SettingsScreen.Change) choice -> {
+            settings.set(scope, SettingsHost.YOUR_AREA, (String) ((ap) choice).value);
             picker.setValue(null);
             return Unit.INSTANCE;
         }, (SettingsScreen.Click) () -> {
@@ -123,10 +104,6 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, 0);
         dialog.h(c, 0);
-    }
-
-    static String languageName(String code) {
-        return code == null ? "Stream default" : new java.util.Locale(code).getDisplayLanguage(java.util.Locale.US);
     }
 
     private static int next(int[] values, int current) {

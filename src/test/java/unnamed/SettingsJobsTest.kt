@@ -137,15 +137,18 @@ class SettingsJobsTest {
     @Test
     fun settingsRowsChangeAndHoldAfterARestart() {
         val screen = RunningApp()
-        screen.select("Settings", "IPTV only", "Audio language", "French", "Buffer size", "Spoiler-free")
+        // The audio row goes through the languages: English, Spanish, French.
+        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Spoiler-free by default")
         assertTrue(screen.host.screen(), screen.shows("French"))
         val again = RunningApp()
         again.select("Settings")
-        assertTrue(again.shows("On \u00b7 Just a player for your own playlists: no streaming services, Movies or Series"))
         assertTrue(again.shows("French"))
         assertTrue(again.shows("Large"))
-        assertTrue(again.shows("On \u00b7 Hide scores until you choose to see them"))
+        assertTrue(again.shows("1000 ms"))
         assertFalse(again.shows("Movies"))
+        val stored = runBlocking { container.settings.values.first() }
+        assertEquals(true, stored[SettingsHost.IPTV_ONLY])
+        assertEquals(true, stored[SettingsHost.SPOILER_FREE])
     }
 
     @Test

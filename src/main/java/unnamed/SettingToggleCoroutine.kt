@@ -47,3 +47,13 @@ internal fun toggleSetting(
         }
     }
 }
+
+/** toggleSetting's block for one setting, as the settings rows (LaunchTask) launch it. */
+class SettingToggleCoroutine(
+    private val settings: Settings,
+    private val state: StateValue,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleSetting(settings, state, variant.toInt())(scope)
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each run launches one coroutine on scope, chosen by actionType, and returns Unit without waiting
  * for it.
@@ -41,7 +44,7 @@ public final class LaunchTask implements Action {
             case 7:
                 // Only case 7 uses SuspendingTask with Catalog.DEFAULT; case 8 passes the same
                 // type 6 to SettingToggleCoroutine.
-                CoroutineBuilders.launch(scope, null, null, new SuspendingTask(repository, Catalog.DEFAULT, settings, null, (byte) 6), 3);
+                CoroutineBuilders.launch(scope, null, null, new SuspendingTask(repository, BufferSize.OPTIONS, settings, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             case 8:
                 CoroutineBuilders.launch(scope, null, null, new SettingToggleCoroutine(repository, settings, null, (byte) 6), 3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Draws one settings row; kind selects which row.
 public final class GuideSettingsItem implements Dispatcher {
@@ -9,7 +11,7 @@ public final class GuideSettingsItem implements Dispatcher {
 	 * Defaults kind to 7, the Preview delay row. The other constructor takes kind explicitly and
 	 * lists its arguments in a different order.
 	 */
-	public GuideSettingsItem(StateValue setting, pb0 owner, SettingsHost host) {
+	public GuideSettingsItem(StateValue setting, CoroutineScope owner, SettingsHost host) {
 		super();
 		this.kind = 7;
 		this.setting = setting;
@@ -18,10 +20,10 @@ public final class GuideSettingsItem implements Dispatcher {
 	}
 
 	public final StateValue setting;
-	public final pb0 owner;
+	public final CoroutineScope owner;
 	public final SettingsHost host;
 
-	public GuideSettingsItem(pb0 owner, SettingsHost host, StateValue setting, byte kind) {
+	public GuideSettingsItem(CoroutineScope owner, SettingsHost host, StateValue setting, byte kind) {
 		super();
 		this.kind = kind;
 		this.owner = owner;
@@ -70,7 +72,7 @@ public final class GuideSettingsItem implements Dispatcher {
 						onClick = new LaunchTask(this.owner, this.host, this.setting, (byte) 1);
 						composer.i0(onClick);
 					}
-					ComponentsKt.SurfaceCard((Action) onClick, LayoutModifiers.fillMaxWidth(xc2.b, 1.0F), null, null, false, 0L, 0L, 0L,
+					ComponentsKt.SurfaceCard((Action) onClick, (ad2) LayoutModifiers.fillMaxWidth(xc2.b, 1.0F), null, null, false, 0L, 0L, 0L,
 							CloseablesKt.composableLambda(1625401089, new SettingsScreenContent(this.setting, (byte) 1), composer), composer, 100687920, 236);
 				} else {
 					composer.T();
@@ -236,6 +238,6 @@ public final class GuideSettingsItem implements Dispatcher {
 			}
 		}
 
-		return pb4.a;
+		return Unit.INSTANCE;
 	}
 }
