@@ -879,6 +879,22 @@ public abstract class ComponentsKt extends ComponentsBase {
         TitledRow(title, subtitle, (e71) trailing, (e81) composer, changed, defaults);
     }
 
+    /** sectionTitle: PaddedLabel under the name ProViewScreenLambda uses. */
+    public static void sectionTitle(String text, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        PaddedLabel(text, (ad2) modifier, (e81) composer, changed, defaults);
+    }
+
+    /** titleRow: TitledRow under the name ProViewScreenLambda uses. */
+    public static void titleRow(String title, String subtitle, e71 trailing, UiComposer composer, int changed, int defaults) {
+        TitledRow(title, subtitle, trailing, (e81) composer, changed, defaults);
+    }
+
+    /** emptyState: InfoRow under the name ProViewScreenLambda uses. */
+    public static void emptyState(int changed, int defaults, n61 onAction, UiComposer composer, Modifier modifier, String title,
+            String subtitle, String buttonText) {
+        InfoRow(changed, defaults, onAction, (e81) composer, (ad2) modifier, title, subtitle, buttonText);
+    }
+
     /** clickableCard: SurfaceCard under the name the callers use. */
     public static void clickableCard(n61 onClick, Modifier modifier, n61 onLongClick, Object shape, boolean highlighted,
             long containerColor, long focusedContainerColor, long borderColor, Object content, Composer composer,

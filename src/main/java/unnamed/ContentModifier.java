@@ -52,4 +52,9 @@ public final class ContentModifier {
             }
         }
     }
+
+    /** painterResource(id) as ProViewScreenLambda calls it: the drawable is not drawn here, a plain placeholder stands for it. */
+    public static Object loadPainter(int id, Composer composer) {
+        return new android.graphics.drawable.ColorDrawable(0xFF01B4E4);
+    }
 }

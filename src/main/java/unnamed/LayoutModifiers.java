@@ -26,6 +26,22 @@ public abstract class LayoutModifiers {
         return modifier.then(FillBoth);
     }
 
+    public static final ImageTarget size(ImageTarget modifier, float sizeDp) {
+        return size(modifier, sizeDp, sizeDp);
+    }
+
+    public static final ImageTarget fillWidth(ImageTarget modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final ImageTarget height(ImageTarget modifier, float heightDp) {
+        return modifier.then(new SizeElement(Float.NaN, heightDp));
+    }
+
+    public static final ImageTarget width(ImageTarget modifier, float widthDp) {
+        return modifier.then(new SizeElement(widthDp, Float.NaN));
+    }
+
     public static final ImageTarget fillMaxWidth(ImageTarget modifier, float fraction) {
         // A fraction of exactly 1.0 reuses the shared element and avoids an allocation.
         return modifier.then(fraction == 1.0f ? FillHorizontally : new FillElement(Orientation.Horizontal, fraction));

@@ -9,6 +9,11 @@ public final class WithContextKt {
     private WithContextKt() {
     }
 
+    /** Compose's background(color, shape) under the same name (er.d). */
+    public static xc2 background(Modifier modifier, long color, td3 shape) {
+        return er.d(modifier, color, shape);
+    }
+
     public static Map buildMap(Function1 builder) {
         Map map = new LinkedHashMap();
         builder.invoke(map);
