@@ -7,8 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** kotlinx's launch (BuildersKt) under the names the callers use; G is compose-ui's materializeModifier. */
+/** kotlinx's launch (BuildersKt) and MutableStateFlow under the names the callers use; G is compose-ui's materializeModifier. */
 public final class Builders {
     private Builders() {
     }
@@ -21,6 +23,16 @@ public final class Builders {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** launch with Kotlin's default arguments under the plain name (GuideViewModel's sync jobs). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launchDefault(scope, context, start, block, mask);
+    }
+
+    /** kotlinx's MutableStateFlow(value). */
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** compose-ui's materializeModifier (G). */

@@ -46,7 +46,14 @@ open class AvailabilityEntry(@JvmField val id: String, @JvmField val link: Strin
 }
 
 /** A row of titles (home sections, "Recommended for you"). */
-data class TeamSection(@JvmField val id: String, @JvmField val title: String, @JvmField val titles: List<CatalogTitle>)
+data class TeamSection(@JvmField val id: String, @JvmField val title: String, @JvmField val titles: List<CatalogTitle>) {
+    companion object {
+        /** The decompiled callers' copy with Kotlin's default mask (bit 1 keeps the title, bit 2 the titles). */
+        @JvmStatic
+        fun copy(section: TeamSection, title: String?, titles: List<CatalogTitle>?, mask: Int) =
+            section.copy(title = if (mask and 2 != 0) section.title else title!!, titles = if (mask and 4 != 0) section.titles else titles!!)
+    }
+}
 
 /** What the home screen shows from the services: the hero titles and the rows. */
 class TeamInfo(@JvmField val entries: List<CatalogTitle>, @JvmField val sections: List<TeamSection>) {

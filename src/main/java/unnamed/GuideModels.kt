@@ -60,9 +60,6 @@ class SearchParams(
 /** Any flow whose emissions re-run the search. */
 typealias SearchFeed = Flow<Any?>
 
-/** The search screen's view model base (a ViewModel). */
-typealias RepositoryHolder = androidx.lifecycle.ViewModel
-
 // Channel's members under the guide's and search's names.
 val Channel.epgId: String? get() = tvgId
 val Channel.sourceId: Long get() = playlistId

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home screen (home route), in the first commit's home list order (GuideContentRenderer kind
+ * The home screen (home route) over GuideViewModel's HomeUiState (TeamsRequestHandler kind 0), in the first commit's home list order (GuideContentRenderer kind
  * 0): the empty state (IPTV only with no recent or favorite channel: add a playlist, or go to it),
  * the services prompt, the hero, the error, Continue watching, Recent channels and Favorites, the
  * services' rows, loading and the attribution. A title opens its page (home/title/{id}); a channel
@@ -22,10 +22,10 @@ public final class HomeScreen {
         ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
         Object remembered = ec.N();
         if (remembered == Composer2.a) {
-            remembered = new HomeModel(container);
+            remembered = new GuideViewModel(container.searchRepository, container.playlistRepository, container.epgRepository, container.settings);
             ec.i0(remembered);
         }
-        HomeUiState state = (HomeUiState) StateCollectors.collect(((HomeModel) remembered).state, composer).getValue();
+        HomeUiState state = (HomeUiState) StateCollectors.collect(((GuideViewModel) remembered).uiState, composer).getValue();
         Callback openTitle = new Callback() {
             @Override
             public Object apply(Object id) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,7 +38,7 @@ public final class MultiStepSuspend extends ry3 implements e71 {
             case 2:
                 MultiStepSuspend loadUids = new MultiStepSuspend(3, (Continuation) obj3, (byte) 2);
                 loadUids.first = (List) obj;
-                loadUids.second = (AthleteEntry) obj2;
+                loadUids.second = (Triple) obj2;
                 return loadUids.w(pb4.a);
             default:
                 MultiStepSuspend currentPlaying = new MultiStepSuspend(3, (Continuation) obj3, (byte) 3);
@@ -71,7 +72,7 @@ public final class MultiStepSuspend extends ry3 implements e71 {
                 return new as2(set2, str);
             case 2:
                 Object obj3 = this.first;
-                AthleteEntry athleteEntry = (AthleteEntry) this.second;
+                Triple athleteEntry = (Triple) this.second;
                 gv1.J(obj);
                 return new as2(obj3, athleteEntry);
             default:

@@ -28,7 +28,7 @@ class SearchRepository(
     /** Source summaries, keyed by the service-subset + selected-title fingerprint. */
     private val summaryCache = HashMap<Pair<Set<String>, List<String>>, Pair<Long, TeamSection>>()
 
-    private val collectionScope = combine(settingsStore.configRepository, settingsHost.scope) { settings, selected ->
+    @JvmField val collectionScope = combine(settingsStore.configRepository, settingsHost.scope) { settings, selected ->
         settings.services.filter { it.id in selected }
     }
 

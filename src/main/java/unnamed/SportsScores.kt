@@ -118,7 +118,7 @@ fun statusLine(game: GameEntry): String = when (game.status) {
 }
 
 /** The scores of the sports hub: loads the scoreboard and refreshes live games every 30 s. */
-class ScoresViewModel(@JvmField val container: ActionHandler) {
+class ScoresViewModel(@JvmField val container: ActionHandler) : RepositoryHolder() {
     @JvmField val client = EspnScoreboardClient(container.httpClient)
     @JvmField val state = MutableStateFlow(ScoresUiState(client.leagues, client.leagues.first(), System.currentTimeMillis()))
 

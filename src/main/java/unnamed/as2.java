@@ -2,23 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A pair of values under R8's names (kotlin.Pair's shape: j first, k second, "(j, k)"). */
-public final class as2 {
+/** A pair of values under R8's names (kotlin.Pair's shape: j first, k second, "(j, k)"); the same pair as Pair2. */
+public final class as2 extends Pair2 {
 
     public final Object j;
     public final Object k;
 
     public as2(Object first, Object second) {
+        super(first, second);
         this.j = first;
         this.k = second;
-    }
-
-    public Object component1() {
-        return j;
-    }
-
-    public Object component2() {
-        return k;
     }
 
     @Override

@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs two six-argument suspend lambdas chosen by kind. Kind 0 builds a HomeUiState and
@@ -15,7 +20,7 @@ import java.util.Set;
  */
 public final class TeamsRequestHandler extends ContinuationImpl implements SuspendFunction6 {
     public List items;
-    public AthleteEntry args;
+    public Triple args;
     public Object first;
     public Object second;
     public Object third;
@@ -35,7 +40,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
         RepositoryHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                AthleteEntry triple = (AthleteEntry) arg0;
+                Triple triple = (Triple) arg0;
                 Pair2 pair = (Pair2) arg1;
                 List list = (List) arg2;
                 List extraList = (List) arg3;
@@ -56,9 +61,9 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                 FilterState filterState = (FilterState) arg1;
                 Map summaries = (Map) arg2;
                 List list = (List) arg3;
-                AthleteEntry triple = (AthleteEntry) arg4;
+                Triple triple = (Triple) arg4;
                 Continuation continuation = (Continuation) arg5;
-                TeamsRequestHandler handler = new TeamsRequestHandler((FilterSource) holder, continuation, (byte) 1);
+                TeamsRequestHandler handler = new TeamsRequestHandler((ScoresViewModel) holder, continuation, (byte) 1);
                 handler.first = query;
                 handler.second = filterState;
                 handler.third = summaries;
@@ -73,26 +78,26 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                AthleteEntry triple = args;
+                Triple triple = args;
                 Pair2 pair = (Pair2) first;
                 Iterable channelItems = this.items;
                 List extraTitles = (List) second;
                 TeamSection pendingSection = (TeamSection) third;
                 // A failed result is rethrown before any argument is read.
                 ResultKt.throwOnFailure(result);
-                TeamResponse response = (TeamResponse) triple.first;
-                String selectedServiceId = (String) triple.second;
-                String lastServiceId = (String) triple.third;
+                TeamResponse response = (TeamResponse) triple.getFirst();
+                String selectedServiceId = (String) triple.getSecond();
+                String lastServiceId = (String) triple.getThird();
                 List services = (List) pair.first;
-                AthleteEntry options = (AthleteEntry) pair.second;
-                List selections = (List) options.first;
-                boolean channelsHidden = (Boolean) options.second;
-                boolean expanded = (Boolean) options.third;
+                Triple options = (Triple) pair.second;
+                List selections = (List) options.getFirst();
+                boolean channelsHidden = (Boolean) options.getSecond();
+                boolean expanded = (Boolean) options.getThird();
                 SearchRepository repository = ((GuideViewModel) this.holder).repository;
                 List apps = repository.getSearchApps();
                 // The map starts with room for at least 16 entries. Ids that appear twice keep the
                 // last app, and insertion order follows apps.
-                int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(apps, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(apps, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap appsById = new LinkedHashMap<>(initialCapacity);
                 // getSearchApps must return an ArrayList, or this cast throws.
@@ -149,7 +154,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                         for (CatalogTitle catalogTitle : (Iterable<CatalogTitle>) titles) {
                             titleIds.add(catalogTitle.id);
                         }
-                        CollectionAppender.addAll(titleIds, shownIds);
+                        shownIds.addAll(titleIds);
                     }
                     Set shownIdSet = CollectionUtils.toSet(shownIds);
                     Iterable pendingTitles = pendingSection.titles;
@@ -171,7 +176,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                     // With a known service, "your services" in each section title is replaced by
                     // that service's name.
                     if (serviceName != null) {
-                        section = TeamSection.copy(section, StringsKtJvm.replace(section.title, "your services", serviceName), null, 5);
+                        section = TeamSection.copy(section, StringUtils.replace(section.title, "your services", serviceName), null, 5);
                     }
                     sectionList.add(section);
                 }
@@ -181,7 +186,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                     ChannelConsumer channel = (ChannelConsumer) candidate;
                     // Hidden channels give an empty list. Otherwise all channels are kept when no
                     // service is selected, or only those whose channelKey matches it.
-                    if (!channelsHidden && (selectedServiceId == null || ListFactory.sameValue(channel.channelKey, selectedServiceId))) {
+                    if (!channelsHidden && (selectedServiceId == null || ListFactory.sameValue(channel.app, selectedServiceId))) {
                         channelList.add(candidate);
                     }
                 }
@@ -196,7 +201,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                     try {
                         // Throwable is caught, so a null or unknown type falls back like any other
                         // failure.
-                        type = MediaType.valueOf(channel.type);
+                        type = MediaType.valueOf(channel.kind);
                     } catch (Throwable e) {
                         type = new FailureResult2(e);
                     }
@@ -207,10 +212,10 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                     MediaType mediaType = (MediaType) type;
                     String name = channel.name;
                     Integer year = channel.year;
-                    String overview = channel.overview;
-                    String rating = channel.rating;
-                    String channelKey = channel.channelKey;
-                    List genres = ListFactory.singletonList(new ChannelKey(channelKey, null));
+                    String overview = channel.posterUrl;
+                    String rating = channel.backdropUrl;
+                    String channelKey = channel.app;
+                    List genres = ListFactory.singletonList(new AvailabilityEntry(channelKey, null));
                     channelTitles.add(new CatalogTitle(id, mediaType, name, year, null, null, null, null, overview, rating, null, genres, 3312));
                 }
                 // Extra titles appear only when no service is selected.
@@ -224,11 +229,11 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                 FilterState state = (FilterState) second;
                 Map summaries = (Map) third;
                 Iterable favorites = this.items;
-                AthleteEntry triple = args;
+                Triple triple = args;
                 ResultKt.throwOnFailure(result);
-                List channels = (List) triple.first;
-                boolean sportsEnabled = (Boolean) triple.second;
-                SettingsStore2 settings = (SettingsStore2) triple.third;
+                List channels = (List) triple.getFirst();
+                boolean sportsEnabled = (Boolean) triple.getSecond();
+                SettingsStore2 settings = (SettingsStore2) triple.getThird();
                 int favoriteCount = IterableUtils.collectionSizeOrDefault(favorites, 10);
                 ArrayList favoriteKeys = new ArrayList<>(favoriteCount);
                 for (KeyValuePair favorite : (Iterable<KeyValuePair>) favorites) {
@@ -338,7 +343,7 @@ public final class TeamsRequestHandler extends ContinuationImpl implements Suspe
                 for (GameEntry game : (Iterable<GameEntry>) gameList) {
                     TeamRef[] teams = new TeamRef[2];
                     // summary is null when there is no entry for this game id.
-                    ScoreSummary summary = (ScoreSummary) summaries.get(game.id);
+                    GameSummary summary = (GameSummary) summaries.get(game.id);
                     teams[0] = game.awayTeam.team;
                     teams[1] = game.homeTeam.team;
                     List teamList = ListFactory.asList(teams);

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+
+/*
+ * The steps GuideViewModel builds the home state with (HomeUiState by TeamsRequestHandler kind 0):
+ * the combine lambdas, the recent and favorite channels of the first playlist, and the two sync
+ * jobs that load my services' titles and "More like what you watched".
+ */
+
+/** Combines three flows' values into a Triple (the playlists, a setting and the programs). */
+class FlowMapper(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, c)
+}
+
+/** The score flows' values (the response, the service it is for, the chosen service) as a Triple. */
+class StateCombiner(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, c)
+}
+
+/** The favorites, IPTV only and whether there is a playlist, as a Triple. */
+class FlowCombiner(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
+    suspend (Any?, Any?, Any?) -> Any? {
+    override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, (c as List<*>).isNotEmpty())
+}
+
+/** Kind 0: the first playlist's recent channels; kind 1: its favorite channels (none without a playlist). */
+class HomeChannels(private val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Any?, private val model: GuideViewModel) :
+    suspend (Any?) -> Flow<Any?> {
+    override suspend fun invoke(value: Any?): Flow<Any?> {
+        val first = ((value as Triple<*, *, *>).first as List<*>).firstOrNull() as Playlist? ?: return flowOf(emptyList<Any>())
+        return if (kind.toInt() == 0) sx.l(model.settings.logoDao.database, arrayOf("channels", "recents"), RoomQueryTask(first.id, 2))
+        else model.settings.getChannelFavoritesFlow(first.id)
+    }
+}
+
+/**
+ * Kind 0: my services' titles for the chosen service (selectedDate; null = all), fetched again when
+ * my services or the choice change: the response (selectedTeam) and the service it is for
+ * (isRefreshing). Kind 1: "More like what you watched" from the watch history (errorMessage).
+ */
+class SyncLauncher(private val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Any?, private val model: GuideViewModel) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = model.repository
+        if (kind.toInt() == 0) {
+            combine(repository.collectionScope, model.selectedDate) { _, chosen -> chosen as String? }.collect { chosen ->
+                model.selectedTeam.value = repository.fetchRecommendations(chosen)
+                model.isRefreshing.value = chosen
+            }
+        } else {
+            combine(repository.collectionScope, repository.watchHistoryChanges, model.selectedDate) { _, history, chosen -> history to chosen as String? }
+                .collect { (history, chosen) -> model.errorMessage.value = repository.fetchSummary(chosen, history.map { it.id }) }
+        }
+    }
+}
