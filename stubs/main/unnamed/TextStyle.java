@@ -7,6 +7,9 @@ package unnamed;
  * and m44 extend it; styles are m44 objects.
  */
 public class TextStyle {
+    /** TextStyle.Default: every value unspecified. */
+    public static final TextStyle Default = new m44(0L, 0L, null, null, 0L, 0L);
+
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

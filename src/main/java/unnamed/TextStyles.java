@@ -88,7 +88,7 @@ public abstract class TextStyles {
     TextStyle textStyle;
     // Every copy below starts from this one base style, which is read once when the class
     // initialises.
-    textStyle = ObjectSingleton.defaultStyle;
+    textStyle = DefaultStyles.defaultStyle;
     TextStyle obj = textStyle;
     FontFamily fontFamily2 = TypeScale.style1Family;
     FontWeight fontWeight2 = TypeScale.style1Weight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds TextStyles.Default, assigned once when the class is initialised.
  */
@@ -8,7 +10,7 @@ public abstract class DefaultStyles {
 
     static {
         CoroutineDispatcher dispatcher = Dispatchers.Default;
-        TextStyle style = TextStyles.Default;
+        TextStyle style = TextStyle.Default;
         defaultStyle = style;
     }
 }
