@@ -4,6 +4,9 @@ import android.view.KeyEvent;
 
 /** Stands in for compose-ui's KeyEvent.type under the name MediaUiUtils.getActionType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
 public final class MediaUiUtils {
+    /** Compose's EmptyStackTraceElements: the preset stack trace of its cancellations. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     private MediaUiUtils() {
     }
 

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A modifier node. */
 public abstract class StyleNodeBase {
+    /** Whether the node is attached to a layout node; no node is attached here. */
+    public boolean isAttached() {
+        return false;
+    }
 }

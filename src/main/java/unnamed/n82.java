@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class n82 {
 
+    /** An empty preset stack trace (TraceableCancellation kind 1). */
+    public static final StackTraceElement[] g = new StackTraceElement[0];
+
     private n82() {
     }
 

@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 /** Kotlin's Intrinsics and CollectionsKt members as on1 names them (m areEqual, K/L listOf, F lastIndex, W/X overflow throws). */
 public final class on1 {
 
+    /** An empty preset stack trace (TraceableCancellation kind 2). */
+    public static final StackTraceElement[] n = new StackTraceElement[0];
+
     private on1() {
     }
 

@@ -11,7 +11,7 @@ public final class ZeroSizeSampler extends SamplerBase {
     }
 
     @Override
-    public final void process(AllocationPool pool, ContentSlots input, SampleSink sink, DecodeOptions options, SampleRequest state) {
+    public final void process(AllocationPool pool, ContentSlots input, SlotEditor sink, DecodeOptions options, SampleRequest state) {
         sink.complete(0);
     }
 }

@@ -11,9 +11,10 @@ public abstract class TraceableCancellation extends CancellationException {
     public final byte kind;
 
     public TraceableCancellation(String str, byte kind) {
-        // Set before super(): the Throwable constructor already calls fillInStackTrace()
-        this.kind = kind;
         super(str);
+        // Set after super() (Java allows no earlier): the Throwable constructor's fillInStackTrace()
+        // sees kind 0, and every kind's preset is the same empty trace.
+        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds key and value functions plus a content lambda. Only key and value are exposed through
  * KeyValueSource.
