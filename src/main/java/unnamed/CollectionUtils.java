@@ -24,6 +24,11 @@ public final class CollectionUtils {
         return (errorCode >= 2000 && errorCode < 3000) || errorCode == 1003;
     }
 
+    /** compose-ui's toStringAsFixed(1): the value rounded to one decimal, e.g. "10.0". */
+    public static String format(float value) {
+        return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10f) / 10f);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

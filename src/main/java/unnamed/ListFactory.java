@@ -33,6 +33,10 @@ public final class ListFactory {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** listOf(element): a one-element list. */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This class holds one shape for each surface state. Equality covers all five shapes.
  */
-public final class ClickableSurfaceShapes {
+public class ClickableSurfaceShapes {
     public final LayoutComputer shape;
     public final LayoutComputer focusedShape;
     public final LayoutComputer pressedShape;
