@@ -50,7 +50,7 @@ public final class GuideScreen {
         MutableStateRef message = (MutableStateRef) remembered[5];
         MutableStateRef upgrade = (MutableStateRef) remembered[6];
         reminders.setValue(new SearchState(null, null, state.reminderKeys, false));
-        engine.onRemind = new SearchScreenKt.ReminderCase(engine.viewModel, container, scope, reminders, message, upgrade, context);
+        engine.onRemind = new SwitchFunction(engine.viewModel, container, scope, reminders, message, upgrade, context);
         int day = model.getRefreshState().getValue() == null ? 0 : ((Number) model.getRefreshState().getValue()).intValue();
         long from = state.refreshKey;
         long to = day == 0 ? from + 6 * 3_600_000L : from + 24 * 3_600_000L;

@@ -52,7 +52,7 @@ public final class SearchScreenKt {
         TextFieldController field = (TextFieldController) states[3];
         CoroutineScope scope = (CoroutineScope) states[4];
         MutableStateRef channels = (MutableStateRef) states[5];
-        engine.onRemind = new ReminderCase(viewModel, container, scope, settingState, message, upgrade, context);
+        engine.onRemind = new SwitchFunction(viewModel, container, scope, settingState, message, upgrade, context);
 
         SearchUiState ui = (SearchUiState) er.g(viewModel.getResults(), c).getValue();
         List reminders = (List) er.e(container.epgRepository.getReminders(), new ArrayList<>(), c, 0).getValue();
@@ -85,17 +85,8 @@ public final class SearchScreenKt {
             c.p(false);
         }
         ArrayList results = new ArrayList(ui.getResults());
-        st1.a(xc2.b, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) list -> {
-            LazyListScope lazy = (LazyListScope) list;
-            lazy.items(results.size(), new IndexedKey(new EntryKeySelector((byte) 19), results, (byte) 10),
-                    new ListContentType(results, (byte) 6), new ComposableLambdaImpl(802480018, true,
-                    new ListItemContent(results, results, new HashMap(), field, scope, engine, searchState, settingState)));
-            if (searchState.getTrailer() != null) {
-                LazyListScope.addSection(lazy, "trailer", new ComposableLambdaImpl(1587860415, true,
-                        new TrailerContent(results, field, engine, searchState, settingState)), 2);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        st1.a(xc2.b, null, null, null, null, null, false, null,
+                new SwitchFunction(results, searchState, new HashMap(), field, scope, engine, settingState, (byte) 5), c, 0, 0);
         c.p(true);
         Object focused = c.N();
         if (focused == u50.a) {
@@ -154,51 +145,5 @@ public final class SearchScreenKt {
             container.channelPlayer.playChannel(channel, true);
         }
         message.setValue(status != null ? status : channel.name + " is on now");
-    }
-
-    /**
-     * A reminder request, as the nav graph's reminder case (SwitchFunction 3) handles it: a running
-     * programme plays; a sample channel or one outside a playlist gets a message; a new reminder
-     * after the free trial asks for Premium; otherwise the reminder is set (CoroutineTask 19).
-     */
-    static final class ReminderCase implements Callback {
-        final SearchViewModel viewModel;
-        final ActionHandler container;
-        final CoroutineScope scope;
-        final MutableStateRef state;
-        final MutableStateRef message;
-        final MutableStateRef upgrade;
-        final Context context;
-
-        ReminderCase(SearchViewModel viewModel, ActionHandler container, CoroutineScope scope, MutableStateRef state,
-                MutableStateRef message, MutableStateRef upgrade, Context context) {
-            this.viewModel = viewModel;
-            this.container = container;
-            this.scope = scope;
-            this.state = state;
-            this.message = message;
-            this.upgrade = upgrade;
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke(Object arg) {
-            ReminderRequest request = (ReminderRequest) arg;
-            viewModel.search();
-            Channel channel = request.channel;
-            if (request.isDue(System.currentTimeMillis())) {
-                updateServiceStatus(container, viewModel, message, channel, ((SearchState) state.getValue()).getStatus());
-            } else if (channel.isSample()) {
-                message.setValue("Reminders work with your playlist channels");
-            } else if (channel.playlistId == 0L) {
-                message.setValue("Reminders work with a real playlist");
-            } else if (!((SearchState) state.getValue()).getReminderKeys().contains(channel.id + "@" + request.programId)
-                    && !container.features().isEnabled(ContextParam.Reminders)) {
-                upgrade.setValue(Boolean.TRUE);
-            } else {
-                CoroutineBuilders.launch(scope, null, null, new CoroutineTask(viewModel, request, context, message, null, (byte) 19), 3);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Callback whose behaviour is picked by `type`. The slots first to sixth and state mean
@@ -147,7 +149,7 @@ public final class SwitchFunction implements Callback {
                 MutableStateRef sixthState = (MutableStateRef) sixth;
                 LazyListScope scope = (LazyListScope) arg;
                 MutableStateRef playlistState = this.state;
-                List entries = ((PlaylistState) playlistState.getValue()).entries;
+                List entries = ((ChannelListState) playlistState.getValue()).entries;
                 ItemKeySelector keySelector = new ItemKeySelector((byte) 11);
                 int size = entries.size();
                 IndexKey indexKey = new IndexKey(keySelector, entries, (byte) 21);
@@ -171,12 +173,12 @@ public final class SwitchFunction implements Callback {
                 // A due request only refreshes the service status. It never creates a reminder.
                 if (request.isDue(System.currentTimeMillis())) {
                     // Uses the status held in the settings state at the moment of the call.
-                    SearchScreenKt.updateServiceStatus(actionHandler, searchViewModel, messageState, channel, ((SettingState) state.getValue()).status);
+                    SearchScreenKt.updateServiceStatus(actionHandler, searchViewModel, messageState, channel, ((SearchState) state.getValue()).getStatus());
                 } else if (channel.isSample()) {
                     messageState.setValue("Reminders work with your playlist channels");
                 } else if (channel.playlistId == 0L) {
                     messageState.setValue("Reminders work with a real playlist");
-                } else if (!((SettingState) state.getValue()).reminderKeys.contains(channel.channelId + "@" + request.programId) && !actionHandler.features().isEnabled(ContextParam.Reminders)) {
+                } else if (!((SearchState) state.getValue()).getReminderKeys().contains(channel.id + "@" + request.programId) && !actionHandler.features().isEnabled(ContextParam.Reminders)) {
                     upgradeDialogState.setValue(Boolean.TRUE);
                 } else {
                     // The task runs on the given coroutine scope, so this call returns before it
@@ -222,7 +224,7 @@ public final class SwitchFunction implements Callback {
                 scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 // The trailer section comes after all result items and is added only while the
                 // search state holds a trailer. "trailer" is its fixed key.
-                if (searchState.trailer != null) {
+                if (searchState.getTrailer() != null) {
                     TrailerContent trailerContent = new TrailerContent(list, controller, searchController, searchState, state);
                     LazyListScope.addSection(scope, "trailer", new ComposableLambdaImpl(1587860415, true, trailerContent), 2);
                 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Action that launches a LaunchedAction for a handler and a request in the given scope.
  */
 public final class ActionLauncher implements Action {
 
     public final byte type;
-    public final pb0 scope;
+    public final CoroutineScope scope;
     public final ActionHandler handler;
-    public final ActionRequest request;
+    public final va3 request;
 
     /**
      * Creates a new launcher.
@@ -18,9 +20,9 @@ public final class ActionLauncher implements Action {
      * @param request request passed to the launched action
      * @param type    selects the variant of the launched action (0 or any other value)
      */
-    public ActionLauncher(pb0 scope,
+    public ActionLauncher(CoroutineScope scope,
                           ActionHandler handler,
-                          ActionRequest request,
+                          va3 request,
                           byte type) {
         super();
         this.type = type;
@@ -38,7 +40,7 @@ public final class ActionLauncher implements Action {
                         scope,
                         null,
                         null,
-                        new LaunchedAction(handler, request, null, (byte) 0),
+                        new CoroutineTask(handler, request, null, (byte) 0),
                         3
                 );
                 // Both branches return pb4.a right after the launch call, not a result from the
@@ -50,7 +52,7 @@ public final class ActionLauncher implements Action {
                         scope,
                         null,
                         null,
-                        new LaunchedAction(handler, request, null, (byte) 1),
+                        new CoroutineTask(handler, request, null, (byte) 1),
                         3
                 );
                 return pb4.a;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * androidx.lifecycle.ViewModel under the name SwitchFunction's list constructor (and TypefaceLoader's
+ * getViewModel) give it.
+ */
+public abstract class ScreenModel extends androidx.lifecycle.ViewModel {
+}
