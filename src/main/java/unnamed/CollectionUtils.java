@@ -29,6 +29,10 @@ public final class CollectionUtils {
         return Float.isNaN(value) || Float.isInfinite(value) ? Float.toString(value) : Float.toString(Math.round(value * 10f) / 10f);
     }
 
+    public static <T> T last(List<T> items) {
+        return CollectionsKt.last(items);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

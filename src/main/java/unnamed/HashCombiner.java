@@ -35,6 +35,11 @@ public class HashCombiner {
         builder.append(label2);
     }
 
+    /** Appends a packed colour as Color's toString does (its ARGB), then label. */
+    public static void appendField(long color, StringBuilder builder, String label) {
+        builder.append("Color(").append(Long.toHexString(color >>> 32)).append(')').append(label);
+    }
+
     public static void appendFields(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
         appendLabeled(builder, value1, label1, value2, label2);
     }
