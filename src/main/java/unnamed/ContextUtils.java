@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 /** CoroutineContext's plus as a static helper. */
 public final class ContextUtils {
 
+    /** compose-runtime's MutableVector default capacity. */
+    public static final int DEFAULT_CAPACITY = 16;
+
     private ContextUtils() {
     }
 
