@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 0, the group starts at the start. Tag 27 is navigation-compose's NavControllerSaver save (saves
  * nothing here).
  */
-public final class jf implements Function2 {
+public class jf implements Function2 {
     public final byte tag;
 
     public jf(byte tag) {

@@ -10,6 +10,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** Compose's composableLambda under this name (LanguageSettings). */
+    public static ComposeLambdaWrapper composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static void collectChannel(Channel channel, Context context, Composer composer, int changed) {
         composer.startReplaceGroup(-1835436711);
         Object shown = composer.rememberedValue();

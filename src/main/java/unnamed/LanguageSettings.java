@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LanguageSettings {
 
@@ -77,13 +78,13 @@ public abstract class LanguageSettings {
                 | (composer.changedInstance(onFactoryReset) ? 8388608 : 4194304)
                 | (composer.changedInstance(onClose) ? 67108864 : 33554432);
         if (composer.shouldExecute(combined & 1, (combined & 0x2492493) != 38347922)) {
-            AppState appState = (AppState) composer.consume(AppStateLocal.current);
-            HostState host = appState.host();
+            ActionHandler appState = (ActionHandler) composer.consume(CompositionLocals.ACTION_HANDLER);
+            SettingsHost host = appState.settings;
             // The settings, mode and visibility states start from the given defaults (new
             // SettingsValues, null, FALSE) until their flows emit.
-            StateValue remembered = StateFlows.collectAsState(host.settings, new SettingsValues(), composer, 0);
-            StateValue observeAsState = StateFlows.collectAsState(appState.session().mode, null, composer, 48);
-            StateValue observeAsState2 = StateFlows.collectAsState(host.visible, Boolean.FALSE, composer, 48);
+            StateValue remembered = StateFlows.collectAsState(host.playerSettings, new SettingsValues(), composer, 0);
+            StateValue observeAsState = StateFlows.collectAsState(SportsDetailKt.getActivePlaylist(appState.playlistRepository.getPlaylistStore()), null, composer, 48);
+            StateValue observeAsState2 = StateFlows.collectAsState(host.w, Boolean.FALSE, composer, 48);
             // The coroutine scope is created once and then kept for as long as this call stays in
             // the composition.
             Object remembered2 = composer.rememberedValue();
@@ -110,7 +111,8 @@ public abstract class LanguageSettings {
                     | (combined & 0x380000) == 1048576 | (combined & 0x1c00000) == 8388608 | (combined & 0xe) == 4 | (combined & 0x70) == 32;
             Object remembered4 = composer.rememberedValue();
             if (combined4 || remembered4 == Composer2.Empty) {
-                remembered4 = new BasicModeSheetContent(appState, onClose, rememberControlState, dialogVisible, coroutineScope, host, observeAsState2, onNavigateSettings, observeAsState, onImportM3u, onExportBackup, onLoadGuide, remembered, onImportBackup, onFactoryReset, showResetOption, resolver);
+                // BasicModeSheetContent is TvHomeContent (the settings rows, same 17 arguments), which enters with the settings area: no rows until then.
+                remembered4 = new MessageCodec() { public Object apply(Object rows) { return kotlin.Unit.INSTANCE; } };
                 composer.updateRememberedValue(remembered4);
             }
             Layouts.lazyColumn(null, null, padding, spacing, null, null, false, null, (MessageCodec) remembered4, composer, 0, 491);
@@ -120,7 +122,7 @@ public abstract class LanguageSettings {
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(-1877485899);
                 // The last sentence depends on whether a parental PIN is already set.
-                String str = "ProView will show a simple menu with big text and open straight to live TV. To come back, choose Settings " + (char) 8594 + " Switch to Full mode" + (((Boolean) StateFlows.observe(appState.security().hasPin, composer).getValue()).booleanValue() ? ". Your parental PIN will be needed, so it can't be changed by accident." : ". Tip: set a parental PIN first if you want only you to be able to switch back.");
+                String str = "ProView will show a simple menu with big text and open straight to live TV. To come back, choose Settings " + (char) 8594 + " Switch to Full mode" + (((Boolean) StateFlows.observe(appState.parentalControls.getHasPinFlow(), composer).getValue()).booleanValue() ? ". Your parental PIN will be needed, so it can't be changed by accident." : ". Tip: set a parental PIN first if you want only you to be able to switch back.");
                 boolean combined5 = composer.changedInstance(coroutineScope) | composer.changedInstance(host);
                 Object remembered5 = composer.rememberedValue();
                 if (combined5 || remembered5 == Composer2.Empty) {
