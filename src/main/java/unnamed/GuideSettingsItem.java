@@ -72,7 +72,7 @@ public final class GuideSettingsItem implements Dispatcher {
 						onClick = new LaunchTask(this.owner, this.host, this.setting, (byte) 1);
 						composer.i0(onClick);
 					}
-					ComponentsKt.SurfaceCard((Action) onClick, (ad2) LayoutModifiers.fillMaxWidth(xc2.b, 1.0F), null, null, false, 0L, 0L, 0L,
+					ComponentsKt.SurfaceCard((Action) onClick, LayoutModifiers.fillMaxWidth(xc2.b, 1.0F), null, null, false, 0L, 0L, 0L,
 							CloseablesKt.composableLambda(1625401089, new SettingsScreenContent(this.setting, (byte) 1), composer), composer, 100687920, 236);
 				} else {
 					composer.T();
