@@ -45,7 +45,7 @@ class ScrollAnimator(
 
     // Half of the space by which the minimum size exceeds the node's size, packed as two floats.
     fun getCenteringOffset(): Long {
-        val viewportSize = node.toSize(NodeTree.layoutOf(node).sizeDefaults.minimumSize())
+        val viewportSize = node.toSize(NodeTree.layoutOf(node).sizeDefaults.defaultSize())
         val extentSize = node.measuredSize
         // Viewport width 100f and measured width 60 give (100 - 60) / 2 = 20f; a measured size
         // larger than the viewport clamps to 0.
