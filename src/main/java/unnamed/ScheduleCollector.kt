@@ -7,12 +7,12 @@ class ScheduleCollector(
     private val list: ArrayList<*>
 ) {
     suspend fun collect() {
-        val dao = repository.database
-        performSuspending(dao.roomDatabase, false, true, TimestampStatement(timestamp, 5))
+        val dao = repository.guideDao
+        performSuspending(dao.database, false, true, TimestampStatement(timestamp, 5))
         // Each 500-item batch commits separately, e.g. 1,250 items gives 500, 500, 250.
         for (batch in list.chunked(500)) {
-            val batchDao = repository.database
-            performSuspending(batchDao.roomDatabase, false, true, BatchWrite(batchDao, batch, 7))
+            val batchDao = repository.guideDao
+            performSuspending(batchDao.database, false, true, BatchWrite(batchDao, batch, 7))
         }
     }
 }

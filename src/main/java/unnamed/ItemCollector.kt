@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemCollector(private val source: ItemSource, private val request: ItemRequest) {
+class ItemCollector(private val source: PageSource, private val request: ItemRequest) {
     /**
      * Forwards cursor and page unchanged and returns the client's result as is.
      */
