@@ -34,7 +34,7 @@ public final class SettingsScreen {
         MutableStateImpl picker = AppSettingsScreen.remember(c, null);
         NavHostHolder nav = (NavHostHolder) navigator;
         ComposeNodes.start(c, Modifier.EMPTY, y10.a(new xg(12.0f, new jf((byte) 1)), x63.w, c, 0));
-        ComponentsKt.TitledRow("Settings", "ProView TV 0.7.4", null, c, 54, 4);
+        new ProViewScreenLambda((byte) 26).invoke(null, c, 0);
         if (prefs == null) {
             ComposeNodes.end(c);
             return;
@@ -49,13 +49,14 @@ public final class SettingsScreen {
                     () -> settings.set(scope, SettingsHost.BASIC_MODE, true));
         }
         new GuideSettingsItem(scope, settings, iptvOnly, (byte) 5).invoke(null, c, 0);
+        new ProViewScreenLambda((byte) 27).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, guideHours, (byte) 1).invoke(null, c, 0);
         int playlistHours = get(prefs, SettingsHost.PLAYLIST_REFRESH_HOURS, 0);
         card(c, new SettingsScreenContent(new ValueState(playlistHours), (byte) 4),
                 () -> settings.set(scope, SettingsHost.PLAYLIST_REFRESH_HOURS, next(new int[] {0, 6, 12, 24, 72}, playlistHours)));
         String area = get(prefs, SettingsHost.YOUR_AREA, "");
         card(c, new SettingsScreenContent(new ValueState(area), (byte) 2), () -> picker.setValue("area"));
-        ComponentsKt.PaddedLabel("Player", null, c, 0, 2);
+        new ProViewScreenLambda((byte) 28).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, player, (byte) 6).invoke(null, c, 0);
         new GuideSettingsItem(player, scope, settings).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, player, (byte) 8).invoke(null, c, 0);
@@ -65,7 +66,7 @@ public final class SettingsScreen {
         }
         new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.LIVE_SCORES_ROW, true)), (byte) 9).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.SPOILER_FREE, false)), (byte) 10).invoke(null, c, 0);
-        ComponentsKt.PaddedLabel("More", null, c, 0, 2);
+        new ProViewScreenLambda((byte) 29).invoke(null, c, 0);
         Set<String> locked = get(prefs, SettingsHost.BLOCKED_SITES, java.util.Collections.emptySet());
         row(c, "Parental controls", hasPin ? "PIN set \u00b7 " + locked.size() + " locked channels" : "No PIN", false,
                 () -> NavHostHolder.b(nav, "settings/parental"));
