@@ -77,4 +77,9 @@ public final class ActionRunner {
         selectedState.setValue(player);
         expandedState.setValue(Boolean.TRUE);
     }
+
+    /** Compose's composableLambda under the name SpinnerIcons calls. */
+    public static ComposeLambdaWrapper wrap(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -27,6 +27,11 @@ public final class CoroutineBuilders {
                 start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
+    /** Modifier.composed(factory) as SpinnerIcons calls it: the modifier as it is (what the factory adds only draws). */
+    public static ImageTarget decorate(ImageTarget modifier, Dispatcher factory) {
+        return modifier;
+    }
+
     public static ku3 newStateFlow(Object value) {
         return new ku3(value);
     }

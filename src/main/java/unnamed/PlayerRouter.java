@@ -10,6 +10,11 @@ public final class PlayerRouter {
     private PlayerRouter() {
     }
 
+    /** compose-foundation's HandlePopup(positionProvider, alignment, content) as SpinnerIcons calls it: the content, composed in place. */
+    public static void render(SpinnerState position, Object alignment, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The player slot of this scope, measured at width. */
     public static LayoutResult route(SizeScope scope, float width) {
         return new LayoutResult(width);
