@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for compose modifiers under the name ModifierExt: focusRequester (df0.y) and the padding modifiers, which add nothing here. */
 public final class ModifierExt {
+    /** BorderStroke(width, color): kept, never drawn. */
+    public static Object strokeOf(float width, long color) {
+        return new float[] {width, color};
+    }
+
     public static xc2 focusRequester(Modifier modifier, FocusRequester requester) {
         return df0.y(modifier, requester);
     }

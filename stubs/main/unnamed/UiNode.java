@@ -37,6 +37,11 @@ public class UiNode {
     public boolean focusable;
     public boolean focused;
     public boolean detached;
+    /** Modifier.Node's kind bits, aggregate kind bits, child and attached flag (the focus search reads them; unset here). */
+    public int kinds;
+    public int aggregateKinds;
+    public UiNode child;
+    public boolean attached;
 
     /** Reads the handlers the modifier's elements carry. */
     public void setModifier(Modifier modifier) {

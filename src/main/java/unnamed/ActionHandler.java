@@ -36,6 +36,7 @@ public final class ActionHandler extends je {
         this.database = (ProViewDatabase) new DatabaseBuilder(this.context, ProViewDatabase.class, "proview.db").build();
         this.settingsStore = new SettingsStore(this.context);
         this.settings = new SettingsHost(this.context);
+        this.settingsStore.previewSettingsFlow = LiveSettingsKt.previewSettingsFlow(this.settings);
         this.httpClient = new HttpClient();
         this.parentalControls = new ParentalControls(settingsStore, settings, scope);
         LicenseClient licenseClient = new LicenseClient(httpClient, 15_000L, new HashSet<>(Arrays.asList(200, 400, 404, 422)));
@@ -49,6 +50,20 @@ public final class ActionHandler extends je {
         this.searchRepository = new SearchRepository(tmdbProvider, new SampleSearchSource(), remoteConfig, settings, database,
                 new IntentResolver(this.context, remoteConfig.getConfigRepository()));
         this.playerManager = new PlayerManager(this.context, settings, playlistRepository, parentalControls);
+    }
+
+    /** The key/value settings, under MediaUtils' name. */
+    public final SettingsStore getSettings() {
+        return settingsStore;
+    }
+
+    /** The first commit's settings/epg page's controller (MediaUtils.ShowPlayerScreen), also its guide source. */
+    public final PlaybackController getPlayback() {
+        return new PlaybackController(epgRepository);
+    }
+
+    public final PlaybackController getGuideSource() {
+        return getPlayback();
     }
 
     public final ChannelPlayer getChannelPlayer() {

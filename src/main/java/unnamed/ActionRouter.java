@@ -72,7 +72,7 @@ public final class ActionRouter
                 Composer composer = (Composer) p3;
                 int changed = ((Integer) p4).intValue();
 
-                MediaUtils.ShowPlayerScreen(0, (UiComposer) composer);
+                EpgSettingsScreen.show(0, (UiComposer) composer);
                 return u;
             }
             case 4: {

@@ -24,6 +24,11 @@ public final class Channel {
     public final float progress;
     public final int minutesLeft;
     public final String accountId;
+    /** The programme now on: whether it is live, its start and end, and its description (none known here). */
+    public final boolean live = false;
+    public final Long startTime = null;
+    public final Long endTime = null;
+    public final String description = null;
 
     /** mask: the arguments left at their defaults; each default is the value passed for it. */
     public Channel(String id, int number, String name, CountryEntry category, String logoUrl, String streamUrl,
@@ -62,6 +67,11 @@ public final class Channel {
     /** The same channel: the same id in the same playlist. */
     public final boolean sameAs(Channel other) {
         return other != null && id.equals(other.id) && playlistId == other.playlistId;
+    }
+
+    /** Whether id is this channel's id. */
+    public final boolean matchesId(String id) {
+        return this.id.equals(id);
     }
 
     public final boolean matches(Channel other) {

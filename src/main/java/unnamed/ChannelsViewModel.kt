@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * The live channel list's model (MediaUtils' channel guide): the active playlist's channels as
  * PlaylistBuilder lists them (tabs, search, countries, counts) with the playlist's favourites and
- * recently watched channels (newest first); null while there is no active playlist. setQuery,
+ * recently watched channels (newest first); LOADING at first, NO_PLAYLIST while there is no active
+ * playlist. setQuery,
  * setFilter, toggleCountry and clearCountries change what is asked; toggleFavorite makes a
  * channel a favourite of its playlist, or no longer one.
  */
@@ -28,18 +29,19 @@ class ChannelsViewModel(container: ActionHandler) {
     private val params = MutableStateFlow(PlaylistParams())
 
     @Suppress("UNCHECKED_CAST")
-    val uiState: StateFlow<ChannelListState?> = repository.playlistListFlow
+    @JvmField
+    val uiState: StateFlow<ChannelsUiState> = repository.playlistListFlow
         .map { playlists -> (playlists as List<*>).filterIsInstance<Playlist>().firstOrNull { it.isActive } }
         .flatMapLatest { playlist ->
-            if (playlist == null) return@flatMapLatest flowOf(null)
+            if (playlist == null) return@flatMapLatest flowOf(ChannelsUiState.NO_PLAYLIST)
             val items: Flow<Any?> = repository.getOrCreateChannel(playlist.id)
                 .map { rows -> (rows as List<Track>).map { PlaylistItem(it, countryCode(it)) } }
             val recents = sx.l(repository.database, arrayOf("channels", "recents"), RoomQueryTask(playlist.id, 2))
             val builder = PlaylistBuilder(repository, SettingsStore2(playlist.id, null), playlist.id, null)
             combine(items, repository.getChannelFavoritesFlow(playlist.id), recents, flowOf(emptyMap<String, NowNext>()), params,
-                builder as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) as Flow<ChannelListState?>
+                builder as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) as Flow<ChannelsUiState>
         }
-        .stateIn(scope, SharingStarted.Eagerly, null)
+        .stateIn(scope, SharingStarted.Eagerly, ChannelsUiState.LOADING)
 
     fun setQuery(query: String) = params.update { it.copy(query = query) }
 

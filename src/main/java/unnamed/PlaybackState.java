@@ -6,6 +6,6 @@ public enum PlaybackState {
     Loading,
     Playing,
     Reconnecting,
-    Locked,
-    Error
+    Error,
+    Locked
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * What the live player shows: the channel, whether it is the active (full-screen) player, the
  * playback state and its message, the channel list it zaps through and the channel watched before.
  */
-public final class PlayerUiState {
+public final class PlayerUiState extends PlayerState {
 
     public final Channel channel;
     public final boolean active;
@@ -18,6 +18,7 @@ public final class PlayerUiState {
 
     public PlayerUiState(Channel channel, boolean active, PlaybackState state, String message, List channels,
             Channel previousChannel) {
+        super(channel != null ? channel.id : null, channel == null, state, message);
         this.channel = channel;
         this.active = active;
         this.state = state;

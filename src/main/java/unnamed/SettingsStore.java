@@ -7,6 +7,15 @@ import android.content.SharedPreferences;
 public class SettingsStore {
 
     public final SharedPreferences preferences;
+    /** The first commit's settings/epg page's values (MediaUtils.ShowPlayerScreen), each a flow. */
+    public final SettingFlow autoPlayFlow = new StoredSetting(this, "auto_play", null);
+    public final SettingFlow showHiddenFlow = new StoredSetting(this, "show_hidden", null);
+    public final SettingFlow hiddenIdsFlow = new StoredSetting(this, "hidden_ids", null);
+    public final SettingFlow gridColumnsFlow = new StoredSetting(this, "grid_columns", null);
+    public final SettingFlow pinFlow = new StoredSetting(this, "pin", null);
+    public final SettingFlow pinEnabledFlow = new StoredSetting(this, "pin_enabled", null);
+    /** The channel list's preview window settings; the container sets it from its SettingsHost. */
+    public kotlinx.coroutines.flow.Flow previewSettingsFlow = kotlinx.coroutines.flow.FlowKt.flowOf(new PreviewSettings());
 
     public SettingsStore(Context context) {
         this.preferences = context.getSharedPreferences("proview_settings", Context.MODE_PRIVATE);

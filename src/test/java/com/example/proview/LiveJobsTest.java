@@ -77,7 +77,8 @@ public class LiveJobsTest {
     }
 
     static ChannelListState state(ChannelsViewModel model) {
-        return model.getUiState().getValue();
+        Object state = model.uiState.getValue();
+        return state instanceof ChannelListState ? (ChannelListState) state : null;
     }
 
     static int chip(ChannelsViewModel model, String label) {

@@ -1,0 +1,110 @@
+package com.example.proview
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.FileServer
+import unnamed.ActionHandler
+import unnamed.ComposeHost
+import unnamed.PinRepository
+import unnamed.PlaybackState
+import unnamed.PlayerUiState
+
+/** The Live screen's jobs from the start: the channel list, watching a channel, favourites and recents. */
+@RunWith(RobolectricTestRunner::class)
+class LiveScreenTest {
+
+    @Test
+    fun channelsAreBrowsedByTabCategorySearchAndCountry() = FileServer().use { files ->
+        val host = open(files)
+        host.click("Sports")
+        LiveJobsTest.waitUntil { host.find("1  One") == null && host.find("2  Two") != null }
+        host.click("All")
+        host.click("All countries")
+        LiveJobsTest.waitFor(host, "France \u00b7 1")
+        host.click("France \u00b7 1")
+        host.click("Done")
+        LiveJobsTest.waitUntil { host.find("2  Two") == null && host.find("1 of 2") != null }
+        host.click("Clear")
+        host.focus(host.root())
+        host.type("zz")
+        LiveJobsTest.waitFor(host, "No channels match")
+    }
+
+    @Test
+    fun aSelectedChannelPlaysZapsAndAFailingOneShowsItsError() = FileServer().use { files ->
+        val host = open(files)
+        host.click("1  One")
+        LiveJobsTest.waitUntil { player().state == PlaybackState.Playing }
+        host.sendKey(KeyEvent.KEYCODE_CHANNEL_UP)
+        LiveJobsTest.waitUntil { player().channel?.name == "Two" && player().state == PlaybackState.Playing }
+        host.click("3  Gone")
+        LiveJobsTest.waitFor(host, "This channel's stream wasn't found.")
+    }
+
+    @Test
+    fun aLockedChannelPlaysOnlyAfterTheRightPin() = FileServer().use { files ->
+        val app = RuntimeEnvironment.getApplication() as ProViewApp
+        val pins = PinRepository(app.container.settingsStore, app.container.settings)
+        pins.setPin("4321")
+        runBlocking { pins.toggleCategory("News") }
+        app.container = ActionHandler(app)
+        val host = open(files)
+        host.click("1  One")
+        LiveJobsTest.waitFor(host, "\ud83d\udd12 Locked \u00b7 press OK to enter PIN")
+        host.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
+        LiveJobsTest.waitFor(host, "Enter PIN")
+        host.type("1234")
+        host.click("OK")
+        LiveJobsTest.waitFor(host, "Wrong PIN")
+        assertEquals(PlaybackState.Locked, player().state)
+        host.type("4321")
+        host.click("OK")
+        LiveJobsTest.waitUntil { player().state == PlaybackState.Playing }
+        assertNull(host.find("Enter PIN"))
+    }
+
+    @Test
+    fun aHeldChannelBecomesAFavouriteAndWatchedOnesListUnderRecent() = FileServer().use { files ->
+        val host = open(files)
+        host.find("2  Two")!!.clickable().onLongClick.invoke()
+        LiveJobsTest.waitFor(host, "Added to Favorites")
+        host.click("Favorites")
+        LiveJobsTest.waitUntil { host.find("1  One") == null && host.find("2  Two") != null }
+        host.click("All")
+        host.click("1  One")
+        LiveJobsTest.waitUntil { player().state == PlaybackState.Playing }
+        host.click("2  Two")
+        LiveJobsTest.waitUntil { player().channel?.name == "Two" }
+        host.click("Recent")
+        LiveJobsTest.waitUntil { host.screen().indexOf("2  Two") in 0 until host.screen().indexOf("1  One") }
+    }
+
+    private fun player() = (RuntimeEnvironment.getApplication() as ProViewApp).container.channelPlayer.uiState.value as PlayerUiState
+
+    /** Serves two streams (a third is missing), adds their playlist, starts the activity and opens Live. */
+    private fun open(files: FileServer): ComposeHost {
+        val stream = ByteArray(188).also { it[0] = 0x47 }
+        files.files["/1.ts"] = stream
+        files.files["/2.ts"] = stream
+        val playlist = File.createTempFile("live", ".m3u")
+        Files.writeString(playlist.toPath(), "#EXTM3U\n#EXTINF:-1 group-title=\"News - France\",One\n${files.url("/1.ts")}\n" +
+            "#EXTINF:-1 group-title=\"Sports - Canada\",Two\n${files.url("/2.ts")}\n#EXTINF:-1 group-title=\"Sports\",Gone\n${files.url("/3.ts")}\n")
+        val app = RuntimeEnvironment.getApplication() as ProViewApp
+        StartPlaylistKt.addPlaylistFile(app.container.playlistRepository, playlist)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeHost
+        host.click("Live")
+        LiveJobsTest.waitFor(host, "2  Two")
+        return host
+    }
+}

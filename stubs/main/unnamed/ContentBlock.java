@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a ComposableSingletons lambda body MediaUtils keeps (never run). */
+public class ContentBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a ComposableSingletons lambda body MediaUtils keeps (never run). */
+public class ContentLambdaGroup {
+    public ContentLambdaGroup(byte tag) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose Density. */
+public class DisplayDensity {
+}

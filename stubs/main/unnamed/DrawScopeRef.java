@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for compose DrawScope. */
+public interface DrawScopeRef {
+    DrawContextRef getDrawContext();
+}

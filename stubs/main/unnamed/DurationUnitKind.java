@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for kotlin DurationUnit. */
+public enum DurationUnitKind {
+    NANOSECONDS(java.util.concurrent.TimeUnit.NANOSECONDS), MICROSECONDS(java.util.concurrent.TimeUnit.MICROSECONDS),
+    MILLISECONDS(java.util.concurrent.TimeUnit.MILLISECONDS), SECONDS(java.util.concurrent.TimeUnit.SECONDS),
+    MINUTES(java.util.concurrent.TimeUnit.MINUTES), HOURS(java.util.concurrent.TimeUnit.HOURS), DAYS(java.util.concurrent.TimeUnit.DAYS);
+
+    public final java.util.concurrent.TimeUnit timeUnit;
+
+    DurationUnitKind(java.util.concurrent.TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

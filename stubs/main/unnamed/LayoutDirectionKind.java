@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for compose LayoutDirection. */
+public enum LayoutDirectionKind {
+    Ltr, Rtl
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for compose DelegatableNode helpers (requireOwner, requireLayoutNode) and MutableVector pop. */
+public final class NodeUtils {
+    private static final OwnerView OWNER = new OwnerView();
+
+    public static Object requireOwner(UiNode node) {
+        return OWNER;
+    }
+
+    public static LayoutElement requireLayoutNode(UiNode node) {
+        return null;
+    }
+
+    public static UiNode popOrNull(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (UiNode) stack.content[--stack.size];
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a pointerInput key. */
+public class PointerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization PrimitiveKind. */
+public class PrimitiveKindType {
+}

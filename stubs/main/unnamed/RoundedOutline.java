@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for compose Outline.Rounded. */
+public class RoundedOutline extends OutlineType {
+    public Object roundRect;
+}

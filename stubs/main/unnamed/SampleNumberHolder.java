@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3 FlacFrameReader.SampleNumberHolder. */
+public class SampleNumberHolder {
+    public long sampleNumber;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for compose SaveableStateHolder. */
+public class SavedStateHolder {
+}
