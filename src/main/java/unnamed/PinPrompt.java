@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The parental PIN prompt over the channel guide (its overlay content): a PIN field and OK. The
  * right PIN (ParentalControls.verifyPin) closes it and plays the locked channel; a wrong one says
- * so and keeps it open. Back (Cancel) closes it.
+ * so and keeps it open, its field focused again. Cancel closes it.
  */
 public final class PinPrompt implements Function3 {
     public final ChannelPlayer player;
@@ -37,6 +37,7 @@ public final class PinPrompt implements Function3 {
             } else {
                 pin.setValue("");
                 message.setValue("Wrong PIN");
+                field.requestFocus();
             }
             return kotlin.Unit.INSTANCE;
         }, null, false, 0.0F, c, 0, 28);

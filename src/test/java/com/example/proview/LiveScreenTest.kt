@@ -27,13 +27,13 @@ class LiveScreenTest {
     fun channelsAreBrowsedByTabCategorySearchAndCountry() = FileServer().use { files ->
         val host = open(files)
         host.click("Sports")
-        LiveJobsTest.waitUntil { host.find("1  One") == null && host.find("2  Two") != null }
+        until(host) { host.find("1  One") == null && host.find("2  Two") != null }
         host.click("All")
         host.click("All countries")
         LiveJobsTest.waitFor(host, "France \u00b7 1")
         host.click("France \u00b7 1")
         host.click("Done")
-        LiveJobsTest.waitUntil { host.find("2  Two") == null && host.find("1 of 2") != null }
+        until(host) { host.find("2  Two") == null && host.find("1 of 3") != null }
         host.click("Clear")
         host.focus(host.root())
         host.type("zz")
@@ -48,7 +48,12 @@ class LiveScreenTest {
         host.sendKey(KeyEvent.KEYCODE_CHANNEL_UP)
         LiveJobsTest.waitUntil { player().channel?.name == "Two" && player().state == PlaybackState.Playing }
         host.click("3  Gone")
-        LiveJobsTest.waitFor(host, "This channel's stream wasn't found.")
+        LiveJobsTest.waitFor(host, "Reconnecting\u2026")
+        // The reconnects (1, 2, 5, 10 and 20 s apart) fail too; then the error stays.
+        until(host) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS)
+            host.find("This channel is offline (server refused the stream).") != null
+        }
     }
 
     @Test
@@ -76,17 +81,25 @@ class LiveScreenTest {
     @Test
     fun aHeldChannelBecomesAFavouriteAndWatchedOnesListUnderRecent() = FileServer().use { files ->
         val host = open(files)
+        host.click("1  One")
+        until(host) { player().state == PlaybackState.Playing }
+        host.click("2  Two")
+        until(host) { player().channel?.name == "Two" }
         host.find("2  Two")!!.clickable().onLongClick.invoke()
         LiveJobsTest.waitFor(host, "Added to Favorites")
         host.click("Favorites")
-        LiveJobsTest.waitUntil { host.find("1  One") == null && host.find("2  Two") != null }
-        host.click("All")
-        host.click("1  One")
-        LiveJobsTest.waitUntil { player().state == PlaybackState.Playing }
-        host.click("2  Two")
-        LiveJobsTest.waitUntil { player().channel?.name == "Two" }
+        until(host) { host.find("1  One") == null && host.find("2  Two") != null }
         host.click("Recent")
-        LiveJobsTest.waitUntil { host.screen().indexOf("2  Two") in 0 until host.screen().indexOf("1  One") }
+        until(host) { host.screen().indexOf("2  Two") in 0 until host.screen().indexOf("1  One") }
+    }
+
+    private fun until(host: ComposeHost, condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            Thread.sleep(10)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        org.junit.Assert.assertTrue(host.screen(), condition())
     }
 
     private fun player() = (RuntimeEnvironment.getApplication() as ProViewApp).container.channelPlayer.uiState.value as PlayerUiState
@@ -100,9 +113,9 @@ class LiveScreenTest {
         Files.writeString(playlist.toPath(), "#EXTM3U\n#EXTINF:-1 group-title=\"News - France\",One\n${files.url("/1.ts")}\n" +
             "#EXTINF:-1 group-title=\"Sports - Canada\",Two\n${files.url("/2.ts")}\n#EXTINF:-1 group-title=\"Sports\",Gone\n${files.url("/3.ts")}\n")
         val app = RuntimeEnvironment.getApplication() as ProViewApp
-        StartPlaylistKt.addPlaylistFile(app.container.playlistRepository, playlist)
+        addPlaylistFile(app.container.playlistRepository, playlist)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as ComposeHost
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         host.click("Live")
         LiveJobsTest.waitFor(host, "2  Two")
         return host
