@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.map
 
 /** The preview window settings (Settings' preview window, sound and delay rows) as a flow. */
 fun previewSettingsFlow(settings: SettingsHost): Flow<PreviewSettings> = settings.values.map {
-    PreviewSettings(it[SettingsHost.PREVIEW_WINDOW] ?: true, it[SettingsHost.PREVIEW_SOUND] ?: false, it[SettingsHost.PREVIEW_DELAY_MS] ?: 0)
+    PreviewSettings(it[SettingsHost.PREVIEW_WINDOW] ?: true, !(it[SettingsHost.PREVIEW_MUTED] ?: true), (it[SettingsHost.PREVIEW_DELAY_MS] ?: 500L).toInt())
 }
 
 /** A key/value setting (SettingsStore) as a flow of its value, or the default while unset. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The channel list's preview window settings: whether it is on, whether it plays with sound (mode)
  * and how long focus rests on a channel before it plays there, in ms (level). By default it is on,
- * silent and at once.
+ * silent and after half a second (as Settings has them).
  */
 public final class PreviewSettings {
     public final boolean enabled;
@@ -17,6 +17,6 @@ public final class PreviewSettings {
     }
 
     public PreviewSettings() {
-        this(true, Boolean.FALSE, 0);
+        this(true, Boolean.FALSE, 500);
     }
 }
