@@ -24,11 +24,6 @@ object o11 {
     fun a(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = flow.map(transform)
 }
 
-/** A flow of one value (flowOf); MediaUtils gives this name to its effects' blocks, another meaning. */
-class SuspendBlock(private val value: Any?, @Suppress("UNUSED_PARAMETER") tag: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(value)
-}
-
 /** A playlist's recents rows with its favourite keys, as a pair. */
 class RecentsCombiner(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") tag: Int) :
     suspend (Any?, Any?) -> Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
@@ -27,10 +29,14 @@ suspend fun <R> runDbQuery(db: BaseDatabase, isReadOnly: Boolean, inTransaction:
 /** Runs block in one transaction (Room's withTransaction). */
 suspend fun <R> withDbTransaction(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
-/** Room's createFlow: the query's result, read again each time one of tables changes; H is Char.isWhitespace. */
+/** Room's createFlow: the query's result, read again each time one of tables changes; H is Char.isWhitespace; i is combineInternal. */
 object sx {
     @JvmStatic
     fun H(c: Char): Boolean = c.isWhitespace()
+
+    /** combineInternal (SuspendBlock's last kind). */
+    suspend fun i(collector: FlowCollector<Any?>, factory: () -> Array<Any?>, transform: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit, flows: Array<Flow<*>>) =
+        combineInto(collector, factory, transform, flows)
 
 
     @JvmStatic

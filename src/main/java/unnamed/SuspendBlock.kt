@@ -22,7 +22,7 @@ class SuspendBlock(
             2 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 // Runs the block in a scope bound to this collection.
                 val scope = w01(continuation, continuation.context)
-                mt1.y(scope, true, scope, FlowBlock(payload as ScopedSource, collector, null, 12))
+                mt1.y(scope, true, scope, ScopedFlowBlock(payload as ScopedSource, collector, null, 12))
             }
 
             // Emits the payload as the single value.

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
+import com.example.proview.R;
 
 public final class ChannelViewHolder extends n93 {
     public final TextView titleView;
