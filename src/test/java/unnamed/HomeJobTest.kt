@@ -7,6 +7,7 @@ import com.example.proview.MainActivity
 import com.example.proview.ProViewApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +70,31 @@ class HomeJobTest {
             assertTrue(host.find("Open in Netflix") != null)
         }
         TestPrefs.clear(app)
+    }
+
+    private fun title(id: String) = CatalogTitle(id, MediaType.Movie, id, null, null, null, null, null, null, null, null, emptyList<Any>(), 0xCF0)
+
+    /** TeamsRequestHandler kind 0's rules: "More like" without shown titles (the last 24), the chosen service's name, what a chosen service or IPTV only hides. */
+    @Test
+    fun homeStateRules() {
+        val c = app.container
+        val model = GuideViewModel(c.searchRepository, c.playlistRepository, c.epgRepository, c.settings)
+        val response = TeamResponse(emptyList(), TeamInfo(emptyList(), listOf(TeamSection("a", "Popular on your services", listOf(title("t0"))))), null)
+        val more = TeamSection("more", "More like what you watched", (0..30).map { title("t$it") })
+        val watched = listOf(ChannelConsumer("w1", "W1", "Series", "netflix", null, null, null, 1), ChannelConsumer("w2", "W2", "Bogus", "prime", null, null, null, 1))
+        fun state(chosen: String?, loadedFor: String?, iptvOnly: Boolean) = TeamsRequestHandler(model, null, 0).invoke(
+            Triple(response, loadedFor, chosen), as2(emptyList<Any>(), Triple(listOf("fav"), iptvOnly, true)), watched, listOf("recent"), more, null) as HomeUiState
+
+        val all = state(null, null, false)
+        assertEquals(listOf("Popular on your services", "More like what you watched"), all.rows.map { (it as TeamSection).title })
+        assertEquals((7..30).map { "t$it" }, (all.rows[1] as TeamSection).titles.map { it.id })
+        assertEquals(listOf(MediaType.Series, MediaType.Movie), all.continueWatching.map { (it as CatalogTitle).kind })
+        assertEquals(listOf("recent"), all.recentChannels)
+        val netflix = state("netflix", "netflix", false)
+        assertEquals("Popular on Netflix", (netflix.rows[0] as TeamSection).title)
+        assertEquals(listOf("w1"), netflix.continueWatching.map { (it as CatalogTitle).id })
+        assertTrue(netflix.recentChannels.isEmpty())
+        assertTrue(state("prime", "netflix", false).filterLoading)
+        assertTrue(state(null, null, true).continueWatching.isEmpty())
     }
 }
