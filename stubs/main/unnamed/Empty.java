@@ -9,4 +9,9 @@ public class Empty extends EmptySlot {
     public static ByteSequence fromString(String text) {
         return ByteSequence.of(text);
     }
+
+    /** Brush.verticalGradient(colors): a brush only draws, so it is the colour list here. */
+    public static Object verticalGradient(java.util.List colors) {
+        return colors;
+    }
 }

@@ -20,4 +20,12 @@ public final class MediaUiUtils {
                 return 0;
         }
     }
+
+    /** A library list of text components (not drawn here). */
+    public static void e(java.util.List items, ad2 modifier, e81 composer, int changed) {
+    }
+
+    /** A library list of text components (not drawn here). */
+    public static void n(java.util.List items, boolean first, boolean second, e81 composer, int changed, int defaults) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.common.base.Preconditions and Sets' equals/hashCode helpers (Guava)
-// under the name the renamed Guava files call.
+// under the name the renamed Guava files call; also the settings rows' calls on their focus tags
+// (ViewModelState), forwarded.
 package unnamed;
 
 import java.util.Set;
@@ -45,5 +46,13 @@ public final class ModifierUtils {
             hash += element != null ? element.hashCode() : 0;
         }
         return hash;
+    }
+
+    public static ViewModelState stateOf(Composer composer) {
+        return ViewModelState.remember(composer);
+    }
+
+    public static xc2 modifierFor(ViewModelState state, String tag) {
+        return state.modifierFor(tag);
     }
 }

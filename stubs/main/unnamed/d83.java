@@ -5,4 +5,8 @@ public class d83 extends RestartScope {
     d83(Composer composer, Composer.Group group) {
         super(composer, group);
     }
+
+    /** release(): the scope leaves the composition (nothing to free here). */
+    public void c() {
+    }
 }

@@ -27,4 +27,14 @@ public final class dq2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** A string template's tail: the builder, then two more strings. */
+    public static String p(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** Five strings joined. */
+    public static String l(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -13,4 +13,9 @@ public final class mt1 {
     public static String h(Context context, long epochMillis) {
         return DateFormat.getTimeFormat(context).format(new Date(epochMillis));
     }
+
+    /** Box(modifier) { content }: content composed in the box's scope (no layout here). */
+    public static void a(ad2 modifier, ComposeLambdaWrapper content, e81 composer, int changed) {
+        content.invoke(modifier, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class t34 {
         TextLayoutKt.Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style) { content }: content composed (the style is not applied here). */
+    public static void a(Object style, ComposeLambdaWrapper content, e81 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

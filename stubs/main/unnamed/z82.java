@@ -9,4 +9,9 @@ public final class z82 implements MeasurePolicy, LayoutPolicy {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
+
+    /** measure(scope, measurables, constraints) under the name g: no layout here, so nothing is placed. */
+    public Object g(xw3 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -68,4 +68,9 @@ public final class ActionHandler extends je {
     public final SettingsHost g() {
         return settings;
     }
+
+    /** The remote config (services and their apps). */
+    public final RemoteConfigLoader config() {
+        return remoteConfig;
+    }
 }

@@ -77,4 +77,9 @@ public final class ActionRunner {
         selectedState.setValue(player);
         expandedState.setValue(Boolean.TRUE);
     }
+
+    /** rememberComposableLambda under the name RowContentLambda calls (see ComposableLambdas). */
+    public static ComposeLambdaWrapper composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

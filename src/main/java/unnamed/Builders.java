@@ -27,4 +27,9 @@ public final class Builders {
     public static ad2 G(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** compose-ui's materializeModifier under the name ComposeContentLambda calls. */
+    public static ad2 materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -25,6 +25,9 @@ public final class Channel {
     public final int minutesLeft;
     public final String accountId;
 
+    /** The streaming services a channel is on (none: a playlist's channels are plain IPTV). */
+    public final java.util.List<String> serviceIds = java.util.Collections.emptyList();
+
     /** mask: the arguments left at their defaults; each default is the value passed for it. */
     public Channel(String id, int number, String name, CountryEntry category, String logoUrl, String streamUrl,
             long playlistId, String groupTitle, String tvgId, String userAgent, String referrer, boolean favorite,
@@ -79,5 +82,10 @@ public final class Channel {
 
     public final String getGroup() {
         return groupTitle;
+    }
+
+    /** A streaming service's channel, rather than a playlist's. */
+    public boolean isStreaming() {
+        return !serviceIds.isEmpty();
     }
 }

@@ -879,6 +879,14 @@ public abstract class ComponentsKt extends ComponentsBase {
         TitledRow(title, subtitle, (e71) trailing, (e81) composer, changed, defaults);
     }
 
+    /** SurfaceCard as LanguageSettings calls it (an Action, any modifier, a composer). */
+    public static void SurfaceCard(Action onClick, ImageTarget modifier, n61 onLongClick, Object shape, boolean highlighted,
+            long containerColor, long focusedContainerColor, long borderColor, Object content, Composer composer,
+            int changed, int defaults) {
+        clickableCard(onClick, modifier, onLongClick, shape, highlighted, containerColor, focusedContainerColor,
+                borderColor, content, composer, changed, defaults);
+    }
+
     /** clickableCard: SurfaceCard under the name the callers use. */
     public static void clickableCard(n61 onClick, Modifier modifier, n61 onLongClick, Object shape, boolean highlighted,
             long containerColor, long focusedContainerColor, long borderColor, Object content, Composer composer,

@@ -50,6 +50,9 @@ class LicenseManager(
 
     val status = statusState.asStateFlow()
 
+    /** Where a licence is bought: none for this build (the Premium page then says buying isn't set up). */
+    val purchaseUrl: String = ""
+
     init {
         scope.launch { revalidateIfStale() }
     }

@@ -66,4 +66,24 @@ public final class ScheduleRouter {
     static void text(e81 c, String text) {
         t34.b(text, null, g63.i, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, c, 0, 0, 65530);
     }
+
+    /** LaunchedEffect(key) { block } under the name ComposeContentLambda calls. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope under the name ComposeContentLambda calls. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** DisposableEffect(key) { effect } under the name ComposeContentLambda calls. */
+    public static void disposableEffect(Object key, MessageCodec effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** Continue watching: a heading and a row of title cards; a title opens its page (onOpen gets its id). */
+    public static void continueWatchingRow(String heading, java.util.List titles, HomeUiState state, MessageCodec onOpen, Composer composer, int changed) {
+        HomeScreen.titleRow(heading, titles, state, onOpen, (e81) composer);
+    }
 }

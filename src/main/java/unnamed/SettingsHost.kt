@@ -66,6 +66,10 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val w: Flow<Boolean> = context.dataStore.data.map { it[IPTV_ONLY] ?: false }
 
+    /** IPTV only under the name AppScreens and GuideViewModel read. */
+    @JvmField
+    val deployingFlow: Flow<Boolean> = w
+
     /** The version code of the update the user chose to skip; 0 is none. */
     @JvmField
     val A: Flow<Int> = context.dataStore.data.map { it[SKIPPED_UPDATE] ?: 0 }

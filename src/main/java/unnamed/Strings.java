@@ -43,4 +43,9 @@ public final class Strings {
     public static boolean sameText(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** remember { FocusRequester() } under the name AppScreens calls. */
+    public static TextFieldController rememberController(Composer composer) {
+        return dq2.e(composer);
+    }
 }

@@ -52,4 +52,9 @@ public final class cz2 {
             };
         }
     }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void d(w53[] values, ComposeLambdaWrapper content, e81 composer, int changed) {
+        CompositionLocal.provide(values, content, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class mu1 {
             }
         });
     }
+
+    /** A dialog holding content (composer, changed); onDismiss closes it (Back). */
+    public static void a(d71 content, Action onDismiss, e81 composer, int changed) {
+        DialogHost.show(onDismiss, null, content, composer, 0, 2);
+    }
 }

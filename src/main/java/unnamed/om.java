@@ -49,4 +49,9 @@ public final class om {
     public static xc2 o(Modifier modifier, td3 shape) {
         return modifier.then(null);
     }
+
+    /** d: the Premium card's mark, art the first commit lacks: a plain square placeholder. */
+    public static void d(Modifier modifier, Composer composer, int changed) {
+        Boxes.box(Backgrounds.color(Boxes.sized(modifier == null ? Modifier.EMPTY : modifier, 48.0f, 48.0f), Palette.accent, Shapes.rounded), composer, 0);
+    }
 }

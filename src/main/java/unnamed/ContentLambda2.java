@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts primary, secondary
  * and the call arguments to its own types, so a caseIndex paired with the wrong captured values
@@ -58,7 +60,7 @@ public final class ContentLambda2 implements d71 {
         // Remembered values are rebuilt when composer.N() returns this object, or when the case's
         // own change check on its inputs reports true. The new value is then stored with i0.
         ia emptyValue = u50.a;
-        final pb4 unit = pb4.a;
+        final Unit unit = pb4.a;
         final Object pri = this.primary;
         final Object sec = this.secondary;
         switch (caseIndex) {
@@ -130,7 +132,7 @@ public final class ContentLambda2 implements d71 {
                 return unit;
             }
             case 9: {
-                oa3 manager = (oa3) sec;
+                RememberEvents manager = (RememberEvents) sec;
                 int index = (Integer) p1;
                 if (p2 instanceof c50) {
                     manager.f.b((c50) p2);
@@ -168,7 +170,7 @@ public final class ContentLambda2 implements d71 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     KeyedMemoCache cache = (KeyedMemoCache) sec;
                     nv1 item = (nv1) pri;
-                    pv1 provider = (pv1) cache.b.b();
+                    pv1 provider = (pv1) cache.cacheScope.b();
                     int index = item.c;
                     Object key = item.a;
                     // The cached index is only trusted while it still points at the same key.
@@ -184,7 +186,7 @@ public final class ContentLambda2 implements d71 {
                     // either of them.
                     if (index != -1) {
                         composer.Y(-1664741271);
-                        zm3.d(provider, cache.a, index, item.a, composer, 0);
+                        zm3.d(provider, cache.source, index, item.a, composer, 0);
                     } else {
                         composer.Y(-1668376610);
                     }
@@ -337,7 +339,7 @@ public final class ContentLambda2 implements d71 {
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     qi2 destination = entry.k;
-                    ((z40) destination).o.s((pc) pri, entry, composer, 0);
+                    ((z40) destination).o.invoke((pc) pri, entry, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -347,16 +349,16 @@ public final class ContentLambda2 implements d71 {
                 mu1.a((d71) pri, (Action) sec, (e81) p1, sv1.N(49));
                 return unit;
             case 25: {
-                gv3 license = (gv3) sec;
+                LicenseData license = (LicenseData) sec;
                 DateFormat format = (DateFormat) pri;
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String planName = license.e;
+                    String planName = license.getPlanName();
                     // A blank plan name (by m0) falls back to the fixed name.
                     t34.b(StringUtils2.m0(planName) ? "ProView Premium" : planName, null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, n63.d, composer, 0, 0, 65534);
-                    Number expiresAt = license.c;
+                    Number expiresAt = license.getExpiresAt();
                     String expiry;
                     // A null end time means no expiry, so the lifetime text is shown instead of a
                     // date.
@@ -369,14 +371,14 @@ public final class ContentLambda2 implements d71 {
                     t34.b(expiry, null, g63.i, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, composer, 0, 0,
                             65530);
                     // Only the last four characters of the key are shown.
-                    String key = license.a;
+                    String key = license.getKey();
                     // license.a must not be null. Keys shorter than four characters are shown
                     // whole. For example, "abcd1234" becomes "1234", and "ab" becomes "AB".
                     int length = key.length();
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String suffix = key.substring(length - (4 > length ? length : 4)).toUpperCase(Locale.ROOT);
                     String keyLine = "Key " + "\u2022\u2022\u2022\u2022".concat(suffix) + " \u00b7 last checked "
-                            + format.format(new Date(license.d));
+                            + format.format(new Date(license.getValidatedAt()));
                     t34.b(keyLine, null, g63.j, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.i, composer, 0, 0,
                             65530);
                 } else {
@@ -387,7 +389,7 @@ public final class ContentLambda2 implements d71 {
             case 26: {
                 // Both checks of pkl below use m0, so the purchase instructions and the om.e call
                 // at the end always appear together or not at all.
-                final String pkl = ((LicenseManager) sec).e;
+                final String pkl = ((LicenseManager) sec).getPurchaseUrl();
                 zg2 keyState = (zg2) pri;
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
@@ -482,7 +484,7 @@ public final class ContentLambda2 implements d71 {
                 Callback selector = (Callback) sec;
                 String query = (String) pri;
                 Integer index = (Integer) p1;
-                z93 matcher = di3.a;
+                kotlin.text.Regex matcher = di3.a;
                 // Keeps the best score among the item's strings; items without a positive score are dropped.
                 Iterator it = ((Iterable) selector.a(p2)).iterator();
                 Integer best;
@@ -504,7 +506,7 @@ public final class ContentLambda2 implements d71 {
                 // An empty list of strings gives 0, and the item is then dropped by returning
                 // null.
                 int score = (best != null) ? best : 0;
-                return (score > 0) ? new r84(p2, Integer.valueOf(score), index) : null;
+                return (score > 0) ? new kotlin.Triple(p2, Integer.valueOf(score), index) : null;
             }
             case 28:
                 mt1.a((ad2) sec, (ComposeLambdaWrapper) pri, (e81) p1, sv1.N(49));

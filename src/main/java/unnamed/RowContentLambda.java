@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row body for a lazy list. The kind field picks how items is read: 0 for ValuePair entries
  * holding two strings, 1 for an ArrayList of strings, anything else for a ParamList of
@@ -22,8 +24,8 @@ public final class RowContentLambda implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
+        ImageTarget modifier = BaseModifier.INSTANCE;
         EmptyMarker empty = Composer2.EMPTY;
         List items = this.items;
         int indexUnchanged = 16;
@@ -100,7 +102,7 @@ public final class RowContentLambda implements QuadFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.SurfaceCard((Action) onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, null, false, 0L, 0L, 0L,
-                                ActionRunner.composableLambda(-1975063567, new ContentLambda(text, (byte) 0), composer),
+                                ActionRunner.composableLambda(-1975063567, new CardTextContent(text, (byte) 0), composer),
                                 composer, 100687926, 236);
                         composer.endGroup(false);
                     } else {
@@ -132,7 +134,7 @@ public final class RowContentLambda implements QuadFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         ComponentsKt.SurfaceCard((Action) onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, null, false, 0L, 0L, 0L,
-                                ActionRunner.composableLambda(1339328599, new ContentLambda(param, (byte) 4), composer),
+                                ActionRunner.composableLambda(1339328599, new CardTextContent(param, (byte) 4), composer),
                                 composer, 100687926, 236);
                         composer.endGroup(false);
                     } else {

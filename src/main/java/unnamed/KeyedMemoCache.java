@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Caches one composable lambda per key. An entry is reused only while its kind and arg still
  * match.
  */
 public final class KeyedMemoCache {
     public final ContentRenderer source;
-    public final ScopeHolder cacheScope;
+    public final ItemProviderRef cacheScope;
     public final Trie entries;
 
-    public KeyedMemoCache(ContentRenderer source, ScopeHolder scopeHolder) {
+    public KeyedMemoCache(ContentRenderer source, ItemProviderRef scopeHolder) {
         this.source = source;
         this.cacheScope = scopeHolder;
         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
@@ -28,7 +30,7 @@ public final class KeyedMemoCache {
             if (content != null) {
                 return content;
             }
-            MemoContentLambda contentLambda = new MemoContentLambda(memoNode.cache, memoNode, (byte) 11);
+            ContentLambda2 contentLambda = new ContentLambda2(memoNode.cache, memoNode, (byte) 11);
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(818252804, true, contentLambda);
             memoNode.content = composableLambdaImpl;
             return composableLambdaImpl;
@@ -39,7 +41,7 @@ public final class KeyedMemoCache {
         if (content2 != null) {
             return content2;
         }
-        MemoContentLambda contentLambda2 = new MemoContentLambda(this, memoNode2, (byte) 11);
+        ContentLambda2 contentLambda2 = new ContentLambda2(this, memoNode2, (byte) 11);
         ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(818252804, true, contentLambda2);
         memoNode2.content = composableLambdaImpl2;
         return composableLambdaImpl2;

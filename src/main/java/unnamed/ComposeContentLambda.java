@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A single class serves many lambda shapes. The tag decides how first, second and the call
  * arguments are cast, so a tag passed with the wrong pair of objects only fails at the cast inside
@@ -124,7 +128,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -167,19 +171,19 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // key.
                     if (provider != null) {
                         composer.startGroup(-1624186306);
-                        SurfaceUtils.badge(provider.value, 0.0F, composer, 0);
+                        SurfaceUtils.badge(provider.a, 0.0F, composer, 0);
                         Buttons.spacer(composer, Size.width(Color.empty, 8.0F));
                     } else {
                         composer.startGroup(-1629728889);
                     }
                     composer.endGroup(false);
-                    TextKt.text(displayTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.body, composer, 0, 1575936, 57342);
+                    TextKt.text(displayTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, AppTypography.body, composer, 0, 1575936, 57342);
                     // Closes the row node. The title text is always its last child.
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScheduleItem game = (ScheduleItem) this.first;
@@ -215,7 +219,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     gradientColors[1] = new ProviderHolder2(shade);
                     Boxes.box(Backgrounds.brush(fillMaxSize, Empty.verticalGradient(CollectionUtils.listOf(gradientColors))), composer, 6);
                     String title = game.title;
-                    TextStyle titleStyle = TextStyles.titleMedium;
+                    TextStyle titleStyle = AppTypography.itemTitle;
                     long titleColor = Palette.textPrimary;
                     // The title sits at the bottom start with 12 padding on every side, drawn
                     // after the poster and gradient so it lands on top of them.
@@ -242,7 +246,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startGroup(-1870408727);
                         // On the fallback path the service map may have no entry for the id, so
                         // the logo call can get a null entry along with the raw id.
-                        CardParts.serviceLogo((TeamEntry) services.get(shown.serviceId), shown.serviceId,
+                        CardParts.serviceLogo((ServiceInfo) services.get(shown.serviceId), shown.serviceId,
                                 Padding.all(boxScope.align(Layout.topEnd), 8.0F), composer, 0, 0);
                     } else {
                         composer.startGroup(2143507334);
@@ -262,7 +266,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     }
                     if (anyLeaving) {
                         composer.startGroup(2147051564);
-                        TextStyle badgeStyle = TextStyles.badge;
+                        TextStyle badgeStyle = AppTypography.badge;
                         long leavingColor = Palette.warningText;
                         TextKt.text("LEAVING SOON", Padding.symmetric(Backgrounds.color(Padding.all(boxScope.align(Layout.topStart), 8.0F),
                                 Palette.warningBackground, Shapes.rounded), 6.0F, 2.0F),
@@ -279,10 +283,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     // The composing path returns here, so the skip below runs only when the mask
                     // test failed.
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Channel channel = (Channel) this.first;
@@ -343,7 +347,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     Helpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, attach);
                     Updater.set(setModifier, composer, columnModifier);
                     String name = channel.name;
-                    TextStyle nameStyle = TextStyles.titleMedium;
+                    TextStyle nameStyle = AppTypography.itemTitle;
                     TextKt.text(name, null, Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
                     String serviceId;
                     String onService;
@@ -351,7 +355,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // list has a first element. It uses the service's display name when the map
                     // knows the id, otherwise the id itself.
                     if (channel.isStreaming() && (serviceId = (String) Iterables.firstOrNull(channel.serviceIds)) != null) {
-                        TeamEntry service = (TeamEntry) services.get(serviceId);
+                        ServiceInfo service = (ServiceInfo) services.get(serviceId);
                         onService = "On ".concat(service != null ? service.name : serviceId);
                     } else {
                         onService = null;
@@ -370,9 +374,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Null parts are removed before joining with a middle dot between spaces.
                     // Number 5, no service and group "News" gives "5 · News". A streaming channel
                     // on unmapped id "x" gives "On x · News".
-                    String details = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{numberText, onService, channel.group.title}),
+                    String details = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{numberText, onService, channel.groupTitle}),
                             " \u00b7 ", null, null, null, 62);
-                    TextStyle detailsStyle = TextStyles.bodySmall;
+                    TextStyle detailsStyle = AppTypography.caption;
                     TextKt.text(details, null, Palette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
                     // The first endGroup(true) closes the text column and the second closes the
                     // outer row. Their order mirrors how the nodes were opened.
@@ -381,7 +385,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionHandler handler = (ActionHandler) this.first;
@@ -396,14 +400,14 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     handler.config().getClass();
                     // The subtitle is chosen by whether the update location string is blank. The
                     // row's action is the captured action either way.
-                    AppScreens.settingItem("Check for updates",
+                    AppScreens.TitledSection("Check for updates",
                             !StringUtils.isBlank("https://downloads.example/app-releases/latest/version.json")
                             ? "Looks for a newer version and installs it"
                             : "Updates aren't set up for this build (proview.updateUrl)", action, null, composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // This case is built by the String constructor, so the label arrives in second and
@@ -458,9 +462,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     Updater.set(setLocals, composer, columnLocals);
                     Helpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, attach);
                     Updater.set(setModifier, composer, columnModifier);
-                    TextStyle body = TextStyles.body;
+                    TextStyle body = AppTypography.body;
                     TextKt.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65534);
-                    TextStyle descriptionStyle = TextStyles.bodySmall;
+                    TextStyle descriptionStyle = AppTypography.caption;
                     TextKt.text(description, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     // The chevron is emitted after the column closes, so it becomes a sibling of
@@ -471,7 +475,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MessageCodec content = (MessageCodec) this.first;
@@ -500,10 +504,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
-                RequestSource source = (RequestSource) this.first;
+                ProGuideViewModel source = (ProGuideViewModel) this.first;
                 SettingState guideState = (MutableStateRef) this.second;
                 Modifier2 scope = (Modifier2) modifier;
                 Composer composer = (Composer) $composer;
@@ -514,7 +518,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // one it reads just "All".
                     String allLabel = ((GuideUiState) guideState.getValue()).categories.size() > 1 ? "All categories" : "All";
                     // The chip shows as selected exactly when no category is selected.
-                    boolean noneSelected = ((GuideUiState) guideState.getValue()).selectedCategory == null;
+                    boolean noneSelected = ((GuideUiState) guideState.getValue()).selected == null;
                     boolean changed = composer.changedInstance(source);
                     Object onClick = composer.rememberedValue();
                     // The click callback is rebuilt only when a different source instance is
@@ -527,7 +531,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ScheduleSource source = (ScheduleSource) this.first;
@@ -556,8 +560,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     Updater.set(NodeFields.setModifier, composer, materialized);
                     // The service list and the current selection are read from the state before
                     // the filter row is emitted.
-                    List serviceList = ((HomeUiState) homeState.getValue()).serviceList;
-                    String selectedService = ((HomeUiState) homeState.getValue()).selectedService;
+                    List serviceList = ((HomeUiState) homeState.getValue()).myServices;
+                    String selectedService = ((HomeUiState) homeState.getValue()).filter;
                     boolean changed = composer.changedInstance(source);
                     Object onSelect = composer.rememberedValue();
                     if (changed || onSelect == Composer2.empty) {
@@ -570,11 +574,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     if (((HomeUiState) homeState.getValue()).loading) {
                         composer.startGroup(1954820743);
                         String serviceName = null;
-                        String selectedId = ((HomeUiState) homeState.getValue()).selectedService;
+                        String selectedId = ((HomeUiState) homeState.getValue()).filter;
                         // The fallback covers both a null selection and a selected id that is
                         // missing from the map or whose entry has a null name.
                         if (selectedId != null) {
-                            TeamEntry service = (TeamEntry) ((HomeUiState) homeState.getValue()).servicesById.get(selectedId);
+                            ServiceInfo service = (ServiceInfo) ((HomeUiState) homeState.getValue()).services.get(selectedId);
                             if (service != null) {
                                 serviceName = service.name;
                             }
@@ -587,7 +591,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // Selecting a service whose name is "Sports Plus" gives "Loading Sports
                         // Plus…". With nothing selected it gives "Loading your services…".
                         String loadingText = Helpers.concat3("Loading ", serviceName, "\u2026");
-                        TextStyle captionStyle = TextStyles.caption;
+                        TextStyle captionStyle = AppTypography.caption;
                         TextKt.text(loadingText, null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     } else {
                         composer.startGroup(1949414560);
@@ -599,7 +603,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MessageCodec onOpen = (MessageCodec) this.first;
@@ -616,7 +620,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Also built by the String constructor: the current filter is in second and the
@@ -642,7 +646,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 GameSummary summary = (GameSummary) this.first;
@@ -652,7 +656,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int dirty = (Integer) $changed;
                 scope.getClass();
                 if (composer.shouldExecuteResetting(dirty & 1, (dirty & 0x11) != 16)) {
-                    List lines = summary.lines;
+                    List lines = summary.getLineups();
                     Object transform = composer.rememberedValue();
                     // The transform has no keys, so it is built once on the first pass and reused
                     // for the life of this slot.
@@ -666,12 +670,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     String noticePlain = Iterables.joinToString(lines, "   \u00b7   ", null, null, (MessageCodec) transform, 30)
                             .concat(mode == LineupMode.Court ? "   \u00b7   Starting five (not who's on the court right now)"
                             : "");
-                    TextStyle caption = TextStyles.caption;
+                    TextStyle caption = AppTypography.caption;
                     TextKt.text(noticePlain, null, Palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 384, 1572864, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListBuilder sports = (ListBuilder) this.first;
@@ -740,13 +744,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // Closes the row node after the chip loop group has already been closed with
                     // false.
                     composer.endGroup(true);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Reminder reminder = (Reminder) this.first;
+                ControllerParams reminder = (ControllerParams) this.first;
                 SettingState remindedState = (SettingState) this.second;
                 Modifier2 scope = (Modifier2) modifier;
                 Composer composer = (Composer) $composer;
@@ -765,12 +769,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // key that reads the reminded state, so the body can recompose on its own when
                     // that state changes.
                     SurfaceUtils.card((Action) onClick, Size.fillMaxWidth(Color.empty, 1.0F), null, null, false, 0L, 0L, 0L,
-                            ComposableLambdas.composableLambda(-2038116978, new RowContentLambda(remindedState, (byte) 4), composer),
+                            ComposableLambdas.composableLambda(-2038116978, new ReminderCardContent(remindedState, (byte) 4), composer),
                             composer, 100687920, 236);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LicenseData details = (LicenseData) this.first;
@@ -782,11 +786,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecuteResetting(dirty & 1, (dirty & 0x11) != 16)) {
                     // The surface body is a cached composable lambda over the licence details and
                     // the date format. This case only wraps it.
-                    Surfaces.surface(ComposableLambdas.composableLambda(-2129527582, new Callback5(details, format, (byte) 25), composer), composer, 6);
+                    Surfaces.surface(ComposableLambdas.composableLambda(-2129527582, new ContentLambda2(details, format, (byte) 25), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LicenseManager licenses = (LicenseManager) this.first;
@@ -798,11 +802,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecuteResetting(dirty & 1, (dirty & 0x11) != 16)) {
                     // As in the previous case, the surface body is a content lambda, here
                     // capturing the licence manager and the running-state reference.
-                    Surfaces.surface(ComposableLambdas.composableLambda(-41633493, new Callback5(licenses, runningRef, (byte) 26), composer), composer, 6);
+                    Surfaces.surface(ComposableLambdas.composableLambda(-41633493, new ContentLambda2(licenses, runningRef, (byte) 26), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Action target = (Action) this.first;
@@ -841,7 +845,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     effect = new Scope3(targetState, animation, null, (byte) 3);
                     composer.updateRememberedValue(effect);
                 }
-                ScheduleRouter.launchedEffect((SuspendBlock) effect, composer, Unit.instance);
+                ScheduleRouter.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 Identity current = animation.current;
                 boolean currentChanged = composer.changed(current);
                 Object offset = composer.rememberedValue();
@@ -877,7 +881,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Spannable spannable = (Spannable) this.first;
@@ -920,7 +924,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the range
                 // does not pick up the typeface.
                 spannable.setSpan(new Span(typeface, (byte) 1), start, end, 33);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 18:
                 return sportsChannelsSection(modifier, $composer, $changed);
@@ -941,7 +945,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     remembered = ScheduleRouter.rememberScope(composer);
                     composer.updateRememberedValue(remembered);
                 }
-                CoroutineScope2 scope = (CoroutineScope2) remembered;
+                CoroutineScope scope = (CoroutineScope) remembered;
                 Object stateRemembered = composer.rememberedValue();
                 if (stateRemembered == Composer2.empty) {
                     // The pending state starts at null. It is shared with both the disposable

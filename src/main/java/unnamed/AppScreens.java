@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class AppScreens {
     public static final List openSourceLicenses = Lists.of(new Pair2[]{new Pair2("AndroidX, Jetpack Compose, Compose for TV, Room, WorkManager, DataStore, Navigation", "Apache License 2.0 · Google"), new Pair2("Media3 / ExoPlayer", "Apache License 2.0 · Google"), new Pair2("OkHttp", "Apache License 2.0 · Square"), new Pair2("Coil", "Apache License 2.0 · Coil Contributors"), new Pair2("Kotlin, kotlinx.coroutines, kotlinx.serialization", "Apache License 2.0 · JetBrains"), new Pair2("Material Icons", "Apache License 2.0 · Google"), new Pair2("Sora font", "SIL Open Font License 1.1 · Jonathan Barnbrook & Julián Moncada"), new Pair2("Inter font", "SIL Open Font License 1.1 · Rasmus Andersson"), new Pair2("Scores data", "ESPN public endpoints (unofficial; may change)")});
 
@@ -31,7 +35,7 @@ public abstract class AppScreens {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Flow isDeploying = eventHandler.settings().deployingFlow;
             // Treated as not deploying until the flow first emits.
             MutableStateRef isDeployingState = FlowStates.collectAsState(isDeploying, Boolean.FALSE, composer, 48);
@@ -52,7 +56,7 @@ public abstract class AppScreens {
                 }
                 // The file is read only on the first composition; later changes to it are not
                 // picked up while this dialog stays composed.
-                crashValue = TypefaceLoader.createState(file != null ? ByteArrays.readText(file) : null);
+                crashValue = TypefaceLoader.createState(file != null ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null);
                 composer.updateRememberedValue(crashValue);
             }
             MutableStateRef lastCrash = (MutableStateRef) crashValue;
@@ -62,7 +66,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(deployValue);
             }
             MutableStateRef deployState = (MutableStateRef) deployValue;
-            ViewModelState state = ModifierUtils.rememberState(composer);
+            ViewModelState state = ModifierUtils.stateOf(composer);
             Object controllerValue = composer.rememberedValue();
             TextFieldController controller = (TextFieldController) (controllerValue == Composer2.EMPTY ? Strings.rememberController(composer) : controllerValue);
             Object crashLogValue = composer.rememberedValue();
@@ -76,10 +80,10 @@ public abstract class AppScreens {
             crashLogShown.getClass();
             Object effectValue = composer.rememberedValue();
             if (effectValue == Composer2.EMPTY) {
-                effectValue = new RetryCoroutine(showCrashLog, controller, null, (byte) 0);
+                effectValue = RetryCoroutineKt.focusWhileFlagged((MutableStateValue) showCrashLog, controller);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((SuspendBlock) effectValue, composer, crashLogShown);
+            Effects.launchedEffect((Function2) effectValue, composer, crashLogShown);
             Shape shape = SurfaceUtils.DEFAULT_SHAPE;
             Border spacing = new Border(8.0F, new ScreenLambda((byte) 1));
             // The content callback is rebuilt when onDismiss (dirty bits equal 32) or onReset
@@ -110,7 +114,7 @@ public abstract class AppScreens {
                     dismissValue = new DismissAction(showReset, (byte) 2);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ByteArrays.confirmDialog("Reset ProView?", "This deletes your playlists, logins, guide, favorites, followed teams and settings on this TV. The app restarts.", "Reset", onConfirm, (Action) dismissValue, null, false, composer, 25014, 96);
+                Dialogs.alertDialog("Reset ProView?", "This deletes your playlists, logins, guide, favorites, followed teams and settings on this TV. The app restarts.", "Reset", onConfirm, (n61) dismissValue, null, false, composer, 25014, 96);
             } else {
                 composer.startReplaceGroup(1482859690);
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for animation's AnimatedContentScope under the renamed name pc. */
+public class pc {
+}

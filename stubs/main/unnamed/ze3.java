@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for foundation's RowScope instance under the renamed name ze3. */
+public class ze3 {
+}
