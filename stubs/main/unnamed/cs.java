@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stands in for foundation's BoxWithConstraintsScopeImpl under the renamed name cs: the measure scope and its constraints. */
+/** Stands in for compose-foundation's BoxWithConstraintsScope: a the density, b the constraints (see x80). */
 public final class cs {
-    public final xw3 scope;
-    public final long constraints;
+    public final ik0 a;
+    public final long b;
 
-    public cs(xw3 scope, long constraints) {
-        this.scope = scope;
-        this.constraints = constraints;
+    public cs(ik0 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
     }
 }

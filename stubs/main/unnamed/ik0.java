@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.Density under the renamed name ik0: Q rounds a Dp to pixels. */
-public interface ik0 {
-    default int Q(float dp) {
+/** Stands in for compose-ui's Density: u0 is Int.toDp (one pixel a dp here: nothing is measured). */
+public class ik0 {
+    public static final ik0 DEFAULT = new ik0();
+
+    public float u0(int px) {
+        return px;
+    }
+
+    /** Dp.roundToPx(): one pixel a dp here. */
+    public int Q(float dp) {
         return Math.round(dp);
     }
 }

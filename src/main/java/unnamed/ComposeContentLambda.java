@@ -534,7 +534,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScheduleSource source = (ScheduleSource) this.first;
+                GuideViewModel source = (GuideViewModel) this.first;
                 SettingState homeState = (SettingState) this.second;
                 Modifier2 scope = (Modifier2) modifier;
                 Composer composer = (Composer) $composer;
