@@ -41,7 +41,7 @@ public abstract class AppScreens {
             MutableStateRef isDeployingState = FlowStates.collectAsState(isDeploying, Boolean.FALSE, composer, 48);
             Object resetValue = composer.rememberedValue();
             if (resetValue == Composer2.EMPTY) {
-                resetValue = TypefaceLoader.createState(Boolean.FALSE);
+                resetValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(resetValue);
             }
             MutableStateRef showReset = (MutableStateRef) resetValue;
@@ -56,13 +56,13 @@ public abstract class AppScreens {
                 }
                 // The file is read only on the first composition; later changes to it are not
                 // picked up while this dialog stays composed.
-                crashValue = TypefaceLoader.createState(file != null ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null);
+                crashValue = StateFactory.mutableStateOf(file != null ? kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8) : null);
                 composer.updateRememberedValue(crashValue);
             }
             MutableStateRef lastCrash = (MutableStateRef) crashValue;
             Object deployValue = composer.rememberedValue();
             if (deployValue == Composer2.EMPTY) {
-                deployValue = TypefaceLoader.createState(Boolean.FALSE);
+                deployValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deployValue);
             }
             MutableStateRef deployState = (MutableStateRef) deployValue;
@@ -71,7 +71,7 @@ public abstract class AppScreens {
             TextFieldController controller = (TextFieldController) (controllerValue == Composer2.EMPTY ? Strings.rememberController(composer) : controllerValue);
             Object crashLogValue = composer.rememberedValue();
             if (crashLogValue == Composer2.EMPTY) {
-                crashLogValue = TypefaceLoader.createState(Boolean.FALSE);
+                crashLogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(crashLogValue);
             }
             MutableStateRef showCrashLog = (MutableStateRef) crashLogValue;

@@ -950,13 +950,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 if (stateRemembered == Composer2.empty) {
                     // The pending state starts at null. It is shared with both the disposable
                     // effect and the gesture handler.
-                    stateRemembered = TypefaceLoader.mutableStateOf(null);
+                    stateRemembered = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(stateRemembered);
                 }
                 MutableStateRef pending = (MutableStateRef) stateRemembered;
                 // Holding the callback through an updated state lets the handler call the newest
                 // one without being rebuilt whenever only the callback changes.
-                MutableStateRef latestOnGesture = TypefaceLoader.rememberUpdated(onGesture, composer);
+                MutableStateRef latestOnGesture = StateFactory.rememberUpdated(onGesture, composer);
                 boolean keyChanged = composer.changed(key);
                 Object disposable = composer.rememberedValue();
                 // The disposable callback is rebuilt when the gesture key changes, and the effect
