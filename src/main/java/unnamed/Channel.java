@@ -24,6 +24,11 @@ public final class Channel {
     public final float progress;
     public final int minutesLeft;
     public final String accountId;
+    /** The programme now on: whether it is live, its start and end, and its description (none known here). */
+    public final boolean live = false;
+    public final Long startTime = null;
+    public final Long endTime = null;
+    public final String description = null;
 
     /** The streaming services a channel is on (none: a playlist's channels are plain IPTV). */
     public final java.util.List<String> serviceIds = java.util.Collections.emptyList();
@@ -65,6 +70,11 @@ public final class Channel {
     /** The same channel: the same id in the same playlist. */
     public final boolean sameAs(Channel other) {
         return other != null && id.equals(other.id) && playlistId == other.playlistId;
+    }
+
+    /** Whether id is this channel's id. */
+    public final boolean matchesId(String id) {
+        return this.id.equals(id);
     }
 
     public final boolean matches(Channel other) {
