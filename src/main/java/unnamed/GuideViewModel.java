@@ -35,7 +35,7 @@ public final class GuideViewModel extends RepositoryHolder {
         this.isRefreshing = Builders.mutableStateFlow(null);
         this.errorMessage = Builders.mutableStateFlow(null);
         Flow sourceFlow = playlistRepository.getPlaylistListFlow();
-        Flow selectionFlow = sourceSelectionRepository.blockedSites;
+        Flow selectionFlow = sourceSelectionRepository.scope;
         Flow programsFlow = epgRepository.getPrograms();
         // The guide is recomputed whenever the playlists, the selection or the programs emit;
         // nothing comes out until each has emitted once.

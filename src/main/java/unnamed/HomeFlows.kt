@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
  * jobs that load my services' titles and "More like what you watched".
  */
 
-/** Combines three flows' values into a Triple (the playlists, a setting and the programs). */
+/** Combines three flows' values into a Triple: the playlists, a setting (the services selection, or IPTV only) and the programmes' changes. */
 class FlowMapper(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte) :
     suspend (Any?, Any?, Any?) -> Any? {
     override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, c)
@@ -29,7 +29,7 @@ class FlowCombiner(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_P
     override suspend fun invoke(a: Any?, b: Any?, c: Any?): Any? = Triple(a, b, (c as List<*>).isNotEmpty())
 }
 
-/** Kind 0: the first playlist's recent channels; kind 1: its favorite channels (none without a playlist). */
+/** Kind 0: the first playlist's recent channels; kind 1: its favorite channels (none without a playlist); read again on each Triple. */
 class HomeChannels(private val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Any?, private val model: GuideViewModel) :
     suspend (Any?) -> Flow<Any?> {
     override suspend fun invoke(value: Any?): Flow<Any?> {
