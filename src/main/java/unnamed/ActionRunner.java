@@ -78,8 +78,13 @@ public final class ActionRunner {
         expandedState.setValue(Boolean.TRUE);
     }
 
-    /** Compose's composableLambda under the name SpinnerIcons calls. */
+    /** composableLambda under the name SpinnerIcons calls. */
     public static ComposeLambdaWrapper wrap(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
+        return composableLambda(key, block, composer);
+    }
+
+    /** rememberComposableLambda under the name RowContentLambda calls (see ComposableLambdas). */
+    public static ComposeLambdaWrapper composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }
