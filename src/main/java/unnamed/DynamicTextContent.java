@@ -32,7 +32,7 @@ public final class DynamicTextContent implements d71 {
         e81 composer = (e81) composerArg;
         // Sets the low bit of the saved changed flags before merging. The other captured bits are
         // kept as they were.
-        gv1.d(this.$body, this.$onClick, this.$title, this.$modifier, this.$firstBulletPrefix, this.$focusable, this.$maxLines$delegate, composer, TypefaceLoader.mergeChangedFlags(this.$$changed | 1), this.$immutableBitMask);
+        gv1.d(this.$body, this.$onClick, this.$title, this.$modifier, this.$firstBulletPrefix, this.$focusable, this.$maxLines$delegate, composer, sv1.N(this.$$changed | 1), this.$immutableBitMask);
         return pb4.a;
     }
 }
