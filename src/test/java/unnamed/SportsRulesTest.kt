@@ -20,7 +20,9 @@ import stubs.FileServer
 class SportsRulesTest {
 
     private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-    private val espn = EspnServer(javaClass.getResource("/espn-games.json")!!.readText().replace("2026-12-16", today))
+    private val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(System.currentTimeMillis() + 86_400_000L))
+    // The file's games are on 2026-12-16 and the next day: they move to today and tomorrow.
+    private val espn = EspnServer(javaClass.getResource("/espn-games.json")!!.readText().replace("2026-12-17", tomorrow).replace("2026-12-16", today))
         .also { System.setProperty("proview.espn.url", it.url()) }
     private val client = EspnScoreboardClient(HttpClient())
     private val nfl = client.leagues.first { it.id == "nfl" }
