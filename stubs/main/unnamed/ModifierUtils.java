@@ -55,4 +55,9 @@ public final class ModifierUtils {
     public static xc2 modifierFor(ViewModelState state, String tag) {
         return state.modifierFor(tag);
     }
+
+    /** modifierFor under the name SectionAction calls. */
+    public static xc2 tagged(ViewModelState state, String tag) {
+        return state.modifierFor(tag);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the content: 0 is the guided-setup section, 1 the App row, and any other value the
  * Sports row.
@@ -14,7 +16,7 @@ public final class SectionAction implements Dispatcher {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 yu1 scope = (yu1) scopeArg;
