@@ -42,22 +42,22 @@ public final class ResetDialogCallback implements ContentBuilder {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope list = (LazyListScope) receiver;
-        item(list, "app", c -> ComponentsKt.TitledRow("App", "ProView TV 0.7.4 (build 11)", null, c, 0, 4));
+        item(list, "app", c -> new ProViewScreenLambda((byte) 1).invoke(null, c, 0));
         LazyListScope.i0(list, "update", new ComposeLambdaWrapper(-1131528045, true, new ComposeContentLambda(handler, onCheck, (byte) 3)), 2);
         item(list, "reset", c -> AppScreens.TitledSection("Reset app", "Delete playlists, guide and settings, then start again", (Click) () -> {
                     showReset.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null, c, 0, 8));
         item(list, "about", c -> {
-            ComponentsKt.PaddedLabel("About", null, c, 0, 2);
-            AppScreens.EmptyScreen(1, c);
+            new ProViewScreenLambda((byte) 2).invoke(null, c, 0);
+            new ProViewScreenLambda((byte) 3).invoke(null, c, 0);
             if (!(Boolean) iptvOnly.getValue()) {
                 t34.b("Movie and TV data and images come from TMDB. This product uses TMDB and the TMDB APIs but is not endorsed, certified, or otherwise approved by TMDB.",
                         null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.caption, c, 0, 0, 65530);
             }
         });
         item(list, "licenses", c -> {
-            ComponentsKt.PaddedLabel("Open-source licenses", null, c, 0, 2);
+            new ProViewScreenLambda((byte) 4).invoke(null, c, 0);
             for (Object licence : (List) AppScreens.openSourceLicenses) {
                 Pair2 pair = (Pair2) licence;
                 ComponentsKt.TitledRow((String) pair.first, (String) pair.second, null, c, 0, 4);
