@@ -93,6 +93,19 @@ class LiveScreenTest {
         until(host) { host.screen().indexOf("2  Two") in 0 until host.screen().indexOf("1  One") }
     }
 
+    @Test
+    fun aChannelBackFromFavoritesToAllPlays() = FileServer().use { files ->
+        val host = open(files)
+        host.find("2  Two")!!.clickable().onLongClick.invoke()
+        LiveJobsTest.waitFor(host, "Added to Favorites")
+        host.click("Favorites")
+        until(host) { host.find("1  One") == null && host.find("2  Two") != null }
+        host.click("All")
+        LiveJobsTest.waitFor(host, "1  One")
+        host.click("1  One")
+        LiveJobsTest.waitUntil { player().channel?.name == "One" && player().state == PlaybackState.Playing }
+    }
+
     private fun until(host: ComposeHost, condition: () -> Boolean) {
         repeat(300) {
             if (condition()) return
