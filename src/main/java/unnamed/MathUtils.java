@@ -7,6 +7,10 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    public static float lerp(float start, float end, float fraction) {
+        return start + (end - start) * fraction;
+    }
+
     /** indices of a collection of the given size: start..end-1. */
     public static IntRange indices(int start, int end) {
         return new IntRange(start, end - 1);

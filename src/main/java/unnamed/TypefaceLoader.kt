@@ -468,7 +468,7 @@ public abstract class TypefaceLoader {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val state = rememberUpdatedValue(callback, composer)
                 AppTheme.render(
-                    LambdaFactory.composableLambda(-933153643, ContentLambda(config, model, actions, state, 0.toByte()), composer),
+                    LambdaFactory.composableLambda(-933153643, ThemedContent(config, model, actions, state, 0.toByte()), composer),
                     composer,
                     6
                 )
@@ -742,7 +742,7 @@ public abstract class TypefaceLoader {
         // starter at a depth and a lateral fraction, and sends everyone else to the bench by id.
         // Offense sits at depths 0.08 to 0.44 and defense at 0.56 to 0.89.
         @JvmStatic
-        public fun buildFormation(offense: Lineup, defense: Lineup): FormationLayout {
+        public fun buildFormation(offense: DepthChartGroup, defense: DepthChartGroup): FormationLayout {
             val defensePlayers = defense.players
             val offensePlayers = offense.players
             var offenseLabel = offense.label
@@ -941,7 +941,7 @@ public abstract class TypefaceLoader {
         // neighbouring offset. Empty text, or a character alone on its line, gets the paragraph
         // direction instead.
         @JvmStatic
-        public fun resolveOffsetDirection(layout: LayoutResult, offset: Int): TextDirectionValue {
+        public fun resolveOffsetDirection(layout: TextLayoutData, offset: Int): TextDirectionValue {
             val input = layout.input
             val paragraphs = layout.paragraphs
             if (input.text.value.length != 0) {
