@@ -887,6 +887,18 @@ public abstract class ComponentsKt extends ComponentsBase {
                 borderColor, content, composer, changed, defaults);
     }
 
+    /** emptyState: InfoRow under the name ContentLambda calls. */
+    public static void emptyState(int changed, int defaults, n61 onAction, e81 composer, ad2 modifier, String title,
+            String subtitle, String buttonText) {
+        InfoRow(changed, defaults, onAction, composer, modifier, title, subtitle, buttonText);
+    }
+
+    /** toggleRow: LabeledSurface (a row with its switch) under the name ContentLambda calls. */
+    public static void toggleRow(String title, boolean checked, n61 onToggle, ad2 modifier, String subtitle, e81 composer,
+            int changed, int defaults) {
+        LabeledSurface(title, checked, onToggle, modifier, subtitle, composer, changed, defaults);
+    }
+
     /** clickableCard: SurfaceCard under the name the callers use. */
     public static void clickableCard(n61 onClick, Modifier modifier, n61 onLongClick, Object shape, boolean highlighted,
             long containerColor, long focusedContainerColor, long borderColor, Object content, Composer composer,

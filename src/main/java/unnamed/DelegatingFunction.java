@@ -43,6 +43,16 @@ public final class DelegatingFunction implements Callback {
         }
     }
 
+    /** A plain Function1 delegate (TeamRosterUi's follow toggle). */
+    public DelegatingFunction(p61 delegate, byte kind) {
+        this(delegate instanceof Callback ? (Callback) delegate : new Callback() {
+            @Override
+            public Object apply(Object value) {
+                return delegate.invoke(value);
+            }
+        }, kind);
+    }
+
     public DelegatingFunction(Callback delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;

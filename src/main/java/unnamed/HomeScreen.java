@@ -104,7 +104,7 @@ public final class HomeScreen {
     }
 
     /** A heading (when given) and a row of title cards (ItemRowContent kind 0). */
-    private static void titleRow(String heading, List<CatalogTitle> titles, HomeUiState state, Callback open, e81 composer) {
+    static void titleRow(String heading, List<CatalogTitle> titles, HomeUiState state, Callback open, e81 composer) {
         if (heading != null) {
             CatalogViews.text(heading, composer);
         }

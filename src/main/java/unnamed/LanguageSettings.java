@@ -177,7 +177,7 @@ public abstract class LanguageSettings {
         if (composer.shouldExecute(resolved & 1, (resolved & 0x2493) != 9362)) {
             // Color.Base stands in for an omitted modifier.
             backdrop = modifierDefault != 0 ? Color.Base : modifier;
-            ComponentsKt.SurfaceCard(onClick, LayoutModifiers.fillMaxWidth(backdrop, 1.0f), null, null, false, 0L, 0L, 0L, ComposeSupport.composableLambda(-218408770, new LabelContent(trailing, title, subtitle), composer), composer, ((resolved >> 12) & 0xe) | 0x6006000, 236);
+            ComponentsKt.SurfaceCard(onClick, LayoutModifiers.fillMaxWidth(backdrop, 1.0f), null, null, false, 0L, 0L, 0L, ComposeSupport.composableLambda(-218408770, new ContentLambda(trailing, title, subtitle), composer), composer, ((resolved >> 12) & 0xe) | 0x6006000, 236);
         } else {
             composer.skipToGroupEnd();
             // On a skip the passed modifier is kept so the restart below gets the same argument.

@@ -62,6 +62,10 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val secondaryFlow: CoroutineDispatcher = Dispatchers.Default
 
+    /** Multiview streams at once: 0 is Auto (as many as the device's memory allows). */
+    @JvmField
+    val multiviewStreams: Flow<Int> = context.dataStore.data.map { it[MULTIVIEW_STREAMS] ?: 0 }
+
     /** IPTV only: just a player for your own playlists (no streaming services, Movies or Series). */
     @JvmField
     val w: Flow<Boolean> = context.dataStore.data.map { it[IPTV_ONLY] ?: false }
@@ -113,6 +117,7 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val SPOILER_FREE = booleanPreferencesKey("spoiler_free")
         @JvmField val YOUR_AREA = stringPreferencesKey("your_area")
         @JvmField val MULTIVIEW = booleanPreferencesKey("multiview")
+        @JvmField val MULTIVIEW_STREAMS = intPreferencesKey("multiview_streams")
 
         /** Channel categories locked behind the parental PIN. */
         @JvmField val BLOCKED_CATEGORIES = stringSetPreferencesKey("parental_blocked_categories")

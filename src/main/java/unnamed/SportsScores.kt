@@ -89,6 +89,7 @@ data class ScoresUiState(
     @JvmField val myTeams: Boolean = false,
     @JvmField val liveScores: Boolean = true,
     @JvmField val spoilerFree: Boolean = false,
+    @JvmField val myChannelsOnly: Boolean = false,
     @JvmField val updatedAt: Long? = null,
 ) {
     /** The games shown: with My Teams only the followed teams' games; followed teams' games first. */
@@ -157,6 +158,8 @@ class ScoresViewModel(@JvmField val container: ActionHandler) : RepositoryHolder
     fun toggleLiveScores() = state.update { it.copy(liveScores = !it.liveScores) }
 
     fun toggleSpoilerFree() = state.update { it.copy(spoilerFree = !it.spoilerFree) }
+
+    fun toggleMyChannelsOnly() = state.update { it.copy(myChannelsOnly = !it.myChannelsOnly) }
 }
 
 /**

@@ -21,6 +21,15 @@ public final class on1 {
         return modifier.then(null);
     }
 
+    /** A labelled switch as the scores page's toggles call it: the app's selectable chip. */
+    public static void d(String label, boolean checked, n61 onToggle, e81 composer, int changed) {
+        ComponentsKt.selectableChip(label, checked, onToggle, null, null, composer, 0, 24);
+    }
+
+    /** Compose's Icon(imageVector, contentDescription, modifier, tint): nothing is drawn here. */
+    public static void e(fj1 icon, String contentDescription, ad2 modifier, jq tint, e81 composer, int changed, int defaults) {
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -61,6 +61,10 @@ public final class y70 {
         ComponentsKt.LabeledSurface("Switch", false, (SettingsScreen.Click) onToggle::invoke, null, null, (e81) composer, 0, 8);
     }
 
+    /** Compose's Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void h(Modifier modifier, p61 onDraw, Composer composer, int changed) {
+    }
+
     public static ComposeLambdaWrapper h0(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }

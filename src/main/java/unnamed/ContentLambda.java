@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of nine bodies chosen by tag. Each branch casts first, second and third to its own
@@ -115,7 +116,7 @@ public final class ContentLambda implements e71 {
                 } else {
                     composer.Y(-1775635538);
                     String string = "Updated ".concat(TimeFormat.relative(context, updatedAt.longValue()));
-                    t34.b(string, null, Palette.faint, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 384, 1572864, 65530);
+                    t34.b(string, null, Palette.faint, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, 384, 1572864, 65530);
                     composer.p(false);
                 }
                 // Closes the row opened at b0.
@@ -124,7 +125,7 @@ public final class ContentLambda implements e71 {
             }
             case 8: {
                 n61 action = (n61)this.first;
-                PlaylistState playlistState = (PlaylistState)this.second;
+                ViewModelState playlistState = (ViewModelState)this.second;
                 hu3 stateValue = (hu3)this.third;
                 yu1 modifier2 = (yu1)object;
                 e81 composer = (e81)object2;
@@ -134,8 +135,8 @@ public final class ContentLambda implements e71 {
                     Playlist playlist = (Playlist)stateValue.getValue();
                     // Example: a playlist named Home with 120 channels reads "Using Home · 120
                     // channels". With no playlist, a prompt to add one is shown.
-                    String string4 = playlist != null ? "Using " + playlist.name + " \u00b7 " + playlist.channelCount + " channels" : "Add an M3U URL or Xtream Codes login";
-                    LanguageSettings.linkRow("Playlists", string4, action, playlistState, "playlists", composer, 28678);
+                    String string4 = playlist != null ? "Using " + playlist.getName() + " \u00b7 " + playlist.getChannelCount() + " channels" : "Add an M3U URL or Xtream Codes login";
+                    LanguageSettings.showLanguageItem("Playlists", string4, (Action)action, playlistState, "playlists", composer, 28678);
                     return pb4.a;
                 }
                 composer.T();
@@ -143,8 +144,8 @@ public final class ContentLambda implements e71 {
             }
             case 7: {
                 SettingsHost settingsHost = (SettingsHost)this.first;
-                PlayerHost playerHost = (PlayerHost)this.second;
-                pb0 scope = (pb0)this.third;
+                ActionHandler playerHost = (ActionHandler)this.second;
+                CoroutineScope scope = (CoroutineScope)this.third;
                 yu1 modifier2 = (yu1)object;
                 e81 composer = (e81)object2;
                 int n = (Integer)object3;
@@ -154,7 +155,7 @@ public final class ContentLambda implements e71 {
                     return pb4.a;
                 }
                 zg2 mutableStateRef = er.e(settingsHost.multiviewStreams, 0, composer, 48);
-                int n2 = ((Number)((PlayerManager)playerHost.manager.getValue()).autoStreams.getValue()).intValue();
+                int n2 = playerHost.playerManager.maxSlots;
                 String string2 = gg2.g(n2, "How many channels play at once. Auto = ", " on this device (2 on low-memory boxes).");
                 // A stored value of 0 means automatic and is labelled with the device's
                 // autoStreams count. Any other stored value is shown as its own number.
@@ -167,7 +168,7 @@ public final class ContentLambda implements e71 {
                     object6 = new SettingsAction(scope, settingsHost, mutableStateRef, (byte)3);
                     composer.i0(object6);
                 }
-                LanguageSettings.valueRow(6, 8, (n61)object6, composer, null, "Multiview streams", string2, string3);
+                LanguageSettings.showStyledLabel(6, 8, (Action)object6, composer, null, "Multiview streams", string2, string3);
                 return pb4.a;
             }
             case 6: {
@@ -223,14 +224,14 @@ public final class ContentLambda implements e71 {
                 zu1.N(localsKey, composer, columnLocals);
                 dq2.t(n5, composer, hashKey, composer, updateKey);
                 zu1.N(modifierKey, composer, columnModifier);
-                t34.b(string8, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65534);
-                t34.b(string9, null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65530);
+                t34.b(string8, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 0, 0, 65534);
+                t34.b(string9, null, Palette.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65530);
                 // Closes the column first so the value text is placed in the row, not under the
                 // subtitle.
                 composer.p(true);
                 // A value equal to "›" is drawn muted; any other value uses the accent color.
                 long l = on1.m(string7, "\u203a") ? Palette.muted : Palette.accent;
-                t34.b(string7, null, l, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.label, composer, 0, 0, 65530);
+                t34.b(string7, null, l, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 0, 0, 65530);
                 // Closes the row.
                 composer.p(true);
                 return pb4.a;
@@ -260,7 +261,7 @@ public final class ContentLambda implements e71 {
                 int n = (Integer)object3;
                 modifier2.getClass();
                 if (composer.Q(n & 1, (n & 0x11) != 16)) {
-                    HomeSections.section(teamSection.title, teamSection.items, (HomeUiState)stateValue.getValue(), callback, composer, 0);
+                    HomeScreen.titleRow(teamSection.title, teamSection.titles, (HomeUiState)stateValue.getValue(), (Callback) callback, composer);
                 } else {
                     composer.T();
                 }
@@ -300,7 +301,7 @@ public final class ContentLambda implements e71 {
                 return pb4.a;
             }
             case 2: {
-                pb0 scope = (pb0)this.first;
+                CoroutineScope scope = (CoroutineScope)this.first;
                 SettingsHost settingsHost = (SettingsHost)this.second;
                 zg2 mutableStateRef = (zg2)this.third;
                 yu1 modifier2 = (yu1)object;
@@ -363,7 +364,7 @@ public final class ContentLambda implements e71 {
                     PlayerRef playerRef = (PlayerRef)pair.j;
                     FollowState followState = (FollowState)pair.k;
                     // Place the item at its fractional position, kept inside the available bounds
-                    float f3 = TeamRosterUi.markerSize;
+                    float f3 = TeamRosterUi.rowWidth;
                     // Centers the marker on its x fraction and clamps it between 0 and width minus
                     // markerSize. Example: width 300 and marker 20 give x 0.5 → 140 and x 1.0 →
                     // 290, clamped to 280.
@@ -431,9 +432,9 @@ public final class ContentLambda implements e71 {
                 jq tint = new jq(l2, 5);
                 on1.e(icon, null, gp3.h(xc2.b, 56.0f), tint, composer, 432, 56);
                 st1.g(composer, gp3.d(xc2.b, 12.0f));
-                TextStyles.class.getClass();
-                t34.b(string10, null, 0L, 0L, 0L, new p04(3), 0L, 0, false, 1, 0, null, TextStyles.title, composer, 0, 3072, 56830);
-                t34.b(string11, null, Palette.subtitle, 0L, 0L, new p04(3), 0L, 2, false, 2, 0, null, TextStyles.body, composer, 0, 3120, 54778);
+                AppTypography.class.getClass();
+                t34.b(string10, null, 0L, 0L, 0L, new p04(3), 0L, 0, false, 1, 0, null, AppTypography.itemTitle, composer, 0, 3072, 56830);
+                t34.b(string11, null, Palette.subtitle, 0L, 0L, new p04(3), 0L, 2, false, 2, 0, null, AppTypography.body, composer, 0, 3120, 54778);
                 composer.p(true);
                 return pb4.a;
             }

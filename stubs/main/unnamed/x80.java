@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for compose-ui's Constraints (packed in a long: max width in the high half, max height
+ * in the low half, Integer.MAX_VALUE when unbounded): d/c hasBoundedWidth/Height, h/g
+ * maxWidth/maxHeight, a packs.
+ */
+public final class x80 {
+    private x80() {
+    }
+
+    public static long a(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean c(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+}
