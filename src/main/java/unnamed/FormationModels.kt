@@ -12,7 +12,8 @@ typealias PlayerAvatar = DepthChartAthlete
 val DepthChartGroup.players: List<DepthChartPosition> get() = positions
 val DepthChartPosition.position: String get() = abbreviation
 val DepthChartPosition.avatars: List<DepthChartAthlete> get() = athletes
-val DepthChartPosition.id: String get() = key
+/** The slot as the bench note names it: its starter. */
+val DepthChartPosition.id: String get() = athletes.firstOrNull()?.shortName ?: abbreviation
 
 /** A starter placed on the field: depth (x) and lateral position (y) from 0 to 1. */
 class PlayerMarker(@JvmField val avatar: DepthChartAthlete, @JvmField val x: Float, @JvmField val y: Float)
@@ -20,12 +21,12 @@ class PlayerMarker(@JvmField val avatar: DepthChartAthlete, @JvmField val x: Flo
 /** Which way the field is drawn. */
 class FieldOrientation(@JvmField val flipped: Boolean)
 
-/** The projected formation: markers, both units' labels and the bench's slot ids. */
+/** The projected formation: markers, both units' labels and the slots left on the bench. */
 class FormationLayout(
     @JvmField val markers: List<PlayerMarker>,
     @JvmField val offense: String,
     @JvmField val defense: String,
-    @JvmField val bench: List<String>,
+    @JvmField val players: List<String>,
 )
 
 /**

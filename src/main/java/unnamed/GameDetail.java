@@ -101,6 +101,25 @@ final class GameDetail {
                 line(names.toString(), c);
             }
         }
+        // The projected formation: the first offense against the other team's defense.
+        DepthChartGroup offense = null;
+        DepthChartGroup defense = null;
+        for (DepthChartGroup group : summary.getDepthCharts()) {
+            if (offense == null && group.getSide() == DepthChartSide.Offense) {
+                offense = group;
+            }
+        }
+        for (DepthChartGroup group : summary.getDepthCharts()) {
+            if (defense == null && group.getSide() == DepthChartSide.Defense && (offense == null || !group.getTeam().equals(offense.getTeam()))) {
+                defense = group;
+            }
+        }
+        if (!summary.getDepthCharts().isEmpty()) {
+            new DepthChartContent(offense, defense, (byte) 0).invoke(Modifier.EMPTY, c, 1);
+            if (offense != null && defense != null) {
+                new DepthChartContent(offense, defense, (byte) 1).invoke(Modifier.EMPTY, c, 1);
+            }
+        }
         for (String injury : summary.getInjuries()) {
             line("Injury: " + injury, c);
         }

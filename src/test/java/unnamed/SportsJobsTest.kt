@@ -87,6 +87,7 @@ class SportsJobsTest {
         host.select("CHI 17 - 24 GB")
         host.waitFor("Total Yards: CHI 290 \u00b7 GB 350")
         host.waitFor("QB: Jordan Love Malik Willis")
+        host.waitFor("PROJECTED  \u00b7  Packers offense: Offense  \u00b7  Bears defense: Base 4-3")
         host.waitFor("Lambeau Field, Green Bay, WI")
         host.waitFor("Packers 21 - 14 Bears")
         host.waitFor("Bears form: L")

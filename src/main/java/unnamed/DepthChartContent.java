@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class DepthChartContent implements Dispatcher {
     public final byte id;
-    public final Team $away;
-    public final Team $home;
+    public final DepthChartGroup $away;
+    public final DepthChartGroup $home;
 
-    public DepthChartContent(Team away, Team home, byte id) {
+    public DepthChartContent(DepthChartGroup away, DepthChartGroup home, byte id) {
         this.id = id;
         this.$away = away;
         this.$home = home;
@@ -30,10 +30,10 @@ public final class DepthChartContent implements Dispatcher {
                         composer.p(false);
                     } else {
                         composer.Y(586060728);
-                        FormationRoster roster = TypefaceLoader.buildFormationRoster(this.$away, this.$home);
+                        FormationLayout roster = TypefaceLoader.buildFormation(this.$away, this.$home);
                         // Produces, for example, "PROJECTED  ·  Hawks offense: ...", with two
                         // spaces on each side of the middle dot.
-                        TextComposables.text$default("PROJECTED  ·  " + this.$away.info.name + " offense: " + roster.offense + "  ·  " + this.$home.info.name + " defense: " + roster.defense, null, TextColors.projected, 0L, 0L, null, 0L, 0, false, 1, 0, null, Styles.projected, composer, 384, 1575936, 57338);
+                        TextComposables.text$default("PROJECTED  ·  " + this.$away.getTeam().name + " offense: " + roster.offense + "  ·  " + this.$home.getTeam().name + " defense: " + roster.defense, null, TextColors.projected, 0L, 0L, null, 0L, 0, false, 1, 0, null, Styles.projected, composer, 384, 1575936, 57338);
                         composer.p(false);
                     }
                 } else {
@@ -48,7 +48,7 @@ public final class DepthChartContent implements Dispatcher {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // This branch builds the roster without checking for missing teams, so both
                     // must be non-null for ids other than 0.
-                    ArrayList players = TypefaceLoader.buildFormationRoster(this.$away, this.$home).players;
+                    List players = TypefaceLoader.buildFormation(this.$away, this.$home).players;
                     // With no extra players the suffix is empty, and only the first sentence is
                     // shown.
                     String text = "Projected from each team's depth chart: its listed starters in its base formation, not a real play.".concat(!players.isEmpty() ? dq2.k(" Also on the depth chart: ", a10.y0(players, ", ", null, null, null, 62), " (in the lists below).") : "");
