@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stands in for compose Outline.Rounded. */
 public class RoundedOutline extends OutlineType {
-    public Object roundRect;
+    public RoundBounds roundRect;
+    public AndroidPath path;
 }

@@ -58,15 +58,10 @@ class EmojiProcessor {
 class EmojiMarkSpan
 class EmojiEndCallback(@JvmField val offset: Int) { @JvmField var endIndex: Int = -1 }
 
-/** Compose geometry: Rect and RoundRect (top-left radius packed). */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+/** Compose geometry: Rect (BoundsRect) and RoundRect (top-left radius packed); Outline is OutlineType. */
+typealias Bounds = BoundsRect
 class RoundBounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float, @JvmField val topLeftCornerRadius: Long)
-
-/** Compose's Outline kinds. */
-open class ShapeOutline
-class RectOutline(@JvmField val rect: Bounds) : ShapeOutline()
-class RoundedOutline(@JvmField val roundRect: RoundBounds, @JvmField val path: Any?) : ShapeOutline()
-class PathOutline(@JvmField val path: Any) : ShapeOutline()
+typealias ShapeOutline = OutlineType
 
 /** Brush, DrawStyle (Fill, Stroke). */
 open class BrushFill
@@ -194,10 +189,6 @@ class MenuLambda(@JvmField val first: Any, @JvmField val second: Any?) : (Any?) 
         if (second == null) (first as MenuBuilder).items.add(p1)
         return Unit
     }
-}
-object NodeUtils {
-    /** No menu nodes are attached here, so the visitor is never called. */
-    @JvmStatic fun traverse(node: MenuNode, key: MenuTraverseKey, visitor: Any) {}
 }
 
 /** Navigation-compose's composable(route, arguments, content) on a graph builder. */
