@@ -7,4 +7,9 @@ public class ik0 {
     public float u0(int px) {
         return px;
     }
+
+    /** Dp.roundToPx(): one pixel a dp here. */
+    public int Q(float dp) {
+        return Math.round(dp);
+    }
 }

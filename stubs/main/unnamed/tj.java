@@ -15,4 +15,8 @@ public final class tj {
     public static void f(String label, Object leadingIcon, boolean selected, n61 onClick, ad2 modifier, e81 composer, int changed, int defaults) {
         ComponentsKt.selectableChip(label, selected, onClick, modifier, null, composer, 0, 16);
     }
+
+    /** A library list with a selection (not drawn here). */
+    public static void n(java.util.List items, java.util.Collection selected, e81 composer, int changed) {
+    }
 }

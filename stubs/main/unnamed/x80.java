@@ -6,7 +6,11 @@ package unnamed;
  * maxWidth/maxHeight, a packs.
  */
 public final class x80 {
-    private x80() {
+    /** The packed constraints, boxed. */
+    public final long a;
+
+    public x80(long a) {
+        this.a = a;
     }
 
     public static long a(int maxWidth, int maxHeight) {

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tag 5: stores the preview delay that follows the current one in delays (ms), round again after
- * the last. Otherwise clears the saved crash report: deletes files/last_crash.txt and hides it
- * (report null, details closed).
+ * the last. Tag 0: the App page's reset confirmation: closes it and resets the app. Otherwise
+ * clears the saved crash report: deletes files/last_crash.txt and hides it (report null, details
+ * closed).
  */
 public final class DelayPicker implements Action {
     public final Context context;
@@ -20,6 +21,7 @@ public final class DelayPicker implements Action {
     public final CoroutineScope scope;
     public final StateValue setting;
     public final SettingsHost host;
+    public final ActionHandler handler;
     public final byte tag;
 
     public DelayPicker(Context context, MutableStateRef report, MutableStateRef detailsShown, MutableStateRef other) {
@@ -31,6 +33,7 @@ public final class DelayPicker implements Action {
         this.scope = null;
         this.setting = null;
         this.host = null;
+        this.handler = null;
         this.tag = 1;
     }
 
@@ -43,6 +46,20 @@ public final class DelayPicker implements Action {
         this.scope = scope;
         this.setting = setting;
         this.host = host;
+        this.handler = null;
+        this.tag = tag;
+    }
+
+    public DelayPicker(ActionHandler handler, CoroutineScope scope, MutableStateRef showReset, Context context, byte tag) {
+        this.context = context;
+        this.report = showReset;
+        this.detailsShown = null;
+        this.other = null;
+        this.delays = null;
+        this.scope = scope;
+        this.setting = null;
+        this.host = null;
+        this.handler = handler;
         this.tag = tag;
     }
 
@@ -51,6 +68,11 @@ public final class DelayPicker implements Action {
         if (tag == 5) {
             int index = delays.indexOf(((SettingsValues) setting.getValue()).previewDelayMs);
             host.set(scope, SettingsHost.PREVIEW_DELAY_MS, (Long) delays.get((index + 1) % delays.size()));
+            return Unit.INSTANCE;
+        }
+        if (tag == 0) {
+            report.setValue(Boolean.FALSE);
+            SettingsTasks.reset(handler);
             return Unit.INSTANCE;
         }
         new File(context.getFilesDir(), "last_crash.txt").delete();
