@@ -17,9 +17,10 @@ import stubs.EspnServer
 @RunWith(RobolectricTestRunner::class)
 class SportsJobsTest {
 
-    /** The games file with its first day moved to today, so that the hub opens on it. */
+    /** The games file with its days moved to today and tomorrow, so that the hub opens on the first. */
     private val espn = EspnServer(
         javaClass.getResource("/espn-games.json")!!.readText()
+            .replace("2026-12-17", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + 86_400_000L)))
             .replace("2026-12-16", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
     ).also { System.setProperty("proview.espn.url", it.url()) }
 

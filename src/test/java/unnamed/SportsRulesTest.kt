@@ -19,8 +19,11 @@ import stubs.FileServer
 @RunWith(RobolectricTestRunner::class)
 class SportsRulesTest {
 
-    private val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
-    private val espn = EspnServer(javaClass.getResource("/espn-games.json")!!.readText().replace("2026-12-16", today))
+    private val utc = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private val today = utc.format(Date())
+    // The file's games are on 2026-12-16 and the next day: moved to today and tomorrow.
+    private val espn = EspnServer(javaClass.getResource("/espn-games.json")!!.readText()
+        .replace("2026-12-17", utc.format(Date(System.currentTimeMillis() + 86_400_000L))).replace("2026-12-16", today))
         .also { System.setProperty("proview.espn.url", it.url()) }
     private val client = EspnScoreboardClient(HttpClient())
     private val nfl = client.leagues.first { it.id == "nfl" }
