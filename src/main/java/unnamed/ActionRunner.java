@@ -78,6 +78,11 @@ public final class ActionRunner {
         expandedState.setValue(Boolean.TRUE);
     }
 
+    /** composableLambda under the name SpinnerIcons calls. */
+    public static ComposeLambdaWrapper wrap(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** rememberComposableLambda under the name RowContentLambda calls (see ComposableLambdas). */
     public static ComposeLambdaWrapper composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
