@@ -10,4 +10,9 @@ public class ItemListScope extends LazyListScope {
     public static void addItem(LazyListScope scope, Object key, Function3 content, int defaults) {
         scope.item(key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under the name the Premium list calls. */
+    public void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

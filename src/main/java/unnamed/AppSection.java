@@ -6,6 +6,9 @@ public enum AppSection {
 
     public final String title;
 
+    /** The sections, as Kotlin's entries lists them. */
+    public static final java.util.List<AppSection> entries = java.util.Arrays.asList(values());
+
     AppSection(String title) {
         this.title = title;
     }

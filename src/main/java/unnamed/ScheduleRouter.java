@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import com.example.proview.ProViewApp;
+import java.text.DateFormat;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 
 /**
- * The Premium page (settings/premium): the plan (the free trial with its days left, Premium with
- * the key, or the trial's end with the upgrade prompt), then the licence key entry: the key is
- * sent to the licence server and its answer shown.
+ * The Premium page (settings/premium): the first commit's Premium list (GuideContentRenderer kind
+ * 1: the plan in the heading, the licence's details or how to buy, what Premium includes), then,
+ * once "Enter license key" is chosen, the key entry: the key is sent to the licence server and its
+ * answer shown.
  */
 public final class ScheduleRouter {
     private ScheduleRouter() {
@@ -18,35 +20,35 @@ public final class ScheduleRouter {
         e81 c = (e81) composer;
         ActionHandler container = ((ProViewApp) ((Context) c.consume(x6.b)).getApplicationContext()).getContainer();
         LicenseManager licence = container.licenseManager;
-        LicenseStatus status = (LicenseStatus) StateCollectors.collect(licence.getStatus(), c).getValue();
+        zg2 statusState = StateCollectors.collect(licence.getStatus(), c);
+        LicenseStatus status = (LicenseStatus) statusState.getValue();
         MutableStateImpl key = AppSettingsScreen.remember(c, "");
         MutableStateImpl message = AppSettingsScreen.remember(c, null);
+        MutableStateImpl busy = AppSettingsScreen.remember(c, Boolean.FALSE);
+        MutableStateImpl keyEntry = AppSettingsScreen.remember(c, Boolean.FALSE);
+        MutableStateImpl flag = AppSettingsScreen.remember(c, Boolean.FALSE);
+        Object focusSlot = c.rememberedValue();
+        v21 keyFocus = (v21) (focusSlot == Composer2.EMPTY ? dq2.e(c) : focusSlot);
         ComposeNodes.start(c, Modifier.EMPTY, y10.a(new xg(12.0f, new jf((byte) 1)), x63.w, c, 0));
-        LicenseData data = status.getLicense();
-        ComponentsKt.TitledRow(data == null || data.getPlanName().isEmpty() ? "ProView Premium" : data.getPlanName(), planText(status), null, c, 0, 4);
-        if (status.getNotice() != null) {
-            text(c, status.getNotice());
-        }
-        if (status.getPlan() == PlanType.FREE) {
-            ComponentsKt.InfoRow(54, 28, null, c, null, "Unlock everything, once", "Your free trial has ended.", null);
-        }
-        if (status.getPlan() != PlanType.PREMIUM) {
-            text(c, "Buying isn't set up for this build yet. If you have a license key, enter it below.");
+        Dialogs.column(null, null, null, null, null, null, false, null, new GuideContentRenderer(status.getLicense(), planText(status), statusState,
+                busy, message, DateFormat.getDateInstance(), container.scope, licence, flag, keyEntry), c, 0, 0);
+        if ((Boolean) keyEntry.getValue()) {
             FormFields.TextInput((String) key.getValue(), (SettingsScreen.Change) value -> {
                 key.setValue(value);
                 return Unit.INSTANCE;
-            }, "Enter license key", null, "XXXX-XXXX-XXXX-XXXX", false, 0, c, 0, 0);
+            }, "License key", df0.y(Modifier.EMPTY, keyFocus), "XXXX-XXXX-XXXX-XXXX", false, 0, c, 0, 0);
             ComponentsKt.TintedIcon("Activate", (SettingsScreen.Click) () -> {
-                message.setValue("Checking with the license server\u2026");
-                SettingsTasks.activate(container.scope, licence, (String) key.getValue(), message);
+                busy.setValue(Boolean.TRUE);
+                SettingsTasks.activate(container.scope, licence, (String) key.getValue(), message, busy);
                 return Unit.INSTANCE;
             }, null, false, 0.0f, c, 6, 28);
         }
-        if (message.getValue() != null) {
-            text(c, (String) message.getValue());
-        }
-        ComponentsKt.PaddedLabel("What Premium includes", null, c, 0, 2);
-        text(c, "Always free: your playlist, the Guide, favorites, one playlist and the parental PIN.");
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if ((Boolean) keyEntry.getValue()) {
+                keyFocus.requestFocus();
+            }
+            return Unit.INSTANCE;
+        }, c, keyEntry.getValue());
         ComposeNodes.end(c);
     }
 

@@ -10,10 +10,22 @@ import kotlinx.coroutines.runBlocking
 /** The settings pages' work that suspends, started from their buttons. */
 object SettingsTasks {
 
-    /** Sends key to the licence server; message gets the answer (the licence manager's text, or that it is active). */
+    /** Sends key to the licence server; message gets the answer (the licence manager's text, or that it is active) and busy clears. */
     @JvmStatic
-    fun activate(scope: CoroutineScope, manager: LicenseManager, key: String, message: MutableStateRef) {
-        scope.launch { message.setValue(manager.activate(key) ?: "Your license is active.") }
+    fun activate(scope: CoroutineScope, manager: LicenseManager, key: String, message: MutableStateRef, busy: MutableStateRef) {
+        scope.launch {
+            message.setValue(manager.activate(key) ?: "Your license is active.")
+            busy.setValue(false)
+        }
+    }
+
+    /** Asks the licence server about the stored key now; message gets its answer and busy clears. */
+    @JvmStatic
+    fun validate(scope: CoroutineScope, manager: LicenseManager, message: MutableStateRef, busy: MutableStateRef) {
+        scope.launch {
+            message.setValue(manager.validate())
+            busy.setValue(false)
+        }
     }
 
     /** Checks the update server; the shell's update dialog shows the state. */

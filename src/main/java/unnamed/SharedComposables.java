@@ -122,4 +122,9 @@ public final class SharedComposables {
             return Unit.INSTANCE;
         }, null, on ? "On" : "Off", c, 0, 8);
     }
+
+    /** The Premium page's items: busy while the licence server is asked, the heading of what Premium includes, what stays free. */
+    public static final ComposeLambdaWrapper busyItem = new ComposeLambdaWrapper(-1938517286, false, new ProViewScreenLambda((byte) 22));
+    public static final ComposeLambdaWrapper whatItem = new ComposeLambdaWrapper(1469361541, false, new ProViewScreenLambda((byte) 23));
+    public static final ComposeLambdaWrapper freeItem = new ComposeLambdaWrapper(-1286254470, false, new ProViewScreenLambda((byte) 24));
 }

@@ -24,4 +24,9 @@ public final class UiHelpers {
         }
         ComposeNodes.end(c);
     }
+
+    /** The licence's notice to show (the server's last refusal), or null. */
+    public static String noticeText(LicenseStatus status) {
+        return status.getNotice();
+    }
 }

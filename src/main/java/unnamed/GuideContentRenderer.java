@@ -4,6 +4,9 @@ import java.text.DateFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class builds two lazy lists. kind picks the branch in render, and each constructor files its
  * arguments into the shared fields differently.
@@ -16,7 +19,7 @@ public final class GuideContentRenderer implements Callback {
     public final Object dateFormat;
     public final Object yearState;
     public final Object selectedCount;
-    public final UiScope actions;
+    public final CoroutineScope actions;
     public final Object flag;
     public final MutableStateRef planState;
     public final Object extra;
@@ -25,7 +28,7 @@ public final class GuideContentRenderer implements Callback {
      * Kind 0 is the home guide, and state must hold a HomeUiState. Parameter and field names line
      * up except for the last five.
      */
-    public GuideContentRenderer(MutableStateRef state, Callback navigator, Action isLoading, Action dateFormat, GuideViewModel yearState, Callback onFavoriteClick, UiScope onPlayWithIntent, WatchLauncher onPlayOnWatch, MutableStateRef onAutoPlayHlsChange, ActionHandler onRemoveChannel) {
+    public GuideContentRenderer(MutableStateRef state, Callback navigator, Action isLoading, Action dateFormat, GuideViewModel yearState, Callback onFavoriteClick, CoroutineScope onPlayWithIntent, WatchLauncher onPlayOnWatch, MutableStateRef onAutoPlayHlsChange, ActionHandler onRemoveChannel) {
         this.kind = (byte) 0;
         this.state = state;
         this.navigator = navigator;
@@ -44,7 +47,7 @@ public final class GuideContentRenderer implements Callback {
      * planState, isLoading into selectedCount, and so on), and render's default branch casts
      * according to this layout.
      */
-    public GuideContentRenderer(LicenseData state, String navigator, MutableStateRef selectedCount, MutableStateRef isLoading, MutableStateRef dateFormat, DateFormat actions, UiScope flag, LicenseManager planState, MutableStateRef yearState, MutableStateRef extra) {
+    public GuideContentRenderer(LicenseData state, String navigator, MutableStateRef selectedCount, MutableStateRef isLoading, MutableStateRef dateFormat, DateFormat actions, CoroutineScope flag, LicenseManager planState, MutableStateRef yearState, MutableStateRef extra) {
         this.kind = (byte) 1;
         this.state = state;
         this.navigator = navigator;
@@ -60,7 +63,7 @@ public final class GuideContentRenderer implements Callback {
 
     @Override
     public final Object render(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         byte kind = this.kind;
         Object yearState = this.yearState;
         Object flag = this.flag;
@@ -91,7 +94,7 @@ public final class GuideContentRenderer implements Callback {
                 }
 
                 // Counts entries that carry a filter tag; the filter row needs at least two.
-                List serviceEntries = ((HomeUiState) ((StateRef) state).getValue()).serviceEntries;
+                List serviceEntries = ((HomeUiState) ((StateRef) state).getValue()).myServices;
                 int taggedCount;
                 if (serviceEntries != null && serviceEntries.isEmpty()) {
                     taggedCount = 0;
@@ -101,7 +104,7 @@ public final class GuideContentRenderer implements Callback {
                     while (iterator.hasNext()) {
                         // The negative check catches int wraparound after Integer.MAX_VALUE tagged
                         // entries and throws instead of continuing with a negative count.
-                        if (((ServiceEntry) iterator.next()).filterTag != null && ++taggedCount < 0) {
+                        if (((ServiceInfo) iterator.next()).tmdbProviderId != null && ++taggedCount < 0) {
                             ListFactory.throwCountOverflow();
                             // If throwCountOverflow returns, this line still throws a
                             // NullPointerException.
@@ -216,12 +219,12 @@ public final class GuideContentRenderer implements Callback {
                 ItemListScope.addItem($this$LazyContentParam, "what", SharedComposables.whatItem, 2);
 
                 SharedLambda keyLambda = new SharedLambda((byte) 28);
-                EntryList items = AppSection.entries;
+                List items = AppSection.entries;
                 // There is one row per AppSection entry. The same list feeds the key, content-type
                 // and row lambdas, so all of them index into the same entries.
                 int count = items.size();
 
-                final RowContentLambda rowContentLambda = new RowContentLambda(keyLambda, items, (byte) 27);
+                final ItemKeyLambda rowContentLambda = new ItemKeyLambda(keyLambda, items, (byte) 27);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, (byte) 2);
                 RowItemLambda rowItem = new RowItemLambda(items, (byte) 2);
                 $this$LazyContentParam.addItems(count, rowContentLambda, contentType, new ComposeLambdaWrapper(802480018, true, rowItem));
