@@ -25,6 +25,7 @@ public final class ActionHandler extends je {
     public final PlaylistRepository playlistRepository;
     public final ChannelPlayer channelPlayer;
     public final EpgRepository epgRepository;
+    public final PlaybackController playback;
     public final RemoteConfigLoader remoteConfig;
     public final TmdbProvider tmdbProvider;
     public final SearchRepository searchRepository;
@@ -45,6 +46,7 @@ public final class ActionHandler extends je {
         this.channelPlayer = new ChannelPlayer(this.context, httpClient, playlistRepository, parentalControls);
         this.epgRepository = new EpgRepository(this.context, database, httpClient, settings, playlistRepository,
                 new ProgrammeMatcher(Collections.emptyMap()));
+        this.playback = new PlaybackController(epgRepository, settings, scope);
         this.remoteConfig = new RemoteConfigLoader(this.context, httpClient, settings);
         this.tmdbProvider = new TmdbProvider(httpClient, remoteConfig.getConfigRepository());
         this.searchRepository = new SearchRepository(tmdbProvider, new SampleSearchSource(), remoteConfig, settings, database,
@@ -57,9 +59,9 @@ public final class ActionHandler extends je {
         return settingsStore;
     }
 
-    /** The first commit's settings/epg page's controller (MediaUtils.ShowPlayerScreen), also its guide source. */
+    /** The settings/epg page's controller (MediaUtils.ShowPlayerScreen), also its guide source. */
     public final PlaybackController getPlayback() {
-        return new PlaybackController(epgRepository);
+        return playback;
     }
 
     public final PlaybackController getGuideSource() {

@@ -72,7 +72,7 @@ public final class ActionRouter
                 Composer composer = (Composer) p3;
                 int changed = ((Integer) p4).intValue();
 
-                EpgSettingsScreen.show(0, (UiComposer) composer);
+                MediaUtils.ShowPlayerScreen(0, composer);
                 return u;
             }
             case 4: {

@@ -24,18 +24,16 @@ fun chooseFilter(settings: SettingsHost, filter: GuideFilter): suspend Coroutine
     settings.context.dataStore.edit { it[GUIDE_FILTER] = filter.name }
 }
 
-/** Adds the guide URL (when one is typed; the field [typed] is then emptied) and refreshes the guide; the status line goes to [status]. */
-fun addGuideAndRefresh(repository: EpgRepository, url: String, status: MutableStateRef, typed: MutableStateRef?): suspend CoroutineScope.() -> Unit = {
+/** Adds the guide URL (when one is given) and refreshes the guide (the repository keeps the status line). */
+fun addGuideAndRefresh(repository: EpgRepository, url: String): suspend CoroutineScope.() -> Unit = {
     if (url.isNotBlank()) repository.addSource(url)
-    typed?.value = ""
-    status.value = "Updating the guide…"
-    status.value = repository.refreshGuide()
+    repository.refreshGuide()
 }
 
 /** Removes the guide URL and refreshes the guide. */
-fun removeGuideAndRefresh(repository: EpgRepository, url: String, status: MutableStateRef): suspend CoroutineScope.() -> Unit = {
+fun removeGuideAndRefresh(repository: EpgRepository, url: String): suspend CoroutineScope.() -> Unit = {
     repository.removeSource(url)
-    status.value = repository.refreshGuide()
+    repository.refreshGuide()
 }
 
 /**

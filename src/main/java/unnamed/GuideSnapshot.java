@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 
-/** The guide's entries as the first commit's settings/epg page lists them, each with its tags. */
+/** The saved guide URLs as the settings/epg page lists them, each with the tags its hidden ids are matched against. */
 public final class GuideSnapshot {
     public final ArrayList entries;
 
@@ -11,12 +12,14 @@ public final class GuideSnapshot {
         this.entries = entries;
     }
 
-    /** One entry of the page, with the tags its hidden ids are matched against. */
+    /** One saved guide URL; its tag is the URL. */
     public static final class Entry {
+        public final String url;
         public final Collection tags;
 
-        public Entry(Collection tags) {
-            this.tags = tags;
+        public Entry(String url) {
+            this.url = url;
+            this.tags = Collections.singleton(url);
         }
     }
 }

@@ -1,7 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /** A dialog's effect (tag 0): moves focus into it when it opens. */
 class DialogEffect(private val requester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) :
@@ -30,17 +36,30 @@ class StateEffects(
     override suspend fun invoke(scope: CoroutineScope) = Unit
 }
 
-/** The first commit's settings/epg page's producers (tags 0, 1): what they load is not in the first commit; the rows stay empty. */
-class PlayerEffects(@Suppress("UNUSED_PARAMETER") playback: PlaybackController, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) :
+/**
+ * The settings/epg page's producers: tag 1 lists the playlists' own guide sources (the saved URLs
+ * are the page's entries); tag 0, the history its option dialog offers, is not in the first
+ * commit: it stays empty and nothing opens that dialog.
+ */
+class PlayerEffects(private val playback: PlaybackController, @Suppress("UNUSED_PARAMETER") completion: Any?, private val tag: Byte) :
     suspend (Any?) -> Unit {
-    override suspend fun invoke(state: Any?) = Unit
+    override suspend fun invoke(state: Any?) {
+        if (tag.toInt() == 1) (state as MutableStateBox).value = withContext(Dispatchers.IO) { playback.epg.buildSourceList().filter { !it.saved } }
+    }
 }
 
-/** The first commit's settings/epg page's load job (tag 1); see PlayerEffects. */
-class LoadTask(@Suppress("UNUSED_PARAMETER") playback: PlaybackController, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) :
+/** The settings/epg page's load job (tag 1): refreshes the guide. */
+class LoadTask(private val playback: PlaybackController, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") tag: Byte) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        playback.epg.refreshGuide()
+    }
 }
+
+/** The saved guide URLs (sorted) as the settings/epg page's entries, kept in [scope]. */
+fun guideSnapshots(settings: SettingsHost, scope: CoroutineScope): StateFlow<GuideSnapshot> =
+    settings.guideUrls.map { urls -> GuideSnapshot(ArrayList<Any?>(urls.sorted().map { GuideSnapshot.Entry(it) })) }
+        .stateIn(scope, SharingStarted.Eagerly, GuideSnapshot(ArrayList<Any?>()))
 
 /**
  * The channel guide's preview (tag 1): when focus rests on a channel for the preview delay and the

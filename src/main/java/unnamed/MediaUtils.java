@@ -1382,6 +1382,11 @@ public abstract class MediaUtils {
       }
    }
 
+   /** ActionRouter's call: the runtime's composer is always a UiComposer. */
+   public static final void ShowPlayerScreen(int changed, Composer composer) {
+      ShowPlayerScreen(changed, (UiComposer) composer);
+   }
+
    /**
     * Player screen: collects playback and settings state, builds the content list and shows the
     * history and settings dialogs on demand.

@@ -1,23 +1,27 @@
 package unnamed;
 
-import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * What the first commit's settings/epg page (MediaUtils.ShowPlayerScreen) reads: the guide
- * refresh's status line, the chosen source and position (none known here) and the guide snapshots
- * (none). The route shows EpgSettingsScreen; this page is not reached.
+ * The settings/epg page's controller (MediaUtils.ShowPlayerScreen), made once by the container:
+ * the guide's last refresh status line, whether a refresh runs now (selectionFlow), the saved guide
+ * URLs as the page's entries (snapshots) and the guide repository the page's rows and jobs use.
+ * positionFlow keys the page's producers; nothing moves it here (0).
  */
 public final class PlaybackController {
+    public final EpgRepository epg;
     public final StateFlow statusFlow;
-    public final Flow selectionFlow = FlowKt.flowOf((Object) null);
+    public final Flow selectionFlow;
     public final Flow positionFlow = FlowKt.flowOf(0L);
-    public final StateFlow snapshots = StateFlowKt.MutableStateFlow(new GuideSnapshot(new ArrayList()));
+    public final StateFlow snapshots;
 
-    public PlaybackController(EpgRepository epg) {
+    public PlaybackController(EpgRepository epg, SettingsHost settings, CoroutineScope scope) {
+        this.epg = epg;
         this.statusFlow = epg.getStatusFlow();
+        this.selectionFlow = epg.isRefreshing();
+        this.snapshots = LiveEffectsKt.guideSnapshots(settings, scope);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The first commit's settings/epg page: picking from its history dialog closes the dialog (tag 2). */
+/**
+ * Placeholder: the settings/epg page's history dialog pick (tag 2); what a pick does is not in the
+ * first commit, and nothing opens that dialog: it only closes it.
+ */
 public final class SelectionCallbacks implements Action1 {
     public final MutableStateBox dialog;
 

@@ -7,13 +7,16 @@ import android.content.SharedPreferences;
 public class SettingsStore {
 
     public final SharedPreferences preferences;
-    /** The first commit's settings/epg page's values (MediaUtils.ShowPlayerScreen), each a flow. */
-    public final SettingFlow autoPlayFlow = new StoredSetting(this, "auto_play", null);
-    public final SettingFlow showHiddenFlow = new StoredSetting(this, "show_hidden", null);
-    public final SettingFlow hiddenIdsFlow = new StoredSetting(this, "hidden_ids", null);
-    public final SettingFlow gridColumnsFlow = new StoredSetting(this, "grid_columns", null);
-    public final SettingFlow pinFlow = new StoredSetting(this, "pin", null);
-    public final SettingFlow pinEnabledFlow = new StoredSetting(this, "pin_enabled", null);
+    /**
+     * The settings/epg page's values (MediaUtils.ShowPlayerScreen), each a flow, with the page's
+     * defaults while unset; the page's list reads the hidden ids (saved guide URLs left out).
+     */
+    public final SettingFlow autoPlayFlow = new StoredSetting(this, "auto_play", Boolean.TRUE);
+    public final SettingFlow showHiddenFlow = new StoredSetting(this, "show_hidden", Boolean.FALSE);
+    public final SettingFlow hiddenIdsFlow = new StoredSetting(this, "hidden_ids", java.util.Collections.emptySet());
+    public final SettingFlow gridColumnsFlow = new StoredSetting(this, "grid_columns", 12);
+    public final SettingFlow pinFlow = new StoredSetting(this, "pin", "");
+    public final SettingFlow pinEnabledFlow = new StoredSetting(this, "pin_enabled", Boolean.FALSE);
     /** The channel list's preview window settings; the container sets it from its SettingsHost. */
     public kotlinx.coroutines.flow.Flow previewSettingsFlow = kotlinx.coroutines.flow.FlowKt.flowOf(new PreviewSettings());
 
