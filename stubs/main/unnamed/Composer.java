@@ -527,7 +527,8 @@ public class Composer {
         Group g = f.group;
         int i = f.slot++;
         if (i < g.slots.size()) {
-            return g.slots.get(i);
+            Object v = g.slots.get(i);
+            return v instanceof Compared ? ((Compared) v).value : v;
         }
         return Composer2.EMPTY;
     }
@@ -568,7 +569,7 @@ public class Composer {
         if (prev != Composer2.EMPTY && Objects.equals(prev, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
     }
 
@@ -577,8 +578,17 @@ public class Composer {
         if (prev == value) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(value instanceof RememberObserver ? new Compared(value) : value);
         return true;
+    }
+
+    /** A value changed() keeps to compare with: a remembered object kept there is not forgotten with that slot. */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(boolean value) {

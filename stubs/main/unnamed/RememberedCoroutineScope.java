@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
  * Stands in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): a
  * scope whose job is a child of the composition's, cancelled when the composition forgets it.
  */
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements CoroutineScopeRef, RememberObserver {
     public final CoroutineScope scope;
 
     public RememberedCoroutineScope(CoroutineScope scope) {

@@ -91,6 +91,7 @@ class GuideScreensTest {
             host.click("Guide")
             host.click("Guide settings")
             host.click("Add guide URL")
+            ShadowLooper.idleMainLooper()
             host.type(url)
             host.click("OK")
             host.waitFor("1 of 1 channels have guide data · 4 programmes")
