@@ -30,6 +30,9 @@ public final class Channel {
     public final Long endTime = null;
     public final String description = null;
 
+    /** The streaming services a channel is on (none: a playlist's channels are plain IPTV). */
+    public final java.util.List<String> serviceIds = java.util.Collections.emptyList();
+
     /** mask: the arguments left at their defaults; each default is the value passed for it. */
     public Channel(String id, int number, String name, CountryEntry category, String logoUrl, String streamUrl,
             long playlistId, String groupTitle, String tvgId, String userAgent, String referrer, boolean favorite,
@@ -89,5 +92,10 @@ public final class Channel {
 
     public final String getGroup() {
         return groupTitle;
+    }
+
+    /** A streaming service's channel, rather than a playlist's. */
+    public boolean isStreaming() {
+        return !serviceIds.isEmpty();
     }
 }
