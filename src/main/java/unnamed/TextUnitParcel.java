@@ -31,7 +31,7 @@ public final class TextUnitParcel {
     }
 
     public final long readPackedLong() {
-        int i = ProviderHolder2.h;
+        int i = ColorSupport.SEED;
         long readLong = parcel.readLong();
         long j = readLong & 63;
         // A low six-bit field of 16 or more is raised by one, so 80 (field 16) reads back as 81.

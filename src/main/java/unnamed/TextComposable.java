@@ -51,8 +51,8 @@ public final class TextComposable implements BiCallback {
         ((Integer) obj2).getClass();
         // The lowest bit of minLinesHint is forced on before interleaving, while maxLinesHint is
         // passed unchanged.
-        int changed = TypefaceLoader.interleaveBits(this.minLinesHint | 1);
-        int changed2 = TypefaceLoader.interleaveBits(this.maxLinesHint);
+        int changed = TypefaceLoader.normalizeChangedFlags(this.minLinesHint | 1);
+        int changed2 = TypefaceLoader.normalizeChangedFlags(this.maxLinesHint);
         // The stored boolean goes back as 1 or 0.
         TextLayoutKt.Text(this.text, this.textStyle, this.color, this.background, this.letterSpacing, this.fontFamily, this.shadowColor, this.smartFollowUp, this.dedup, this.lastMatch, this.requestAccount ? 1 : 0, this.onTextLayout, this.textOverrides, composer, changed, changed2, this.singleLineHint);
         return UnitValue.INSTANCE;
