@@ -70,12 +70,13 @@ public final class SettingsScreen {
         Set<String> locked = get(prefs, SettingsHost.BLOCKED_SITES, java.util.Collections.emptySet());
         row(c, "Parental controls", hasPin ? "PIN set \u00b7 " + locked.size() + " locked channels" : "No PIN", false,
                 () -> NavHostHolder.b(nav, "settings/parental"));
-        row(c, "App", "Updates, reset, guided setup, about", false, () -> NavHostHolder.b(nav, "settings/app"));
+        ViewModelState tags = ViewModelState.remember(c);
+        new SectionAction((Go) () -> go(nav, "settings/app"), tags, (byte) 1).g(null, c, 0);
         row(c, "Playlists", "Add, edit, refresh and delete your playlists", false, () -> NavHostHolder.b(nav, "settings/playlists"));
         row(c, "Programme guide", "Guide addresses and refresh", false, () -> NavHostHolder.b(nav, "settings/epg"));
         row(c, "Streaming services", "The services Home and the catalog show", false, () -> NavHostHolder.b(nav, "settings/services"));
-        row(c, "Sports", "Live scores, spoiler-free, followed teams, leagues", false, () -> NavHostHolder.b(nav, "settings/sports"));
-        row(c, "Guided setup again", "Pick your services, then add a playlist", false, () -> NavHostHolder.b(nav, "settings/setup"));
+        new SectionAction((Go) () -> go(nav, "settings/sports"), tags, (byte) 2).g(null, c, 0);
+        new SectionAction(tags, (Go) () -> go(nav, "settings/setup")).g(null, c, 0);
         ComposeNodes.end(c);
         Object open = picker.getValue();
         if (open != null) {
@@ -143,6 +144,17 @@ public final class SettingsScreen {
     }
 
     /** A click handler written as a lambda. */
+    /** An Action written as a lambda (SectionAction's rows). */
+    interface Go extends Action {
+        @Override
+        Object invoke();
+    }
+
+    private static Object go(NavHostHolder nav, String route) {
+        NavHostHolder.b(nav, route);
+        return Unit.INSTANCE;
+    }
+
     interface Click extends n61 {
         @Override
         Object invoke();
