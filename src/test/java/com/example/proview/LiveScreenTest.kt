@@ -66,6 +66,8 @@ class LiveScreenTest {
         val host = open(files)
         host.click("1  One")
         LiveJobsTest.waitFor(host, "\ud83d\udd12 Locked \u00b7 press OK to enter PIN")
+        // The plain composer may rebuild the row when Recent updates, dropping its focus: OK goes to the focused row.
+        host.focus(host.find("1  One")!!.clickable().focusTarget())
         host.sendKey(KeyEvent.KEYCODE_DPAD_CENTER)
         LiveJobsTest.waitFor(host, "Enter PIN")
         host.type("1234")
