@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) under the name TintFilter. */
-public final class TintFilter {
-    public final long color;
-    public final int blendMode;
-
+/** Stands in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) under the name TintFilter: jq under ProViewScreenLambda's name. */
+public final class TintFilter extends jq {
     public TintFilter(long color, int blendMode) {
-        this.color = color;
-        this.blendMode = blendMode;
+        super(color, blendMode);
     }
 }

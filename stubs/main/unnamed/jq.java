@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for compose-ui's ColorFilter.tint(color, blendMode). */
-public final class jq {
+public class jq {
     public final long color;
     public final int blendMode;
 
