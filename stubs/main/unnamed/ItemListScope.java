@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for LazyListScope under the name ItemListScope (see LazyListScope); addItem is item(key, content) with default bits. */
-public class ItemListScope extends LazyListScope {
+public class ItemListScope extends RowListScope {
     ItemListScope() {
     }
 

@@ -86,6 +86,11 @@ public final class ActionHandler extends je {
         return settings;
     }
 
+    /** Where the licence stands now (the settings list shows Premium while a licence is stored). */
+    public final LicenseStatus currentState() {
+        return licenseManager.getStatus().getValue();
+    }
+
     /** The remote config (services and their apps). */
     public final RemoteConfigLoader config() {
         return remoteConfig;

@@ -111,8 +111,7 @@ public abstract class LanguageSettings {
                     | (combined & 0x380000) == 1048576 | (combined & 0x1c00000) == 8388608 | (combined & 0xe) == 4 | (combined & 0x70) == 32;
             Object remembered4 = composer.rememberedValue();
             if (combined4 || remembered4 == Composer2.Empty) {
-                // BasicModeSheetContent is TvHomeContent (the settings rows, same 17 arguments), which enters with the settings area: no rows until then.
-                remembered4 = new MessageCodec() { public Object apply(Object rows) { return kotlin.Unit.INSTANCE; } };
+                remembered4 = new TvHomeContent(appState, onClose, rememberControlState, (MutableStateRef) dialogVisible, coroutineScope, host, (MutableStateRef) observeAsState2, onNavigateSettings, (MutableStateRef) observeAsState, onImportM3u, onExportBackup, onLoadGuide, (MutableStateRef) remembered, onImportBackup, onFactoryReset, showResetOption, resolver);
                 composer.updateRememberedValue(remembered4);
             }
             Layouts.lazyColumn(null, null, padding, spacing, null, null, false, null, (MessageCodec) remembered4, composer, 0, 491);

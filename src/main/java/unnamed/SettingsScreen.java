@@ -5,16 +5,16 @@ import androidx.datastore.preferences.core.Preferences;
 import com.example.proview.ProViewApp;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The settings list (settings route): Premium, Full/Basic mode, IPTV only, the guide and playlist
- * auto-refresh, your area (through the option picker), playback (preview window, delay and sound,
- * multiview, buffer size, audio and subtitle language), live scores row, spoiler-free, then the
- * pages: parental controls, app, sports, guided setup. The first commit's rows (GuideSettingsItem)
- * where it has them; each row changes its setting at once; the settings are kept in the settings
+ * The settings list (settings route): the first commit's list, LanguageSettings.showBasicModeSwitch
+ * with TvHomeContent's rows (Premium while a licence is stored, Basic Mode, IPTV only, Playlists,
+ * guide, services, sports, the player rows, multiview streams, parental controls, app), whose
+ * links are RouteAction 5 to 11; then the rows the jobs need that no first-commit list draws:
+ * Full mode while Basic, guide and playlist auto-refresh, your area (through the option picker),
+ * live scores row, spoiler-free and guided setup again. The settings are kept in the settings
  * DataStore.
  */
 public final class SettingsScreen {
@@ -27,56 +27,31 @@ public final class SettingsScreen {
         SettingsHost settings = container.settings;
         CoroutineScope scope = container.scope;
         Preferences prefs = (Preferences) StateCollectors.collectWithInitial(settings.values, null, c, 0).getValue();
-        StateValue iptvOnly = StateCollectors.collectWithInitial(settings.w, false, c, 0);
         StateValue guideHours = StateCollectors.collectWithInitial(settings.guideRefreshHours, 24, c, 0);
-        StateValue player = StateCollectors.collectWithInitial(settings.playerSettings, new SettingsValues(), c, 0);
-        LicenseStatus licence = (LicenseStatus) StateCollectors.collect(container.licenseManager.getStatus(), c).getValue();
         MutableStateImpl picker = AppSettingsScreen.remember(c, null);
         NavHostHolder nav = (NavHostHolder) navigator;
         ComposeNodes.start(c, Modifier.EMPTY, y10.a(new xg(12.0f, new jf((byte) 1)), x63.w, c, 0));
-        new ProViewScreenLambda((byte) 26).invoke(null, c, 0);
+        // A release build: no Developer rows.
+        LanguageSettings.showBasicModeSwitch(false, (Rows) rows -> Unit.INSTANCE, new RouteAction(nav, (byte) 5), new RouteAction(nav, (byte) 6),
+                new RouteAction(nav, (byte) 7), new RouteAction(nav, (byte) 8), new RouteAction(nav, (byte) 9), new RouteAction(nav, (byte) 10),
+                new RouteAction(nav, (byte) 11), c, 0);
         if (prefs == null) {
             ComposeNodes.end(c);
             return;
         }
-        row(c, "ProView Premium", ScheduleRouter.planText(licence), false, () -> NavHostHolder.b(nav, "settings/premium"));
-        boolean basic = get(prefs, SettingsHost.BASIC_MODE, false);
-        boolean hasPin = container.settingsStore.get("parental.pinHash") != null;
-        if (basic) {
+        if (get(prefs, SettingsHost.BASIC_MODE, false)) {
+            boolean hasPin = container.settingsStore.get("parental.pinHash") != null;
             card(c, new SettingsScreenContent(new ValueState(hasPin), (byte) 0), () -> settings.set(scope, SettingsHost.BASIC_MODE, false));
-        } else {
-            row(c, "Basic Mode", "A simple menu with big text that opens straight to live TV", false,
-                    () -> settings.set(scope, SettingsHost.BASIC_MODE, true));
         }
-        new GuideSettingsItem(scope, settings, iptvOnly, (byte) 5).invoke(null, c, 0);
-        new ProViewScreenLambda((byte) 27).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, guideHours, (byte) 1).invoke(null, c, 0);
         int playlistHours = get(prefs, SettingsHost.PLAYLIST_REFRESH_HOURS, 0);
         card(c, new SettingsScreenContent(new ValueState(playlistHours), (byte) 4),
                 () -> settings.set(scope, SettingsHost.PLAYLIST_REFRESH_HOURS, next(new int[] {0, 6, 12, 24, 72}, playlistHours)));
         String area = get(prefs, SettingsHost.YOUR_AREA, "");
         card(c, new SettingsScreenContent(new ValueState(area), (byte) 2), () -> picker.setValue("area"));
-        new ProViewScreenLambda((byte) 28).invoke(null, c, 0);
-        new GuideSettingsItem(scope, settings, player, (byte) 6).invoke(null, c, 0);
-        new GuideSettingsItem(player, scope, settings).invoke(null, c, 0);
-        new GuideSettingsItem(scope, settings, player, (byte) 8).invoke(null, c, 0);
-        toggle(c, settings, scope, prefs, SettingsHost.MULTIVIEW, true, "Multiview", "Watch up to four channels at once");
-        for (byte kind : new byte[] {2, 3, 4}) {
-            new GuideSettingsItem(scope, settings, player, kind).invoke(null, c, 0);
-        }
         new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.LIVE_SCORES_ROW, true)), (byte) 9).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.SPOILER_FREE, false)), (byte) 10).invoke(null, c, 0);
-        new ProViewScreenLambda((byte) 29).invoke(null, c, 0);
-        Set<String> locked = get(prefs, SettingsHost.BLOCKED_SITES, java.util.Collections.emptySet());
-        row(c, "Parental controls", hasPin ? "PIN set \u00b7 " + locked.size() + " locked channels" : "No PIN", false,
-                () -> NavHostHolder.b(nav, "settings/parental"));
-        ViewModelState tags = ViewModelState.remember(c);
-        new SectionAction((Go) () -> go(nav, "settings/app"), tags, (byte) 1).g(null, c, 0);
-        row(c, "Playlists", "Add, edit, refresh and delete your playlists", false, () -> NavHostHolder.b(nav, "settings/playlists"));
-        row(c, "Programme guide", "Guide addresses and refresh", false, () -> NavHostHolder.b(nav, "settings/epg"));
-        row(c, "Streaming services", "The services Home and the catalog show", false, () -> NavHostHolder.b(nav, "settings/services"));
-        new SectionAction((Go) () -> go(nav, "settings/sports"), tags, (byte) 2).g(null, c, 0);
-        new SectionAction(tags, (Go) () -> go(nav, "settings/setup")).g(null, c, 0);
+        new SectionAction(ViewModelState.remember(c), new RouteAction(nav, (byte) 17)).g(null, c, 0);
         ComposeNodes.end(c);
         Object open = picker.getValue();
         if (open != null) {
@@ -122,12 +97,6 @@ public final class SettingsScreen {
         return value == null ? fallback : value;
     }
 
-    private static void toggle(e81 c, SettingsHost settings, CoroutineScope scope, Preferences prefs, Preferences.Key<Boolean> key,
-            boolean fallback, String title, String subtitle) {
-        boolean on = get(prefs, key, fallback);
-        row(c, title, (on ? "On \u00b7 " : "Off \u00b7 ") + subtitle, on, () -> settings.set(scope, key, !on));
-    }
-
     static void row(e81 c, String title, String value, boolean selected, Runnable onClick) {
         ComponentsKt.LabeledSurface(title, selected, (SettingsScreen.Click) () -> {
             onClick.run();
@@ -144,20 +113,15 @@ public final class SettingsScreen {
     }
 
     /** A click handler written as a lambda. */
-    /** An Action written as a lambda (SectionAction's rows). */
-    interface Go extends Action {
-        @Override
-        Object invoke();
-    }
-
-    private static Object go(NavHostHolder nav, String route) {
-        NavHostHolder.b(nav, route);
-        return Unit.INSTANCE;
-    }
-
     interface Click extends n61 {
         @Override
         Object invoke();
+    }
+
+    /** The Developer rows' content written as a lambda. */
+    interface Rows extends MessageCodec {
+        @Override
+        Object apply(Object composer);
     }
 
     /** A value handler written as a lambda. */

@@ -167,7 +167,11 @@ class SettingsJobsTest {
         LicenseServer().use { server ->
             System.setProperty("proview.license.url", server.url())
             val screen = RunningApp()
-            screen.select("Settings", "ProView Premium")
+            // The settings list shows Premium only while a licence is stored: in the trial the page is
+            // its route (the upgrade rows open it once the trial has ended).
+            screen.select("Settings")
+            assertFalse(screen.shows("ProView Premium"))
+            assertTrue(screen.host.navigate("settings/premium")); screen.settle()
             assertTrue(screen.shows("Free trial: 7 days left"))
             screen.select("Enter license key"); screen.type("AAAA-BBBB"); screen.select("Activate")
             assertTrue(screen.host.screen(), screen.shows("license_key not found."))

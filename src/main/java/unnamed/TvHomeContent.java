@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds the home screen rows in a fixed order, with a distinct string key for each row.
  */
-public final class TvHomeContent implements Callback {
+public final class TvHomeContent implements MessageCodec {
    public final ActionHandler session;
    public final Action premiumRows;
    public final ViewModelState navigator;
    public final MutableStateRef basicRows;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final SettingsHost timer;
    public final StateValue iptvOnly;
    public final Action guideRows;
@@ -22,7 +24,7 @@ public final class TvHomeContent implements Callback {
    public final boolean showRow10;
    public final Callback row10Content;
 
-   public TvHomeContent(ActionHandler session, Action premiumRows, ViewModelState navigator, MutableStateRef basicRows, TaskScope scope, SettingsHost timer, MutableStateRef iptvOnly, Action guideRows, MutableStateRef row3State, Action guideSection, Action servicesRows, Action sportsRows, MutableStateRef vState, Action parentalRows, Action appRows, boolean showRow10, Callback row10Content) {
+   public TvHomeContent(ActionHandler session, Action premiumRows, ViewModelState navigator, MutableStateRef basicRows, CoroutineScope scope, SettingsHost timer, MutableStateRef iptvOnly, Action guideRows, MutableStateRef row3State, Action guideSection, Action servicesRows, Action sportsRows, MutableStateRef vState, Action parentalRows, Action appRows, boolean showRow10, Callback row10Content) {
       this.session = session;
       this.premiumRows = premiumRows;
       this.navigator = navigator;
@@ -49,7 +51,7 @@ public final class TvHomeContent implements Callback {
       // The list has 21 rows, or 23 when both the premium and the services rows are included.
       RowListScope.addItem(rows, "row1", HomeRows.ROW1, 2);
       ActionHandler session = this.session;
-      LicenseRecord license = session.currentState().license;
+      LicenseData license = session.currentState().getLicense();
       ViewModelState navigator = this.navigator;
       // The license is read once from the session's current state. The premium row appears only
       // when it is non-null.
@@ -60,7 +62,7 @@ public final class TvHomeContent implements Callback {
 
       ComposeContentLambda basic = new ComposeContentLambda(navigator, this.basicRows, (byte)16);
       RowListScope.addItem(rows, "basic", new ComposeLambdaWrapper(-136159721, true, basic), 2);
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       SettingsHost timer = this.timer;
       StateValue iptvOnly = this.iptvOnly;
       GuideSettingsItem iptvItem = new GuideSettingsItem(scope, timer, iptvOnly, (byte)5);
@@ -76,7 +78,7 @@ public final class TvHomeContent implements Callback {
          RowListScope.addItem(rows, "services", new ComposeLambdaWrapper(622149426, true, services), 2);
       }
 
-      RowItemContent sports = new RowItemContent(this.sportsRows, navigator, (byte)2);
+      SectionAction sports = new SectionAction(this.sportsRows, navigator, (byte)2);
       RowListScope.addItem(rows, "sports", new ComposeLambdaWrapper(-960657508, true, sports), 2);
       RowListScope.addItem(rows, "row4", HomeRows.ROW4, 2);
       StateValue vState = this.vState;
@@ -99,7 +101,7 @@ public final class TvHomeContent implements Callback {
       RowListScope.addItem(rows, "more", HomeRows.MORE, 2);
       SectionItemContent parental = new SectionItemContent(session, this.parentalRows, navigator, (byte)1);
       RowListScope.addItem(rows, "parental", new ComposeLambdaWrapper(478924639, true, parental), 2);
-      RowItemContent app = new RowItemContent(this.appRows, navigator, (byte)1);
+      SectionAction app = new SectionAction(this.appRows, navigator, (byte)1);
       RowListScope.addItem(rows, "app", new ComposeLambdaWrapper(2032012000, true, app), 2);
       RowListScope.addItem(rows, "row9", HomeRows.ROW9, 2);
       // row10 is always added. showRow10 is passed to its content rather than deciding whether the
