@@ -4,7 +4,7 @@ package unnamed;
  * A dialog's dismiss: the playlist dialog's Cancel (kind 2) closes it unless an import is running;
  * built with the dialog's visible state alone, it hides the dialog.
  */
-public final class DismissAction implements n61 {
+public final class DismissAction implements Action {
 
     public final n61 onDismiss;
     public final zg2 importing;
