@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the merged small library lambdas under the name AlignmentLambda: tag 1 is spacedBy's alignment function (see jf). */
-public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
+public class AlignmentLambda implements kotlin.jvm.functions.Function2 {
     public final byte tag;
 
     public AlignmentLambda(byte tag) {

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** Stands in for the merged small library lambdas under the name Alignments1: tag 1 is spacedBy's alignment function (see jf). */
-public final class Alignments1 implements kotlin.jvm.functions.Function2 {
-    public final byte tag;
-
+/** Stands in for the merged small library lambdas under the name Alignments1: the same lambda as AlignmentLambda (see there). */
+public final class Alignments1 extends AlignmentLambda {
     public Alignments1(byte tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        super(tag);
     }
 }

@@ -392,10 +392,6 @@ public class Composer {
         openGroup(key, null);
     }
 
-    public void startGroup(int key, Object dataKey) {
-        openGroup(key, dataKey);
-    }
-
     public void startReplaceGroup(int key) {
         openGroup(key, null);
     }
@@ -413,23 +409,11 @@ public class Composer {
         endFrame();
     }
 
-    public void end() {
-        endFrame();
-    }
-
     public void endGroup(boolean isNode) {
         endFrame();
     }
 
-    public void endGroup() {
-        endFrame();
-    }
-
     public void endReplaceGroup() {
-        endFrame();
-    }
-
-    public void endReplaceableGroup() {
         endFrame();
     }
 
@@ -490,21 +474,12 @@ public class Composer {
         return false;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int forceBit) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
-
     public boolean shouldExecuteResetting(int forceBit, boolean parametersChanged) {
         return shouldExecute(forceBit, parametersChanged);
     }
 
     public boolean shouldRecompose(int forceBit, boolean parametersChanged) {
         return shouldExecute(forceBit, parametersChanged);
-    }
-
-    /** Compose's skipping: true when this is a recomposition that may skip unchanged calls. */
-    public boolean getSkipping() {
-        return !inserting && !shouldExecute(0, false);
     }
 
     /** Starts a composable's default-parameter section (nothing to do here). */
@@ -604,10 +579,6 @@ public class Composer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 

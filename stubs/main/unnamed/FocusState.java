@@ -17,8 +17,4 @@ public final class FocusState {
     public boolean isFocused() {
         return isFocused;
     }
-
-    public boolean getHasFocus() {
-        return hasFocus;
-    }
 }

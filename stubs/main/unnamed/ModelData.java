@@ -19,8 +19,4 @@ public final class ModelData {
     public void execSQL(String sql) {
         db.execSQL(sql);
     }
-
-    public boolean inTransaction() {
-        return db.inTransaction();
-    }
 }

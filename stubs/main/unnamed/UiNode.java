@@ -112,19 +112,6 @@ public class UiNode {
         return true;
     }
 
-    /** Runs the long-click handler; false when the node has none. */
-    public boolean longClick() {
-        Function0 handler = onLongClick;
-        if (handler == null) {
-            return false;
-        }
-        handler.invoke();
-        if (composer != null) {
-            composer.recomposePending();
-        }
-        return true;
-    }
-
     /** The texts of this node and its descendants, in order. */
     public String allText() {
         StringBuilder sb = new StringBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for compose-ui's Constraints (packed in a long: max width in the high half, max height
  * in the low half, Integer.MAX_VALUE when unbounded): d/c hasBoundedWidth/Height, h/g
- * maxWidth/maxHeight, a packs.
+ * maxWidth/maxHeight.
  */
 public final class x80 {
     /** The packed constraints, boxed. */
@@ -11,10 +11,6 @@ public final class x80 {
 
     public x80(long a) {
         this.a = a;
-    }
-
-    public static long a(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
     public static boolean d(long constraints) {
