@@ -24,8 +24,9 @@ import java.util.Map;
  * {movie,tv}/{id}/recommendations (same type, a shared genre, by popularity). Pages hold 20.
  *
  * The titles file has tab-separated lines: "genre ID NAME" names a genre, and
- * "movie|tv ID TITLE DATE PROVIDER_IDS GENRE_IDS VOTE VOTES POPULARITY TRAILER OVERVIEW" is a title
- * (ids comma-separated). Lines starting with # are skipped.
+ * "movie|tv ID TITLE DATE PROVIDER_IDS GENRE_IDS VOTE VOTES POPULARITY TRAILER OVERVIEW [RUNTIME]" is a
+ * title (ids comma-separated; RUNTIME in minutes, a series' episode run time, left out where not given).
+ * Lines starting with # are skipped.
  */
 public final class TmdbServer implements AutoCloseable {
 
@@ -42,6 +43,7 @@ public final class TmdbServer implements AutoCloseable {
         final double popularity;
         final String trailer;
         final String overview;
+        final String runtime;
 
         Title(String[] f) {
             type = f[0];
@@ -55,6 +57,7 @@ public final class TmdbServer implements AutoCloseable {
             popularity = Double.parseDouble(f[8]);
             trailer = f[9];
             overview = f[10];
+            runtime = f.length > 11 ? f[11] : null;
         }
     }
 
@@ -185,7 +188,10 @@ public final class TmdbServer implements AutoCloseable {
             if (i > 0) json.append(',');
             json.append("{\"id\":").append(t.genres.get(i)).append(",\"name\":").append(str(genreNames.getOrDefault(t.genres.get(i), "?"))).append('}');
         }
-        json.append(t.type.equals("movie") ? "],\"runtime\":110" : "],\"episode_run_time\":[45]");
+        json.append(']');
+        if (t.runtime != null) {
+            json.append(t.type.equals("movie") ? ",\"runtime\":" + t.runtime : ",\"episode_run_time\":[" + t.runtime + "]");
+        }
         if (append.contains("videos")) {
             json.append(",\"videos\":{\"results\":[{\"site\":\"YouTube\",\"type\":\"Trailer\",\"key\":").append(str(t.trailer)).append("}]}");
         }
