@@ -23,4 +23,9 @@ public final class ChannelListState extends ChannelsUiState {
         this.chips = chips;
         this.entries = entries;
     }
+
+    /** The sample channels' list (SuspendSwitchFunction 7): no region, countries or countries chosen. */
+    public ChannelListState(PlaylistKind kind, List chips, FilterMode filter, List entries, String query, int totalCount) {
+        this(kind, null, chips, filter, entries, query, java.util.Collections.emptyList(), java.util.Collections.emptySet(), totalCount);
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -34,8 +35,7 @@ class ChannelsViewModel(container: ActionHandler) {
         .map { playlists -> (playlists as List<*>).filterIsInstance<Playlist>().firstOrNull { it.isActive } }
         .flatMapLatest { playlist ->
             if (playlist == null) return@flatMapLatest flowOf(ChannelsUiState.NO_PLAYLIST)
-            val items: Flow<Any?> = repository.getOrCreateChannel(playlist.id)
-                .map { rows -> (rows as List<Track>).map { PlaylistItem(it, countryCode(it)) } }
+            val items: Flow<Any?> = flow { repository.getOrCreateChannel(playlist.id).collect(SuspendSwitchFunction(this, 6)) }
             val recents = sx.l(repository.database, arrayOf("channels", "recents"), RoomQueryTask(playlist.id, 2))
             val builder = PlaylistBuilder(repository, SettingsStore2(playlist.id, null), playlist.id, null)
             combine(items, repository.getChannelFavoritesFlow(playlist.id), recents, flowOf(emptyMap<String, NowNext>()), params,
@@ -77,8 +77,4 @@ class ChannelsViewModel(container: ActionHandler) {
             }
         }
     }
-
-    /** A channel's country code from its group, else its name; "" when neither names one. */
-    private fun countryCode(track: Track): String =
-        CountryCodes.resolveCountryCode(track.groupTitle) ?: CountryCodes.resolveCountryCode(track.name) ?: ""
 }

@@ -72,6 +72,21 @@ public abstract class CountryCodes {
         return null;
     }
 
+    /** A leading code ("US: News", "[uk]"), the direct lookup SuspendSwitchFunction tries first. */
+    public static String lookup(String str) {
+        return codeFromLeadingPattern(str);
+    }
+
+    /** A country domain ("uk", "de") as its code. */
+    public static String fromDomain(String str) {
+        return normalizeCode(str);
+    }
+
+    /** The country a text names anywhere (resolveCountryCode). */
+    public static String infer(String str) {
+        return resolveCountryCode(str);
+    }
+
     public static String codeFromLeadingPattern(String str) {
         RegexMatch value = RegexPattern.find(leadingCodePattern, str);
         if (value == null) {

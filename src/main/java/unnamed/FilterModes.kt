@@ -10,7 +10,12 @@ object FavoritesFilter : FilterMode
 object RecentFilter : FilterMode
 
 /** One category's channels (the "country" is the category chip). */
-data class CountryFilter(@JvmField val country: CountryEntry) : FilterMode
+data class CountryFilter(@JvmField val country: CountryEntry) : FilterMode {
+    val category: CountryEntry get() = country
+}
+
+/** The category tab under SuspendSwitchFunction's name. */
+typealias CategoryFilter = CountryFilter
 
 /**
  * What the channel list is asked for: the tab (null: the one remembered for the playlist), the

@@ -51,6 +51,22 @@ public final class Track {
         this.country = category;
     }
 
+    /**
+     * What SuspendSwitchFunction 6 reads a channel's country from: its group, its guide id (whose
+     * last two letters after a dot are a country domain, "bbcone.uk") and its name.
+     */
+    public final String getCountryHint() {
+        return groupTitle;
+    }
+
+    public final String getEmail() {
+        return tvgId;
+    }
+
+    public final String getFallbackHint() {
+        return name;
+    }
+
     /** The channel's name, as PlaylistLoader compares it with the edited one. */
     public final String getLabel() {
         return name;

@@ -99,6 +99,21 @@ public class LiveRulesTest {
         assertEquals(3, state.totalCount);
     }
 
+    @Test
+    public void aChannelsCountryIsItsGroupsLeadingCodeThenItsGuideIdsDomainThenWhatGroupOrNameNames() {
+        List<Object> out = new ArrayList<>();
+        List<Track> rows = Arrays.asList(country("UK: News", "one.fr", "One"), country("News", "two.fr", "Two"),
+                country("Sports - Canada", "three.tv", "Three"), country("News", null, "Vier (Germany)"), country("News", null, "Five"));
+        new SuspendSwitchFunction((value, frame) -> out.add(value), (byte) 6).emit(rows, null);
+        List<String> codes = new ArrayList<>();
+        for (PlaylistItem item : (List<PlaylistItem>) out.get(0)) codes.add(item.id);
+        assertEquals("[GB, FR, CA, DE, ]", codes.toString());
+    }
+
+    private static Track country(String group, String tvgId, String name) {
+        return new Track(0, 7L, name, 1, name, null, group, "News", "http://s/1.ts", tvgId, null, null, null, null, null, null, 0, null);
+    }
+
     /** The list for playlist 7 whose favourite is channel 2 and recent channel 3. */
     private static ChannelListState build(List<PlaylistItem> items, PlaylistParams params) {
         PlaylistRepository repository = ((ProViewApp) RuntimeEnvironment.getApplication()).container.playlistRepository;

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 
 class ListLoadContinuation(
-    private val repository: SettingsStore,
+    private val repository: PlaylistRepository,
     private val mode: Byte,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
@@ -21,9 +22,9 @@ class ListLoadContinuation(
                 val booleanValue = pair.second as Boolean
                 val flow: Flow<Any?> =
                     if (id != null) {
-                        CombinedFlow(entries.observe(id), entries.observeExtras(id), CombineBlock(3, null, 2), 0)
+                        combine(entries.observe(id), entries.observeExtras(id), CombineBlock(3, null, 2))
                     } else if (booleanValue) {
-                        SimpleFlow(Presets.items, 3)
+                        SimpleFlow(Catalog.channels, 3)
                     } else {
                         // With no id and the flag false, an empty list is emitted.
                         SimpleFlow(emptyList<Any?>(), 3)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte) : FlowCollector<Any?> {
@@ -8,7 +10,11 @@ class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte
      * The viewModel argument is not stored; this constructor always selects the playlist branch,
      * stateId 7.
      */
-    constructor(delegate: FlowCollector<Any?>, viewModel: PlaylistViewModel) : this(delegate, 7)
+    constructor(delegate: FlowCollector<Any?>, viewModel: ChannelsViewModel) : this(delegate, 7)
+
+    /** emit as the decompiled frames (StateContinuation, SuspendInvokeContinuation) call it, with their continuation. */
+    fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     // Each stateId transforms the upstream value in its own way before forwarding it to the delegate.
     override suspend fun emit(value: Any?) {
@@ -36,7 +42,7 @@ class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte
                     ?: CountryCodes.infer(track.countryHint)
                     ?: track.fallbackHint?.let { CountryCodes.infer(it) }
                 // Tracks with no resolvable code still get an entry, with an empty code.
-                CountryEntry(track, code ?: "")
+                PlaylistItem(track, code ?: "")
             })
             7 -> {
                 val params = value as PlaylistParams
@@ -45,7 +51,7 @@ class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte
                 // Favorite flags are recomputed from Catalog.channelIds on every emission.
                 val channels = Catalog.channels.map { it.copy(isFavorite = Catalog.channelIds.contains(it.id)) }
                 val matching = if (query.isBlank()) channels else channels.filter {
-                    TextMatcher.score(TextMatcher.normalize(query), TextMatcher.normalize(it.name)) > 0
+                    TextNormalizer.matches(TextNormalizer.normalize(query), TextNormalizer.normalize(it.name)) > 0
                 }
                 val visible = when (filter) {
                     FavoritesFilter -> matching.filter { it.isFavorite }
@@ -68,13 +74,13 @@ class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte
                     }
                 }
                 // The last count is the full channel total, before the query narrows it.
-                delegate.emit(PlaylistState(PlaylistKind.Sample, chips, filter, visible, query, channels.size))
+                delegate.emit(ChannelListState(PlaylistKind.Sample, chips, filter, visible, query, channels.size))
             }
-            8 -> delegate.emit((value as List<Track>).map { it.toListItem(false) })
+            8 -> delegate.emit((value as List<Track>).map { it.toChannel(false) })
             // A null FilterState emits an empty list rather than null.
-            9 -> delegate.emit((value as FilterState?)?.entries ?: emptyList<Any?>())
-            10 -> delegate.emit((value as List<Track>).map { it.toListItem(false) })
-            11 -> delegate.emit((value as FilterState?)?.entries?.map { FilterEntryItem(it.id, it) } ?: emptyList<Any?>())
+            9 -> delegate.emit((value as TeamInfo?)?.entries ?: emptyList<Any?>())
+            10 -> delegate.emit((value as List<Track>).map { it.toChannel(false) })
+            11 -> delegate.emit((value as TeamInfo?)?.entries?.map { FilterEntryItem(it.id, it) } ?: emptyList<Any?>())
             else -> delegate.emit((value as Playlist?)?.id)
         }
     }

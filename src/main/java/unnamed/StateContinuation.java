@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ja0 {
    public Object result;
    public int label;
    public final SuspendSwitchFunction this$0;
 
-   public StateContinuation(SuspendSwitchFunction owner, ia0 completion) {
+   public StateContinuation(SuspendSwitchFunction owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

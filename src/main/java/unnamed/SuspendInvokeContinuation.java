@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends Continuation2 {
 
     public final SuspendSwitchFunction owner;
     public Object result;
 
-    public SuspendInvokeContinuation(SuspendSwitchFunction instance, ContinuationBase completion) {
+    public SuspendInvokeContinuation(SuspendSwitchFunction instance, Continuation completion) {
         super(completion);
         this.owner = instance;
     }
