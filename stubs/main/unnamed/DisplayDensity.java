@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for compose Density. */
-public class DisplayDensity {
+/** Stands in for compose Density under the name DisplayDensity (see ik0). */
+public class DisplayDensity extends ik0 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for media3 ParserException. */
-public class MediaParseException extends java.io.IOException {
+/** Stands in for media3 ParserException under the name MediaParseException (see ParserException). */
+public class MediaParseException extends ParserException {
     public MediaParseException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -8,6 +8,10 @@ public class ParserException extends IOException {
         super(message);
     }
 
+    public ParserException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public static ParserException createForMalformedManifest(String message) {
         return new ParserException(message);
     }
