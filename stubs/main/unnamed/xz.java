@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for tv-material's ClickableSurfaceColors: container and content colours, idle and focused (packed; 0 unspecified). */
-public final class xz {
+public class xz {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;
