@@ -25,11 +25,11 @@ typealias ChannelListModel = ChannelsViewModel
 /** The tabs FeedLoader loads a channel list for. */
 enum class Category { All, Favorites, Sports }
 
-/** A flow of channels rows (List<Track>) as the app's channels. */
+/** A flow of channels rows (List<Track>) as the app's channels (SuspendSwitchFunction 8). */
 @Suppress("UNCHECKED_CAST")
 class MappedChannelFlow(private val rows: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.Flow<List<Channel>> {
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<Channel>>) =
-        rows.collect { collector.emit((it as List<Track>).map { track -> track.asChannel() }) }
+        rows.collect(SuspendSwitchFunction(collector as kotlinx.coroutines.flow.FlowCollector<Any?>, 8))
 }
 
 // ListLoadContinuation's and SuspendSwitchFunction's names.
