@@ -75,7 +75,8 @@ public class ComposableLambdaImpl implements m40, Function2, Function3, Function
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         int dirty = begin(composer, flags, 1);
-        Object r = ((Function3) block).invoke(p1, composer, dirty);
+        // A block without the parameter (a two-argument one, as a lazy item's content may be) gets the composer and flags only.
+        Object r = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, dirty) : ((Function2) block).invoke(composer, dirty);
         return end(composer, r, (nc, f) -> invoke(p1, nc, flags | 1));
     }
 

@@ -303,7 +303,7 @@ public final class ContentLambda2 implements d71 {
                 return unit;
             }
             case 18:
-                ScreenUtils.y((js3) sec, (x62) pri, (e81) p1, sv1.N(1));
+                ScreenUtils.y((MutableStateRef) sec, (ChannelPlayer) pri, (e81) p1, sv1.N(1));
                 return unit;
             case 19:
                 ScreenUtils.p((String) sec, (String) pri, (e81) p1, sv1.N(7));

@@ -254,8 +254,8 @@ fun GameDetailViewModel.watchGameDetails(scope: CoroutineScope, game: GameEntry)
     while (true) {
         // The scoreboard's latest copy of the game is used so a status change can end the loop.
         // The passed game is used if it is no longer listed.
-        val current = scoreboard.state.value.games.firstOrNull { it.game.id == game.id }?.game ?: game
-        detailState.value = if (scoreboard.state.value.sampleMode) {
+        val current = scoreboard.uiState.value.games.firstOrNull { it.game.id == game.id }?.game ?: game
+        detailState.value = if (scoreboard.uiState.value.sampleMode) {
             DetailsLoaded(buildSampleSummary(current))
         } else {
             runCatching { repository.loadSummary(current) }.fold(

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * Shared screen rows as ContentLambda2 calls them: p is a label with its value (a game's venue),
- * l0 a sports state's line, y the sports page's game info, m a card with a context.
+ * l0 a sports state's line, y the sports page's channels row, m a card with a context.
  */
 public final class ScreenUtils {
     private ScreenUtils() {
@@ -20,9 +22,21 @@ public final class ScreenUtils {
         return state.line;
     }
 
-    /** A game's info: the state's line and the event's venue. */
-    public static void y(js3 state, x62 event, e81 composer, int changed) {
-        p(l0(state), event.e, composer, 0);
+    /** The sports page's channels (ScoresUiState.channels): "Sports channels" and a row of them; one plays when clicked. */
+    public static void y(MutableStateRef state, ChannelPlayer player, e81 composer, int changed) {
+        List<Channel> channels = ((ScoresUiState) state.getValue()).channels;
+        if (channels.isEmpty()) {
+            return;
+        }
+        CatalogViews.text("Sports channels", composer);
+        SharedComposables.row(composer);
+        for (Channel channel : channels) {
+            ComponentsKt.TintedIcon(channel.name, (SharedComposables.Click) () -> {
+                player.playChannel(channel, true);
+                return kotlin.Unit.INSTANCE;
+            }, null, false, 0.0F, composer, 0, 28);
+        }
+        ComposeNodes.end(composer);
     }
 
     /** A card: its title and text. */

@@ -23,8 +23,10 @@ class BooleanPreferenceUpdate(
                 2 -> SettingsHost.HIDE_WITHOUT_GUIDE
                 3 -> SettingsHost.IPTV_ONLY
                 4 -> SettingsHost.LIVE_SCORES_ROW
+                5 -> SettingsHost.LIVE_SCORES
                 6 -> SettingsHost.PREVIEW_WINDOW
                 7 -> SettingsHost.PREVIEW_MUTED
+                10 -> SettingsHost.MY_CHANNELS_ONLY
                 else -> SettingsHost.SPOILER_FREE
             }
         ] = value

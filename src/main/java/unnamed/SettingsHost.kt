@@ -124,6 +124,8 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val HIDE_WITHOUT_GUIDE = booleanPreferencesKey("hide_channels_without_guide")
         @JvmField val LIVE_SCORES_ROW = booleanPreferencesKey("live_scores_row")
         @JvmField val SPOILER_FREE = booleanPreferencesKey("spoiler_free")
+        @JvmField val LIVE_SCORES = booleanPreferencesKey("live_scores")
+        @JvmField val MY_CHANNELS_ONLY = booleanPreferencesKey("my_channels_only")
         @JvmField val YOUR_AREA = stringPreferencesKey("your_area")
         @JvmField val MULTIVIEW = booleanPreferencesKey("multiview")
         @JvmField val MULTIVIEW_STREAMS = intPreferencesKey("multiview_streams")

@@ -2,18 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import com.example.proview.ProViewApp;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.List;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared composable contents under the name SharedComposables. sportsHubContent is the sports
- * hub (the favorites route): the leagues (followed first), the day, the toggles (live scores,
- * spoiler-free, My Teams) and the chosen league's games of that day; a game opens its detail.
+ * hub (the favorites route): the sports page (SportsPageContent) of a ScoresViewModel; a game
+ * selected there opens its detail.
  */
 public final class SharedComposables {
     private SharedComposables() {
@@ -34,76 +30,19 @@ public final class SharedComposables {
             c.updateRememberedValue(slot);
         }
         ScoresViewModel vm = (ScoresViewModel) slot;
-        Object detailSlot = c.rememberedValue();
-        if (detailSlot == Composer2.EMPTY) {
-            detailSlot = StateFactory.mutableStateOf(null);
-            c.updateRememberedValue(detailSlot);
+        Object selectedSlot = c.rememberedValue();
+        if (selectedSlot == Composer2.EMPTY) {
+            selectedSlot = StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(selectedSlot);
         }
-        MutableStateRef detail = (MutableStateRef) detailSlot;
+        MutableStateRef selected = (MutableStateRef) selectedSlot;
         Effects.launchedEffect((Function2) (scope, continuation) -> {
             vm.run((CoroutineScope) scope);
             return Unit.INSTANCE;
         }, c, vm);
-        ScoresUiState s = (ScoresUiState) StateCollectors.collect(vm.state, c).getValue();
-        GameEntry open = (GameEntry) detail.getValue();
-        if (open != null) {
-            c.Y(-1402711641);
-            GameDetail.show(vm, open, s.spoilerFree, (Click) () -> {
-                detail.setValue(null);
-                return Unit.INSTANCE;
-            }, c);
-            c.p(false);
-            return;
-        }
-        c.Y(-1402711642);
-        scores(vm, s, detail, c);
-        c.p(false);
-    }
-
-    static void scores(ScoresViewModel vm, ScoresUiState s, MutableStateRef detail, e81 c) {
-        row(c);
-        for (League league : s.leagues) {
-            String label = s.followedLeagues.contains(league.id) ? "\u2605 " + league.shortName : league.shortName;
-            ComponentsKt.TintedIcon(label, (Click) () -> {
-                vm.selectLeague(league);
-                return Unit.INSTANCE;
-            }, null, league.equals(s.league), 0.0f, c, 0, 20);
-        }
-        ComposeNodes.end(c);
-        row(c);
-        ComponentsKt.TintedIcon("Previous day", (Click) () -> {
-            vm.moveDay(-1);
-            return Unit.INSTANCE;
-        }, null, false, 0.0f, c, 0, 20);
-        t34.b(new SimpleDateFormat("EEE d MMM yyyy", Locale.US).format(new Date(s.day)), null, AppColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
-        ComponentsKt.TintedIcon("Next day", (Click) () -> {
-            vm.moveDay(1);
-            return Unit.INSTANCE;
-        }, null, false, 0.0f, c, 0, 20);
-        ComposeNodes.end(c);
-        toggle("Live scores", s.liveScores, vm::toggleLiveScores, c);
-        toggle("Spoiler-free", s.spoilerFree, vm::toggleSpoilerFree, c);
-        toggle("My Teams", s.myTeams, vm::toggleMyTeams, c);
-        if (s.updatedAt != null) {
-            t34.b("Updated " + new SimpleDateFormat("HH:mm:ss", Locale.US).format(new Date(s.updatedAt)), null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
-        }
-        List<GameEntry> rows = s.getRows();
-        if (s.loading) {
-            t34.b("Loading scores\u2026", null, AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, c, 0, 0, 65530);
-        } else if (rows.isEmpty()) {
-            ComponentsKt.InfoRow(54, 28, null, c, null, "No games", s.myTeams ? "None of your teams play "
-                    + s.league.shortName + " games this day." : "No " + s.league.shortName + " games this day.", null);
-        }
-        for (GameEntry game : rows) {
-            String title = SportsScoresKt.scoreLine(game, s.spoilerFree) + (s.isFollowed(game) ? "  \u2605" : "");
-            ComponentsKt.SurfaceCard((Click) () -> {
-                detail.setValue(game);
-                return Unit.INSTANCE;
-            }, null, null, null, false, 0L, 0L, 0L, (m40) (sc, cc, ch) -> {
-                ComponentsKt.TitledRow(title, SportsScoresKt.statusLine(game), null, (e81) cc, 0, 4);
-                return Unit.INSTANCE;
-            }, c, 0, 238);
-        }
+        MutableStateRef uiState = StateCollectors.collect(vm.uiState, c);
+        LazyLayouts.lazyColumn(xc2.b, null, null, null, null, null, false, null, new SportsPageContent(vm, uiState, context, null,
+                container.channelPlayer, null, container, null, null, null, null, selected, null, container.playlistRepository, null, null), c, 0, 0);
     }
 
     /** A click handler written as a lambda. */

@@ -13,6 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -73,14 +75,16 @@ suspend fun ChannelBridge.setFollowed(team: TeamRef, follow: Boolean) {
 val TeamRef.followKey: String get() = "$leagueId:$id"
 
 /**
- * The sports hub's scores: the leagues (followed first), the chosen league and day, its games
- * (null while loading), the followed teams' keys and the toggles (live refresh, spoiler-free,
- * My Teams).
+ * The sports hub's scores page: the tab, the leagues to pick (followed first), the chosen league
+ * and day, its games (loading until they came), the followed teams' keys, the toggles (live
+ * refresh, spoiler-free, My Teams, on my channels only), when the games came and the playlist's
+ * sports channels.
  */
 data class ScoresUiState(
-    @JvmField val leagues: List<League>,
+    @JvmField val sports: List<League>,
     @JvmField val league: League,
     @JvmField val day: Long,
+    @JvmField val tab: SportsTab = SportsTab.Scores,
     @JvmField val games: List<ScheduleRow> = emptyList(),
     @JvmField val loading: Boolean = true,
     @JvmField val sampleMode: Boolean = false,
@@ -91,6 +95,7 @@ data class ScoresUiState(
     @JvmField val spoilerFree: Boolean = false,
     @JvmField val myChannelsOnly: Boolean = false,
     @JvmField val updatedAt: Long? = null,
+    @JvmField val channels: List<Channel> = emptyList(),
 ) {
     /** The games shown: with My Teams only the followed teams' games; followed teams' games first. */
     val rows: List<GameEntry>
@@ -99,9 +104,10 @@ data class ScoresUiState(
             .sortedWith(compareBy({ !isFollowed(it) }, { it.startTime }))
 
     fun isFollowed(game: GameEntry) = game.home.team.followKey in followedTeams || game.away.team.followKey in followedTeams
-
-    val dateKey: String get() = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(day))
 }
+
+/** The sports page's tabs: the scores, or the playlist's sports channels only. */
+enum class SportsTab { Scores, Channels }
 
 /** The line a game shows: "CHI 17 - 24 GB", or "CHI @ GB" before the start and when spoiler-free. */
 fun scoreLine(game: GameEntry, spoilerFree: Boolean): String {
@@ -118,48 +124,107 @@ fun statusLine(game: GameEntry): String = when (game.status) {
     GameStatus.Upcoming -> SimpleDateFormat("EEE HH:mm", Locale.US).format(Date(game.startTime))
 }
 
-/** The scores of the sports hub: loads the scoreboard and refreshes live games every 30 s. */
+/** The sports page's view model under its other name (SportsPageContent, TableWordScanner). */
+typealias FilterSource = ScoresViewModel
+
+/** The chosen league's scoreboard, a day at a time (FilterSource.guideRepository): GuideDayLoad fills games. */
+class ScoreboardRepository(@JvmField val client: EspnScoreboardClient) {
+    @JvmField val league = MutableStateFlow(client.leagues.first())
+    @JvmField val games = MutableStateFlow<List<GameEntry>>(emptyList())
+}
+
+/** Loads the repository's league's scoreboard of date (yyyyMMdd) into its games. */
+class GuideDayLoad(
+    private val repository: ScoreboardRepository,
+    private val date: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.games.value = repository.client.fetchScoreboard(repository.league.value, date)
+    }
+}
+
+/** The saved on/off setting TableWordScanner writes, by the same numbering. */
+typealias BooleanSettingEdit = BooleanPreferenceUpdate
+
+/**
+ * The scores of the sports hub: loads the day's scoreboard (TableWordScanner) and refreshes live
+ * games every 30 s while live scores is on; live scores and on my channels only are saved
+ * (state, as FilterState's two flags), the rest of the page is in uiState.
+ */
 class ScoresViewModel(@JvmField val container: ActionHandler) : RepositoryHolder() {
     @JvmField val client = EspnScoreboardClient(container.httpClient)
-    @JvmField val state = MutableStateFlow(ScoresUiState(client.leagues, client.leagues.first(), System.currentTimeMillis()))
+    @JvmField val guideRepository = ScoreboardRepository(client)
+    @JvmField val settings: SettingsHost = container.settings
+    @JvmField val dayOffset = MutableStateFlow(0)
+    @JvmField val state = MutableStateFlow(FilterState(emptyList<GameEntry>(), emptyList<Any>(), 0L, true, false))
+    @JvmField val uiState = MutableStateFlow(ScoresUiState(client.leagues, client.leagues.first(), System.currentTimeMillis()))
 
-    /** Follows, then the chosen league and day's scoreboard, until the scope ends. */
+    /** Follows, the saved toggles, the playlist's sports channels, then the chosen league and day's scoreboard, until the scope ends. */
     fun run(scope: CoroutineScope) {
         scope.launch {
             followedLeagues(container.context).collect { ids ->
-                state.update { s -> s.copy(followedLeagues = ids, leagues = client.leagues.sortedBy { it.id !in ids }) }
+                uiState.update { s -> s.copy(followedLeagues = ids, sports = client.leagues.sortedBy { it.id !in ids }) }
             }
         }
         scope.launch {
             container.database.teamDao.followedTeams().collect { teams ->
-                state.update { it.copy(followedTeams = teams.map { t -> t.followKey }.toSet()) }
+                uiState.update { it.copy(followedTeams = teams.map { t -> t.followKey }.toSet()) }
             }
         }
         scope.launch {
-            state.map { it.league to it.dateKey }.distinctUntilChanged().collectLatest { (league, day) ->
-                state.update { it.copy(games = emptyList(), loading = true) }
+            settings.context.dataStore.data.map { (it[SettingsHost.LIVE_SCORES] ?: true) to (it[SettingsHost.MY_CHANNELS_ONLY] ?: false) }
+                .distinctUntilChanged().collect { (live, mine) ->
+                    state.update { FilterState(it.games, it.items, it.fetchedAt, live, mine) }
+                    uiState.update { it.copy(liveScores = live, myChannelsOnly = mine) }
+                }
+        }
+        scope.launch {
+            val dao = container.playlistRepository.playlistDao
+            val playlist = dao.activePlaylist.first() ?: return@launch
+            val channels = dao.channels(playlist.id).first().map { it.toChannel(false) }
+            uiState.update { it.copy(channels = channels.filter { c -> c.category == CountryEntry.Sports }) }
+        }
+        scope.launch {
+            combine(guideRepository.league, dayOffset) { league, day -> league to day }.collectLatest {
+                uiState.update { it.copy(games = emptyList(), loading = true) }
                 while (true) {
-                    val games = client.fetchScoreboard(league, day)
-                    state.update { s -> s.copy(games = games.map { ScheduleRow(it, null, s.isFollowed(it)) }, loading = false, updatedAt = System.currentTimeMillis()) }
+                    TableWordScanner(this@ScoresViewModel).fetchDailyGuide(this)
+                    val games = guideRepository.games.value
+                    val now = System.currentTimeMillis()
+                    state.update { FilterState(games, it.items, now, it.filterEnabled, it.extendedFilterEnabled) }
+                    uiState.update { s -> s.copy(games = games.map { ScheduleRow(it, null, s.isFollowed(it)) }, loading = false, updatedAt = now) }
                     do {
                         delay(30_000)
-                    } while (!state.value.liveScores || games.none { it.status == GameStatus.Live })
+                    } while (!state.value.filterEnabled || games.none { it.status == GameStatus.Live })
                 }
             }
         }
     }
 
-    fun selectLeague(league: League) = state.update { it.copy(league = league) }
+    fun selectLeague(league: League) {
+        guideRepository.league.value = league
+        uiState.update { it.copy(league = league) }
+    }
 
-    fun moveDay(days: Int) = state.update { it.copy(day = it.day + days * 86_400_000L) }
+    fun selectTab(tab: SportsTab) = uiState.update { it.copy(tab = tab) }
 
-    fun toggleMyTeams() = state.update { it.copy(myTeams = !it.myTeams) }
+    fun moveDay(days: Int) {
+        dayOffset.update { it + days }
+        uiState.update { it.copy(day = it.day + days * 86_400_000L) }
+    }
 
-    fun toggleLiveScores() = state.update { it.copy(liveScores = !it.liveScores) }
+    fun toggleMyTeams() = uiState.update { it.copy(myTeams = !it.myTeams) }
 
-    fun toggleSpoilerFree() = state.update { it.copy(spoilerFree = !it.spoilerFree) }
+    fun toggleLiveScores() {
+        container.scope.launch { TableWordScanner(this@ScoresViewModel).refreshSettings(this) }
+    }
 
-    fun toggleMyChannelsOnly() = state.update { it.copy(myChannelsOnly = !it.myChannelsOnly) }
+    fun toggleSpoilerFree() = uiState.update { it.copy(spoilerFree = !it.spoilerFree) }
+
+    fun toggleMyChannelsOnly() {
+        container.scope.launch { TableWordScanner(this@ScoresViewModel).refreshSettingsExtended(this) }
+    }
 }
 
 /**

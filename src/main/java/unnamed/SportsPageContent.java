@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the sports page list. Items are added in a fixed order: header, toggles, then detail,
@@ -14,11 +16,11 @@ public final class SportsPageContent implements Function1 {
     public final StateValue detailState;
     public final MutableStateRef favoritesState;
     public final MutableStateRef gameState;
-    public final ChannelSource channelSource;
+    public final PlaylistRepository channelSource;
     public final ChannelPlayer navigation;
     public final MutableStateRef scoresState;
     public final MutableStateRef selectedState;
-    public final FilterSource repository;
+    public final ScoresViewModel repository;
     public final ScheduleRow router;
     public final HashMap scoresCache;
     public final MutableStateRef sportState;
@@ -26,7 +28,7 @@ public final class SportsPageContent implements Function1 {
     public final TextFieldController scope;
     public final MutableStateRef uiState;
 
-    public SportsPageContent(FilterSource filterSource, MutableStateRef mutableStateRef, Context context, ScheduleRow scheduleRow, ChannelPlayer channelPlayer, TextFieldController textFieldController, ActionHandler actionHandler, MutableStateRef mutableStateRef2, MutableStateRef mutableStateRef3, MutableStateRef detailStateRef, MutableStateRef mutableStateRef4, MutableStateRef mutableStateRef5, MutableStateRef mutableStateRef6, ChannelSource channelSource, HashMap hashMap, MutableStateRef mutableStateRef7) {
+    public SportsPageContent(ScoresViewModel filterSource, MutableStateRef mutableStateRef, Context context, ScheduleRow scheduleRow, ChannelPlayer channelPlayer, TextFieldController textFieldController, ActionHandler actionHandler, MutableStateRef mutableStateRef2, MutableStateRef mutableStateRef3, MutableStateRef detailStateRef, MutableStateRef mutableStateRef4, MutableStateRef mutableStateRef5, MutableStateRef mutableStateRef6, PlaylistRepository channelSource, HashMap hashMap, MutableStateRef mutableStateRef7) {
         this.repository = filterSource;
         this.uiState = mutableStateRef;
         this.context = context;
@@ -53,14 +55,14 @@ public final class SportsPageContent implements Function1 {
         // only shows up after the list content is rebuilt.
         LazyListScope.i0(lazyListScope, "header", new ComposableLambdaImpl(-1805220353, true, new SectionContent(this.repository, this.uiState, (byte) 1)), 2);
         LazyListScope.i0(lazyListScope, "toggles", new ComposableLambdaImpl(1513017320, true, new ContentLambda(this.repository, this.uiState, this.context, (byte) 9)), 2);
-        FilterSource filterSource = this.repository;
+        ScoresViewModel filterSource = this.repository;
         // The Channels tab shows only header, toggles and channels. Any other tab adds detail, an
         // optional sports picker and scores between toggles and channels.
-        if (((SportsUiState) this.uiState.getValue()).tab != SportsTab.Channels) {
+        if (((ScoresUiState) this.uiState.getValue()).tab != SportsTab.Channels) {
             LazyListScope.i0(lazyListScope, "detail", new ComposableLambdaImpl(-1112854204, true, new DetailSection(this.router, this.navigation, this.uiState, filterSource, this.scope, this.actions, this.sportsState, this.scoresState, this.detailState, this.favoritesState, this.selectedState, this.gameState)), 2);
             // The sports picker is added only when there are at least two sports. With zero or one
             // there is nothing to choose between.
-            if (((SportsUiState) this.uiState.getValue()).sports.size() > 1) {
+            if (((ScoresUiState) this.uiState.getValue()).sports.size() > 1) {
                 LazyListScope.i0(lazyListScope, "sports", new ComposableLambdaImpl(117066313, true, new SectionContent(this.uiState, this.repository)), 2);
             }
             LazyListScope.i0(lazyListScope, "scores", new ComposableLambdaImpl(-1533875219, true, new ScoresSection(this.uiState, this.channelSource, this.navigation, this.repository, this.scoresCache, this.sportState, this.favoritesState, this.selectedState)), 2);
