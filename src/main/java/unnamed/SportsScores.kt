@@ -76,9 +76,9 @@ val TeamRef.followKey: String get() = "$leagueId:$id"
 
 /**
  * The sports hub's scores page: the tab, the leagues to pick (followed first), the chosen league
- * and day, its games (loading until they came), the followed teams' keys, the toggles (live
- * refresh, spoiler-free, My Teams, on my channels only), when the games came and the playlist's
- * sports channels.
+ * and day, its games (loading until they came) and those a playlist channel shows, the followed
+ * teams' keys, the toggles (live refresh, spoiler-free, My Teams, on my channels only), when the
+ * games came and the playlist's sports channels.
  */
 data class ScoresUiState(
     @JvmField val sports: List<League>,
@@ -86,6 +86,7 @@ data class ScoresUiState(
     @JvmField val day: Long,
     @JvmField val tab: SportsTab = SportsTab.Scores,
     @JvmField val games: List<ScheduleRow> = emptyList(),
+    @JvmField val onChannels: Set<String> = emptySet(),
     @JvmField val loading: Boolean = true,
     @JvmField val sampleMode: Boolean = false,
     @JvmField val followedTeams: Set<String> = emptySet(),
@@ -97,10 +98,10 @@ data class ScoresUiState(
     @JvmField val updatedAt: Long? = null,
     @JvmField val channels: List<Channel> = emptyList(),
 ) {
-    /** The games shown: with My Teams only the followed teams' games; followed teams' games first. */
+    /** The games shown: with My Teams only the followed teams' games, on my channels only those a channel shows; followed teams' games first. */
     val rows: List<GameEntry>
         get() = games.map { it.game }
-            .filter { !myTeams || isFollowed(it) }
+            .filter { (!myTeams || isFollowed(it)) && (!myChannelsOnly || it.id in onChannels) }
             .sortedWith(compareBy({ !isFollowed(it) }, { it.startTime }))
 
     fun isFollowed(game: GameEntry) = game.home.team.followKey in followedTeams || game.away.team.followKey in followedTeams
@@ -192,8 +193,9 @@ class ScoresViewModel(@JvmField val container: ActionHandler) : RepositoryHolder
                     TableWordScanner(this@ScoresViewModel).fetchDailyGuide(this)
                     val games = guideRepository.games.value
                     val now = System.currentTimeMillis()
+                    val onChannels = fetchRecentGames(container.playlistRepository, games).keys
                     state.update { FilterState(games, it.items, now, it.filterEnabled, it.extendedFilterEnabled) }
-                    uiState.update { s -> s.copy(games = games.map { ScheduleRow(it, null, s.isFollowed(it)) }, loading = false, updatedAt = now) }
+                    uiState.update { s -> s.copy(games = games.map { ScheduleRow(it, null, s.isFollowed(it)) }, onChannels = onChannels, loading = false, updatedAt = now) }
                     do {
                         delay(30_000)
                     } while (!state.value.filterEnabled || games.none { it.status == GameStatus.Live })

@@ -6,11 +6,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import stubs.EspnServer
 
@@ -60,6 +64,27 @@ class SportsJobsTest {
         host.waitFor("CHI @ GB")
         host.select("NBA")
         host.waitFor("No games")
+    }
+
+    @Test
+    fun thePageMovesTheDaySavesOnMyChannelsOnlyAndHasAChannelsTab() {
+        val host = start()
+        host.select("Favorites")
+        host.waitFor("CHI 17 - 24 GB")
+        host.select("Next day")
+        host.waitFor("CHI 10 - 30 KC")
+        // No playlist channel shows the game; the switch is saved in the settings DataStore.
+        host.select("On my channels only")
+        host.waitFor("No games")
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(true, runBlocking { context.dataStore.data.first()[SettingsHost.MY_CHANNELS_ONLY] })
+        TestPrefs.clear(context)
+        host.select("Channels")
+        for (i in 0 until 100) {
+            if (host.find("Next day") == null) break
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue(host.screen(), host.find("Next day") == null && host.find("Live scores") != null)
     }
 
     @Test
