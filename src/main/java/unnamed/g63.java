@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the app theme's colours under the renamed name g63 (the same dark theme as
+ * The app theme's colours under the renamed name g63 (the same dark theme as
  * AppColors): a screen background, d panel, g panel border, h title text, i body text, j and k
  * accent/link, l secondary text, m and o dim text, p warning/error.
  */
