@@ -14,6 +14,12 @@ public class BaseActivity extends Activity implements pz1 {
     /** Back callbacks in the order added; the last enabled one takes a back press. */
     public final ArrayList<fm> backCallbacks = new ArrayList<>();
 
+    /** OnBackPressedDispatcher.addCallback: the callback goes last (fm.remove takes it off). */
+    public final void addCallback(fm callback) {
+        backCallbacks.add(callback);
+        callback.addedTo = backCallbacks;
+    }
+
     @Override
     public ActivityLifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -37,4 +37,9 @@ public class Destination {
     static boolean isPlaceholder(String segment) {
         return segment.length() > 2 && segment.startsWith("{") && segment.endsWith("}");
     }
+
+    /** NavDestination.hierarchy: the destination, then each graph holding it, outwards. */
+    public static kotlin.sequences.Sequence hierarchy(Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<Destination, Destination>) d -> d.parent);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /** The database connection the DAO code prepares its statements on. */
-public final class ModelData {
+public final class ModelData extends Contract {
     public final SQLiteDatabase db;
 
     public ModelData(SQLiteDatabase db) {

@@ -25,6 +25,9 @@ public final class NavControllerState {
     public final MutableSharedFlow z = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
     public final MutableStateImpl backStack = StateFactory.mutableStateOf(Collections.emptyList());
     public DestinationGraph graph;
+    /** setLifecycleOwner's observer and owner: the owner whose lifecycle the observer is added to. */
+    public final LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl();
+    public LifecycleHost lifecycleHost;
 
     /** The top entry of the back queue, or null when it is empty. */
     Arguments currentEntry() {

@@ -7,4 +7,9 @@ public class ResultValue {
     public ResultValue(Object value) {
         this.value = value;
     }
+
+    /** Whether there is a typeface (AsyncTypefaceCache keeps only these). */
+    public boolean isPresent() {
+        return value != null;
+    }
 }

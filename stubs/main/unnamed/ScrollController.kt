@@ -15,6 +15,9 @@ class ScrollController(
     @JvmField val flingHandler: FlingHandler,
 ) {
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** dispatchScroll(delta, source): no node scrolls here, so the delta (a packed Offset) comes back unconsumed. */
+    fun dispatch(source: Int, delta: Long): Long = delta
 }
 
 fun interface ScrollSession {

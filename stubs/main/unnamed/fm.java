@@ -15,4 +15,15 @@ public abstract class fm {
     }
 
     public abstract void handleOnBackPressed();
+
+    /** The list of callbacks (the activity's) it was added to, if any. */
+    public java.util.List<fm> addedTo;
+
+    /** remove(): off the list it was added to. */
+    public final void remove() {
+        if (addedTo != null) {
+            addedTo.remove(this);
+            addedTo = null;
+        }
+    }
 }

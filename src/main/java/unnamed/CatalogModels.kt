@@ -138,22 +138,18 @@ class ChannelConsumer(
     @JvmField val launchedAt: Long,
 )
 
-/** Writes one watch_history row, replacing the title's earlier one. */
-class WatchHistoryInsert(private val dao: ChannelBridge, private val entry: ChannelConsumer) : (ModelData) -> Unit {
-    override fun invoke(connection: ModelData) {
-        val statement = connection.prepare(
-            "INSERT OR REPLACE INTO watch_history (id, name, kind, app, posterUrl, backdropUrl, year, launchedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
-        )
-        try {
-            listOf(entry.id, entry.name, entry.kind, entry.app, entry.posterUrl, entry.backdropUrl).forEachIndexed { i, value ->
-                statement.bindString(value, i + 1)
-            }
-            if (entry.year == null) statement.bindString(null, 7) else statement.bindLong(7, entry.year.toLong())
-            statement.bindLong(8, entry.launchedAt)
-            statement.step()
-        } finally {
-            statement.close()
+/** watch_history's insert (ChannelBridge.binding): a title's row, replacing its earlier one. */
+class WatchHistoryInsert : EntityBinding() {
+    override fun createQuery() =
+        "INSERT OR REPLACE INTO watch_history (id, name, kind, app, posterUrl, backdropUrl, year, launchedAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
+
+    override fun bind(statement: SupportStatement, entity: Any) {
+        val entry = entity as ChannelConsumer
+        listOf(entry.id, entry.name, entry.kind, entry.app, entry.posterUrl, entry.backdropUrl).forEachIndexed { i, value ->
+            statement.bindString(value, i + 1)
         }
+        if (entry.year == null) statement.bindString(null, 7) else statement.bindLong(7, entry.year.toLong())
+        statement.bindLong(8, entry.launchedAt)
     }
 }
 

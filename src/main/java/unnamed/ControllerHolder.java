@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 /** The reminders DAO of ProViewDatabase (table reminders). */
 public final class ControllerHolder {
     public final BaseDatabase database;
+    /** reminders' insert, returning the new row's id (LambdaAction case 11). */
+    public final ReminderInsert binding = new ReminderInsert();
 
     public ControllerHolder(BaseDatabase database) {
         this.database = database;

@@ -146,5 +146,5 @@ suspend fun ControllerHolder.count(playlistId: Long, start: Long, channelKey: St
 
 /** Stores the reminder. */
 suspend fun ControllerHolder.insert(row: ControllerParams) {
-    runDbQuery<Any?>(database, false, true, ReminderInsert(row))
+    runDbQuery<Any?>(database, false, true, LambdaAction(this, row, 11.toByte()))
 }

@@ -102,10 +102,18 @@ class ReminderCountQuery(private val playlistId: Long, private val start: Long, 
             .use { it.step(); it.getLong(0).toInt() }
 }
 
-/** Adds a reminders row (id 0: a new id). */
-class ReminderInsert(private val row: ControllerParams) : (ModelData) -> Any? {
-    override fun invoke(db: ModelData): Any? = db.query(
-        "INSERT INTO reminders (playlistId, channelKey, channelName, title, start, stop) VALUES (?, ?, ?, ?, ?, ?)",
-        row.playlistId, row.channelKey, row.channelName, row.title, row.start, row.stop,
-    ).use { it.step() }
+/** reminders' insert (ControllerHolder.binding): a new row (its id is the new one). */
+class ReminderInsert : EntityBinding() {
+    override fun createQuery() =
+        "INSERT INTO reminders (playlistId, channelKey, channelName, title, start, stop) VALUES (?, ?, ?, ?, ?, ?)"
+
+    override fun bind(statement: SupportStatement, entity: Any) {
+        val row = entity as ControllerParams
+        statement.bindLong(1, row.playlistId)
+        statement.bindString(row.channelKey, 2)
+        statement.bindString(row.channelName, 3)
+        statement.bindString(row.title, 4)
+        statement.bindLong(5, row.start)
+        statement.bindLong(6, row.stop)
+    }
 }

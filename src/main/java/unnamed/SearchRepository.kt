@@ -187,7 +187,7 @@ class SearchRepository(
                 year = item.year,
                 launchedAt = System.currentTimeMillis(),
             )
-            performSuspending(watchHistoryDao.channel, false, true, WatchHistoryInsert(watchHistoryDao, entry))
+            performSuspending(watchHistoryDao.channel, false, true, LambdaAction(watchHistoryDao, entry, 29.toByte()))
         }
         return result
     }

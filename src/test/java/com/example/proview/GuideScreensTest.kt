@@ -23,10 +23,9 @@ import unnamed.ContextParam
 import unnamed.ControllerParams
 import unnamed.Features
 import unnamed.LicenseManager
-import unnamed.ReminderInsert
+import unnamed.insert
 import unnamed.SettingsStore
 import unnamed.channels
-import unnamed.runDbQuery
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -124,8 +123,8 @@ class GuideScreensTest {
         // A reminder of a programme that has started shows "Starting now" when the shell comes up.
         runBlocking {
             val one = app.container.playlistRepository.channels.first().single()
-            runDbQuery<Any?>(app.container.epgRepository.historyDao.database, false, true,
-                ReminderInsert(ControllerParams(0, one.playlistId, one.id, "One", "Morning News", now - 60_000L, now + hour)))
+            app.container.epgRepository.historyDao.insert(
+                ControllerParams(0, one.playlistId, one.id, "One", "Morning News", now - 60_000L, now + hour))
         }
         val shell = shell().waitFor("Starting now")
         shell.click("Watch")

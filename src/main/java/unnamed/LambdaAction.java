@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Callback whose behaviour is chosen by caseId. first and second are the captured values
@@ -61,7 +65,7 @@ public final class LambdaAction implements Callback {
                 anim.exit = 0;
                 if (destination instanceof DestinationGraph) {
                     // Unless the current destination's parent lies in this hierarchy, pop up to the end of the graph's start chain
-                    Iterator hierarchy = ContentModifier.hierarchy(destination).iterator();
+                    Iterator hierarchy = Destination.hierarchy(destination).iterator();
                     // This loop walks the destination's hierarchy. If any ancestor equals the
                     // current destination's parent, nothing is popped. Only when no ancestor
                     // matches does the code pop to the graph's start.
@@ -102,12 +106,12 @@ public final class LambdaAction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                FlowHelper flowHelper = (FlowHelper) this.first;
+                BaseActivity flowHelper = (BaseActivity) this.first;
                 ActionSink effect = (ActionSink) this.second;
                 InvokeReceiver disposable = (InvokeReceiver) p1;
                 // The effect is registered now. The returned result is what runs when the effect
                 // is disposed.
-                FlowHelper.register(flowHelper, effect);
+                flowHelper.addCallback(effect);
                 return new DisposableEffectResult(effect, (byte) 11);
             }
             case 3: {
@@ -141,7 +145,7 @@ public final class LambdaAction implements Callback {
                 return new DoneMarker((byte) 2);
             }
             case 5: {
-                Cancellable2 job = (LoggingCoroutine) this.first;
+                Job job = (LoggingCoroutine) this.first;
                 ContinuationSink taskCont = (ContinuationSink) this.second;
                 EventPayload cons = (EventPayload) p1;
                 // The job is cancelled before the continuation resumes, so the job is already
@@ -213,14 +217,14 @@ public final class LambdaAction implements Callback {
                                 th = null;
                             }
                             if (th != null) {
-                                ExceptionUtils.addSuppressed(cause, th);
+                                kotlin.ExceptionsKt.addSuppressed(cause, th);
                             }
                         }
                     } else {
                         cause = null;
                     }
                     dispatcher.closeCause = cause;
-                    MutableFlowState state = dispatcher.state;
+                    MutableStateFlow state = dispatcher.state;
                     final ShutdownState value = ShutdownState.ShutDown;
                     state.getClass();
                     // compareAndSet from null means only the first shutdown sets the state. A
@@ -242,7 +246,7 @@ public final class LambdaAction implements Callback {
                 DragEvent event = (DragEvent) p1;
                 // An inverted drag flips the sign of the delta before it is dispatched. The copy
                 // made depends on the slider's orientation.
-                sc.dispatch(1, GeometryUtils.times(event.inverted ? -1.0f : 1.0f, sliderState.orientation == ScrollAxis.Horizontal ? GeometryUtils.copy(event.delta, 0.0f, 1) : GeometryUtils.copy(event.delta, 0.0f, 2)));
+                sc.dispatch(1, GeometryUtils.times(event.inverted ? -1.0f : 1.0f, sliderState.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? GeometryUtils.copy(event.delta, 0.0f, 1) : GeometryUtils.copy(event.delta, 0.0f, 2)));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -288,16 +292,16 @@ public final class LambdaAction implements Callback {
                 ConnectorModifier modifier = (ConnectorModifier) p1;
                 // The outline is built from the current size and layout direction. Case 17 then
                 // draws it.
-                ContentModifier outline = shape.createOutline(modifier.params.getSize(), modifier.params.getLayoutDirection(), modifier);
+                OutlineType outline = shape.createOutline(modifier.params.getSize(), modifier.params.getLayoutDirection(), modifier);
                 LambdaAction drawOutline = new LambdaAction(outline, colorRef, (byte) 17);
                 return modifier.drawWith(new ContentWrapper(drawOutline, (byte) 8));
             }
             case 17: {
-                ContentModifier outline = (ContentModifier) this.first;
+                OutlineType outline = (OutlineType) this.first;
                 ProviderRef colorRef = (ProviderRef) this.second;
                 // The colour is read from colorRef each time the shape is drawn, so a colour
                 // change takes effect without rebuilding the outline.
-                TypefaceLoader.drawShapeAt((DrawTarget) p1, outline, ((MainLayoutState) colorRef.holder.get()).value);
+                TypefaceLoader.drawShapeAt((DrawingScope) p1, outline, ((MainLayoutState) colorRef.holder.get()).value);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -319,12 +323,12 @@ public final class LambdaAction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 NodeRegistry nodePool = (NodeRegistry) this.second;
                 InvokeReceiver disposable = (InvokeReceiver) p1;
                 // UNDISPATCHED starts the collector on the current thread, where it runs until its
                 // first suspension before this returns.
-                CoroutineBuilders.launch(coroutineScope, null, StartMode.UNDISPATCHED, new CollectorLambda(nodePool, null), 1);
+                CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectorLambda(nodePool, null), 1);
                 return new DoneMarker((byte) 3);
             }
             case 21: {
@@ -352,7 +356,7 @@ public final class LambdaAction implements Callback {
                 return new ObserverClosure(registry, sharedState, (byte) 6);
             }
             case 24: {
-                AtomicHolder holder = (AtomicHolder) this.first;
+                TypefaceCache holder = (TypefaceCache) this.first;
                 DeferredValue key = (DeferredValue) this.second;
                 ResultValue result = (ResultValue) p1;
                 MediaFactory lock = (MediaFactory) holder.lock;
@@ -382,7 +386,7 @@ public final class LambdaAction implements Callback {
             }
             case 26: {
                 BindingGroup group = (BindingGroup) this.first;
-                Callback2 callback = (Callback2) this.second;
+                Subscriber callback = (Subscriber) this.second;
                 Contract state = (Contract) p1;
                 state.getClass();
                 group.callbackBinding.applyTo(state, callback);
@@ -398,7 +402,7 @@ public final class LambdaAction implements Callback {
             }
             case 28: {
                 BindingGroup group = (BindingGroup) this.first;
-                Emitter emitter = (Emitter) this.second;
+                Subscriber emitter = (Subscriber) this.second;
                 Contract animation = (Contract) p1;
                 animation.getClass();
                 group.emitterBinding.applyTo(animation, emitter);
