@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the app theme's colours (a dark TV theme), packed as Compose packs sRGB colours
+ * The app theme's colours (a dark TV theme), packed as Compose packs sRGB colours
  * (see h10). Nothing is drawn here; the values are what the composables pass along.
  */
 public final class AppColors {

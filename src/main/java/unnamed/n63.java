@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the app theme's text styles under the renamed name n63 (see m44): c title, d and
+ * The app theme's text styles under the renamed name n63 (see m44): c title, d and
  * g large headings, e body, f status line, i link, j caption.
  */
 public final class n63 {
