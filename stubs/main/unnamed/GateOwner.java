@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for compose-foundation's MutatorMutex.Mutator: a priority and the job it cancels. */
-public final class GateOwner {
+public class GateOwner {
     public final GatePriority priority;
     public final Job job;
 

@@ -7,35 +7,34 @@ import kotlinx.coroutines.sync.Mutex
 
 /*
  * Stands in for library internals HeadToHeadLoader's merged helpers call: compose-foundation's
- * MutatorMutex (jh2, its Mutator gh2 and MutatePriority dh2), the interrupting mutex (kh2, hh2, eh2)
- * and MutationInterruptedException (fh2); Coil's network fetcher pieces (tk2 NetworkFetcher, m73
+ * MutatorMutex (jh2 and kh2, its Mutator gh2 and hh2, MutatePriority dh2 and eh2: PriorityGate,
+ * GateOwner and GatePriority under these names) and MutationInterruptedException (fh2); Coil's network fetcher pieces (tk2 NetworkFetcher, m73
  * disk-cache snapshot, al2 network response, jr3 SourceFetchResult, kr3 ImageSource, id0
  * DataSource). Members called only; plain work.
  */
 
-enum class dh2 { Default }
+typealias dh2 = GatePriority
 
-enum class eh2 { Default }
+typealias eh2 = GatePriority
 
-class gh2(@JvmField val priority: dh2, @JvmField val b: Job)
+class gh2(priority: dh2, @JvmField val b: Job) : GateOwner(priority, b)
 
-class hh2(@JvmField val a: Job)
+class hh2(@JvmField val a: Job) : GateOwner(GatePriority.Default, a)
 
 class fh2(message: String) : CancellationException(message)
 
-class jh2 {
-    @JvmField val a = AtomicReference<gh2?>()
-    @JvmField val b = Mutex()
+class jh2 : PriorityGate() {
+    @JvmField val a: AtomicReference<GateOwner> = current
+    @JvmField val b: Mutex = mutex
 
     /** Registers the mutator, cancelling the one it replaces. */
-    fun a(mutator: gh2) {
-        a.getAndSet(mutator)?.b?.cancel(fh2("Mutation interrupted"))
-    }
+    fun a(mutator: gh2) = claim(mutator)
 }
 
-class kh2 {
-    @JvmField val a = AtomicReference<hh2?>()
-    @JvmField val b = Mutex()
+class kh2 : PriorityGate() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a = current as AtomicReference<hh2?>
+    @JvmField val b: Mutex = mutex
 }
 
 class m73(@JvmField val bytes: ByteArray)

@@ -6,11 +6,11 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /** Stand-in for compose-foundation's MutatorMutex: the current owner and the lock. */
-public final class PriorityGate {
+public class PriorityGate {
     public final AtomicReference<GateOwner> current = new AtomicReference<>();
     public final Mutex mutex = MutexKt.Mutex(false);
 
-    /** Takes ownership, cancelling a lower- or equal-priority owner; a higher one refuses. */
+    /** Takes ownership, cancelling a lower- or equal-priority owner (MutationInterruptedException); a higher one refuses. */
     public void claim(GateOwner owner) {
         while (true) {
             GateOwner old = current.get();
@@ -19,7 +19,7 @@ public final class PriorityGate {
             }
             if (current.compareAndSet(old, owner)) {
                 if (old != null) {
-                    old.job.cancel(null);
+                    old.job.cancel(new fh2("Mutation interrupted"));
                 }
                 return;
             }
