@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A merged lambda class (Function0 bodies chosen by tag). Tag 3, the one the build makes, is the app
- * shell's overlay dismiss (ContentLambda4): first the container, second the nav controller; it
- * closes the overlay and goes back.
+ * A merged lambda class (Function0 bodies chosen by tag). Tag 3 is the app shell's overlay dismiss
+ * (ContentLambda4): first the container, second the nav controller; it closes the overlay and goes
+ * back. Tag 9 is WorkManager's cancel-unique-work block (AutoRefreshTask): first the work name,
+ * second the WorkManager.
  */
 public final class pa implements n61 {
     public final Object first;
@@ -20,8 +21,13 @@ public final class pa implements n61 {
 
     @Override
     public Object invoke() {
-        ((je) first).e().b(false);
-        ((xi2) second).c();
+        if (tag == 9) {
+            // first is the unique work name, second the WorkManager.
+            ((ok4) second).cancelUniqueWork((String) first);
+        } else {
+            ((je) first).e().b(false);
+            ((xi2) second).c();
+        }
         return Unit.INSTANCE;
     }
 }
