@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.Modifier (xc2.b is Modifier.Companion, the empty modifier):
  * the last class of the Modifier chain, so every modifier object is one. Element classes extend it.
  */
-public class xc2 extends Color {
+public class xc2 extends Color implements ResolvedModifier {
     /** An element. */
     public xc2() {
         super(null, null);

@@ -169,7 +169,7 @@ public final class EspnServer implements AutoCloseable {
         return null;
     }
 
-    /** A scoreboard/schedule event: status, both competitors (scores once started), broadcasts. */
+    /** A scoreboard/schedule event: status, both competitors (scores and team statistics once started), broadcasts. */
     private JSONObject event(JSONObject league, JSONObject g) throws JSONException {
         String state = g.optString("state", "pre");
         JSONArray competitors = new JSONArray();
@@ -179,7 +179,11 @@ public final class EspnServer implements AutoCloseable {
             if (!state.equals("pre")) c.put("score", String.valueOf(g.optInt(side + "Score")));
             if (state.equals("post")) c.put("winner", g.optInt(side + "Score") > g.optInt((side.equals("home") ? "away" : "home") + "Score"));
             if (t.has("record")) c.put("records", new JSONArray().put(new JSONObject().put("summary", t.getString("record"))));
-            competitors.put(c);
+            JSONArray stats = new JSONArray();
+            for (JSONObject s : objects(state.equals("pre") || g.optJSONArray("stats") == null ? new JSONArray() : g.getJSONArray("stats"))) {
+                stats.put(new JSONObject().put("name", s.getString("name")).put("abbreviation", s.getString("label")).put("displayValue", s.getString(side)));
+            }
+            competitors.put(c.put("statistics", stats));
         }
         JSONArray names = g.optJSONArray("broadcasts") == null ? new JSONArray() : g.getJSONArray("broadcasts");
         String detail = g.optString("detail", state.equals("post") ? "Final" : "");

@@ -78,6 +78,19 @@ public final class ActionRunner {
         expandedState.setValue(Boolean.TRUE);
     }
 
+    /** The stats panel's row: a caption label, then its value. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        ComposeNodes.start(composer, Modifier.EMPTY, RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.rowAlignment, composer, 0));
+        TextBlock.render(label, PaddingModifiers.padding(Modifier.EMPTY, 0.0f, 0.0f, 12.0f, 0.0f, 11), AppColors.headerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, 0, 0, 65528);
+        TextBlock.render(value, new WeightModifier(1.0f, true), AppColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 0, 65528);
+        ComposeNodes.end(composer);
+    }
+
+    /** A game as the stats panel's headers name it: "CHI @ GB". */
+    public static String gameLabel(GameEntry game) {
+        return SportsScoresKt.scoreLine(game, true);
+    }
+
     /** composableLambda under the name SpinnerIcons calls. */
     public static ComposeLambdaWrapper wrap(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);

@@ -63,7 +63,10 @@ fun JsonObject.gameFrom(league: League): GameEntry? {
             team, c.stringOrNull("score")?.toIntOrNull(),
             c.array("records").firstOrNull()?.jsonObjectOrNull()?.stringOrNull("summary"),
             c.array("linescores").mapNotNull { it.jsonObjectOrNull()?.stringOrNull("value") },
-            c.stringOrNull("winner") == "true"
+            c.stringOrNull("winner") == "true",
+            c.array("statistics").mapNotNull { it.jsonObjectOrNull() }.mapNotNull { s ->
+                (s.stringOrNull("abbreviation") ?: s.stringOrNull("name") ?: return@mapNotNull null) to (s.stringOrNull("displayValue") ?: "-")
+            }
         )
     }
     val type = objOrNull("status")?.objOrNull("type")

@@ -32,7 +32,7 @@ final class GameDetail {
         ComponentsKt.TitledRow(game.away.team.displayName + " at " + game.home.team.displayName,
                 SportsScoresKt.scoreLine(game, spoilerFree) + " \u00b7 " + SportsScoresKt.statusLine(game), null, c, 0, 4);
         if (!game.networks.isEmpty()) {
-            line("On " + String.join(", ", game.networks), c);
+            new StatsPanelContent(game, (byte) 1).invoke(c, 0);
         }
         if (where != null) {
             line("Where to watch: " + where.getChannel().name + " (" + where.getReason() + ")", c);

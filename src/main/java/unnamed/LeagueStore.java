@@ -62,6 +62,11 @@ public abstract class LeagueStore {
         return instance;
     }
 
+    /** The settings store, as SetStateUpdater names it. */
+    public static final DataStoreHandle getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
     /** The settings store, as the Kotlin callers name it. */
     public static final DataStoreHandle dataStore(Context context) {
         return getDataStore(context);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Kotlin's ranges and set helpers under the name MathUtils: until (start until end). */
+/** Kotlin's ranges and set helpers under the name MathUtils: until (start until end), withId/withoutId (set plus/minus). */
 public final class MathUtils {
     private MathUtils() {
     }
@@ -18,6 +18,16 @@ public final class MathUtils {
 
     public static IntSpan until(int start, int end) {
         return new IntSpan(start, end - 1);
+    }
+
+    /** The set with id added (Kotlin's Set + element). */
+    public static java.util.Set<String> withId(java.util.Set<String> ids, String id) {
+        return kotlin.collections.SetsKt.plus(ids, id);
+    }
+
+    /** The set without id (Kotlin's Set - element). */
+    public static java.util.Set<String> withoutId(java.util.Set<String> ids, String id) {
+        return kotlin.collections.SetsKt.minus(ids, id);
     }
 }
 

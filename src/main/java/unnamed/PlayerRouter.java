@@ -51,6 +51,26 @@ public final class PlayerRouter {
         }
     }
 
+    /** The stats panel's team statistics: a line per statistic of the first team, with both teams' values. */
+    public static void statsSection(GameEntry game, Composer composer, int changed) {
+        for (kotlin.Pair<String, String> stat : game.firstTeam.statistics) {
+            String second = "-";
+            for (kotlin.Pair<String, String> other : game.secondTeam.statistics) {
+                if (other.getFirst().equals(stat.getFirst())) {
+                    second = other.getSecond();
+                }
+            }
+            SegmentedLabels.render(java.util.Arrays.asList(stat.getFirst(), stat.getSecond(), second), false, false, composer, 0, 4);
+        }
+    }
+
+    /** The stats panel's leaders: a line per category, "Passing yards: J. Allen 310 (BUF)". */
+    public static void leadersSection(GameEntry game, Composer composer, int changed) {
+        for (LeaderRow leader : game.leaders) {
+            ActionRunner.infoRow(leader.name, leader.athleteShort + " " + leader.value + (leader.teamAbbr != null ? " (" + leader.teamAbbr + ")" : ""), composer, 0);
+        }
+    }
+
     /** A followed entry's round avatar (its title's initials), size dp. */
     public static void avatar(FollowState state, float size, Composer composer, int changed) {
         ComponentsKt.Avatar(state.title, (ad2) gp3.h(xc2.b, size), (e81) composer, 0);

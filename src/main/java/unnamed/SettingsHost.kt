@@ -91,6 +91,9 @@ class SettingsHost(@JvmField val context: Context) {
         scope.launch { context.dataStore.edit { it[MY_SERVICES] = it[MY_SERVICES].orEmpty().let { ids -> if (id in ids) ids - id else ids + id } } }
     }
 
+    /** The selected ids (SetStateUpdater kind 0 loads them), kept as numbers in a string set. */
+    val selectedIds: Flow<Set<Int>> = context.dataStore.data.map { p -> p[SELECTED_IDS].orEmpty().mapNotNull { it.toIntOrNull() }.toSet() }
+
     /** All the settings as stored (the settings list reads the rows' values from it). */
     @JvmField
     val values: Flow<Preferences> = context.dataStore.data
@@ -117,6 +120,7 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val INCLUDE_PLAYLIST_GUIDES = booleanPreferencesKey("include_playlist_guides")
         @JvmField val GUIDE_MATCHED_ONLY = booleanPreferencesKey("guide_matched_only")
         @JvmField val MY_SERVICES = stringSetPreferencesKey("my_services")
+        @JvmField val SELECTED_IDS = stringSetPreferencesKey("selected_ids")
         @JvmField val BASIC_MODE = booleanPreferencesKey("basic_mode")
         @JvmField val PREVIEW_WINDOW = booleanPreferencesKey("preview_window")
         @JvmField val PREVIEW_MUTED = booleanPreferencesKey("preview_muted")

@@ -19,14 +19,18 @@ data class TeamRef(
     val key: String get() = abbreviation
 }
 
-/** One side of a game: the team, its score (none before the start), record, line scores, winner. */
-data class GameTeam(
-    @JvmField val team: TeamRef,
+/** One side of a game as the stats panel (StatsPanelContent) reads it: the team and its record; GameTeam is the one made. */
+abstract class TeamEntry(@JvmField val team: TeamRef, @JvmField val record: String?)
+
+/** One side of a game: the team, its score (none before the start), record, line scores, winner, team statistics (label, value). */
+data class GameTeam @JvmOverloads constructor(
+    private val side: TeamRef,
     @JvmField val score: Int?,
-    @JvmField val record: String?,
+    private val sideRecord: String?,
     @JvmField val linescores: List<String>,
     @JvmField val winner: Boolean,
-)
+    @JvmField val statistics: List<Pair<String, String>> = emptyList(),
+) : TeamEntry(side, sideRecord)
 
 /** A game of a league's scoreboard. */
 data class GameEntry(

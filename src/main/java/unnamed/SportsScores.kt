@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,13 +25,24 @@ private val followedLeaguesKey = stringSetPreferencesKey("followed_leagues")
 fun followedLeagues(context: Context): Flow<Set<String>> =
     LeagueStore.getDataStore(context).data.map { it[followedLeaguesKey].orEmpty() }
 
-/** Follows (or unfollows) a league. */
+/** Follows (or unfollows) a league: the followed ids with its id added (or removed), written back as SetStateUpdater kind 1 does. */
 suspend fun setLeagueFollowed(context: Context, league: League, follow: Boolean) {
-    LeagueStore.getDataStore(context).edit {
-        val ids = it[followedLeaguesKey].orEmpty()
-        it[followedLeaguesKey] = if (follow) ids + league.id else ids - league.id
+    val ids = followedLeagues(context).first()
+    TypefaceLoader.collectOnce(
+        LeagueStore.getDataStore2(context),
+        SetUpdateBlock(if (follow) MathUtils.withId(ids, league.id) else MathUtils.withoutId(ids, league.id))
+    )
+}
+
+/** Writes the followed leagues' ids. */
+class SetUpdateBlock(private val ids: Set<String>) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[followedLeaguesKey] = ids
     }
 }
+
+/** The owner (a context) of the settings DataStore the followed leagues are kept in. */
+class LeaguePreferences(@JvmField val storeOwner: Context)
 
 /** The followed teams (table followed_teams), re-read when it changes. */
 fun ChannelBridge.followedTeams(): Flow<List<TeamRef>> =

@@ -419,6 +419,16 @@ public abstract class TypefaceLoader {
             return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
         }
 
+        /** DataStore's edit (StoreEdits.edit) under the name SetStateUpdater calls. */
+        public suspend fun collectOnce(
+            store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+            transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit,
+        ) = StoreEdits.edit(store, transform)
+
+        /** normalizeChangedFlags under the name StatsPanelContent calls. */
+        @JvmStatic
+        public fun changedFlags(flags: Int): Int = normalizeChangedFlags(flags)
+
         // Builds a provider over the owner's store and fetches the model under the given key.
         // Without a key it uses a default key made from the class's qualified name, so repeated
         // calls with the same class and store ask for the same key. Classes with no qualified

@@ -86,6 +86,7 @@ class SportsJobsTest {
         val host = start()
         host.select("Favorites")
         host.select("CHI 17 - 24 GB")
+        host.waitFor("Broadcast")
         host.waitFor("Total Yards: CHI 290 \u00b7 GB 350")
         host.waitFor("QB: Jordan Love Malik Willis")
         host.waitFor("PROJECTED  \u00b7  Packers offense: Offense  \u00b7  Bears defense: Base 4-3")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 private class SetStateUpdater(
     private val kind: Int,
     private val source: Any?,
@@ -40,7 +42,7 @@ private class SetStateUpdater(
             else -> {
                 val holder = source as MutableStateRef
                 val value = holder.value as Selection? ?: return
-                (fallback as NodeFactory?)?.dispatch(
+                (fallback as InteractionSource?)?.dispatch(
                     if (preserveEmpty) SelectedItem(value) else DeselectedItem(value)
                 )
                 // Cleared so a later run returns early instead of dispatching the same selection

@@ -24,7 +24,7 @@ public final class StatsPanelContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         GameEntry entry = this.data;
         switch (this.variant) {
             case 0: {
@@ -91,7 +91,7 @@ public final class StatsPanelContent implements BinaryFunction {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String concat = "LEADERS · ".concat(ActionRunner.gameLabel(entry));
-                    LabelStyle style = AppTextStyles.caption;
+                    m44 style = AppTypography.caption;
                     long color = AppColors.headerColor;
                     TextBlock.render(concat, PaddingModifiers.padding(UiModifier.EMPTY, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
                 } else {
@@ -108,7 +108,7 @@ public final class StatsPanelContent implements BinaryFunction {
                     LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    UiModifier modifier = UiModifier.EMPTY;
+                    ImageTarget modifier = UiModifier.EMPTY;
                     ResolvedModifier resolved = CoroutineBuilders.materialize(composer, modifier);
                     UiNodeType.companion.getClass();
                     NodeCreator creator = UiNodeSetters.factory;
@@ -124,7 +124,7 @@ public final class StatsPanelContent implements BinaryFunction {
                     NodeUpdater.runHook(composer, UiNodeSetters.initHook);
                     NodeUpdater.update(UiNodeSetters.modifierSetter, composer, resolved);
                     String firstName = entry.firstTeam.team.name;
-                    LabelStyle style = AppTextStyles.caption;
+                    m44 style = AppTypography.caption;
                     long firstColor = AppColors.firstTeamColor;
                     // Both team names get a 90 start padding; the middle title has weight 1 and
                     // takes the remaining width.
@@ -143,7 +143,7 @@ public final class StatsPanelContent implements BinaryFunction {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String concat = "LEADERS · ".concat(ActionRunner.gameLabel(entry));
-                    LabelStyle style = AppTextStyles.caption;
+                    m44 style = AppTypography.caption;
                     long color = AppColors.headerColor;
                     TextBlock.render(concat, PaddingModifiers.padding(UiModifier.EMPTY, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 432, 1572864, 65528);
                 } else {
