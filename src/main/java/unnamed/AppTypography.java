@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the app theme's text styles (see m44). */
+/** The app theme's text styles (see m44). */
 public final class AppTypography {
     public static final m44 headline = new m44(0L, 32.0f, 700);
     public static final m44 sectionTitle = new m44(0L, 22.0f, 600);
