@@ -48,3 +48,6 @@ class OrderComparator(@JvmField val order: List<String>, @JvmField val tag: Byte
         return if (index < 0) order.size else index
     }
 }
+
+/** Two units' starters placed on one field (TypefaceLoader.placeMatchup). */
+class MatchupLayout(@JvmField val positions: ArrayList<PositionedPlayer>)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A game's detail in the sports hub: the score (hidden when spoiler-free), then box score, leaders
- * and player stats, records, head-to-head and form, depth charts and the venue; Back returns to
- * the scores.
+ * and player stats, records, head-to-head and form, the lineups, depth charts and the venue; Back
+ * returns to the scores.
  */
 final class GameDetail {
     private GameDetail() {
@@ -91,6 +91,9 @@ final class GameDetail {
                 line(form.toString(), c);
             }
         }
+        if (!summary.roster.isEmpty()) {
+            lineups(game, summary, c);
+        }
         for (DepthChartGroup group : summary.getDepthCharts()) {
             ComponentsKt.PaddedLabel(group.getTeam().abbreviation + " " + group.getLabel() + " depth chart", null, c, 0, 2);
             for (DepthChartPosition p : group.getPositions()) {
@@ -126,6 +129,49 @@ final class GameDetail {
         if (summary.getVenue() != null) {
             line(summary.getVenue() + (summary.getCity() != null ? ", " + summary.getCity() : ""), c);
         }
+    }
+
+    /**
+     * The lineups through TeamRosterUi (ListContentLambda): basketball's court (kind 0), soccer's
+     * pitch (1), any other sport's lineups side by side (baseball's batting orders); a player opens
+     * his dialog (stats), which Close or Back shuts.
+     */
+    static void lineups(GameEntry game, GameSummary summary, e81 c) {
+        ComponentsKt.PaddedLabel("Lineups", null, c, 0, 2);
+        Object slot = c.rememberedValue();
+        if (slot == Composer2.EMPTY) {
+            slot = new Object[] {new RenderMode(), TypefaceLoader.createState(null)};
+            c.updateRememberedValue(slot);
+        }
+        RenderMode holder = (RenderMode) ((Object[]) slot)[0];
+        MutableStateImpl opened = (MutableStateImpl) ((Object[]) slot)[1];
+        Sport sport = game.league.sport;
+        byte kind = sport == Sport.Basketball ? (byte) 0 : sport == Sport.Soccer ? (byte) 1 : (byte) 2;
+        new ListContentLambda(summary, true, holder, new Callback() {
+            @Override
+            public Object apply(Object player) {
+                opened.setValue(player);
+                return Unit.INSTANCE;
+            }
+        }, kind).invoke(Modifier.EMPTY, c, 1);
+        // The opened player is read in its own restart group, which recomposes when it changes.
+        y70.h0(-1857310423, (Function2) (composer, changed) -> {
+            PlayerEntry player = (PlayerEntry) opened.getValue();
+            for (RosterSection section : summary.roster) {
+                if (player != null && (section.players.contains(player) || section.bench.contains(player))) {
+                    n61 close = new n61() {
+                        @Override
+                        public Object invoke() {
+                            opened.setValue(null);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    TeamRosterUi.renderPlayerEntry(player, section.team, sport, true, "Close", close, close, (e81) composer, 0);
+                    break;
+                }
+            }
+            return Unit.INSTANCE;
+        }, c).invoke(c, 0);
     }
 
     static void line(String text, e81 c) {

@@ -16,7 +16,7 @@ public abstract class LineupFactory {
     public static final List<String> surnames =
             Lists.listOf("Adams", "Baker", "Clarke", "Diaz", "Evans", "Fischer", "Garcia", "Hughes", "Ito", "Jensen", "Kowalski", "Lopez", "Moreau", "Novak", "Okafor", "Patel", "Quinn", "Rossi", "Silva", "Tanaka", "Ueda", "Vargas", "Walsh", "Young");
 
-    public static Lineup buildStartingFive(TeamRef team, boolean isHome, int rowStart, boolean withStats) {
+    public static RosterSection buildStartingFive(TeamRef team, boolean isHome, int rowStart, boolean withStats) {
         int i = 0;
         List<String> positions = Lists.listOf("G", "G", "F", "F", "C", "G", "F", "C", "G", "F");
         Iterable iterable = positions;
@@ -45,20 +45,20 @@ public abstract class LineupFactory {
 
             // Example: index 4 gives 22 minutes, 14 points, 7 rebounds and 2 assists.
             List<Stat> stats = withStats ? Lists.listOf(new Stat("Minutes", String.valueOf(34 - index * 3)), new Stat("Points", String.valueOf(22 - index * 2)), new Stat("Rebounds", String.valueOf((index % 5) + 3)), new Stat("Assists", String.valueOf(6 - (index % 6)))) : EmptyList.INSTANCE;
-            players.add(new LineupPlayer(playerId, displayName, shortName, jerseyNumber, pos, isStarter, null, null, null, null, null, false, stats, null, 12224));
+            players.add(new PlayerEntry(playerId, displayName, shortName, jerseyNumber, pos, isStarter, null, null, null, null, null, false, stats, null, 12224));
             i = i2;
         }
 
         // Sample lineups with stats are marked confirmed; those without are marked projected.
         Status status = withStats ? Status.Confirmed : Status.Projected;
         List starters = Iterables.take(players, 5);
-        List<LineupPlayer> bench = Iterables.drop(5, players);
+        List<PlayerEntry> bench = Iterables.drop(5, players);
 
-        Lineup lineup = new Lineup(team, isHome, null, status, starters, bench, "Starting five");
+        RosterSection lineup = new RosterSection(team, isHome, null, status, starters, bench, "Starting five");
         return lineup;
     }
 
-    public static Lineup buildStartingXi(TeamRef team, boolean isHome, String formation, int rowStart, boolean withStats) {
+    public static RosterSection buildStartingXi(TeamRef team, boolean isHome, String formation, int rowStart, boolean withStats) {
         int i = 0;
         // Any formation other than "4-3-3" gets the second set of slots. The formation string is
         // still shown as passed.
@@ -91,7 +91,7 @@ public abstract class LineupFactory {
             // Ratings run from 6.0 to 8.9. Example: index 2 with rowStart 0 gives 6.0 + 14 / 10.0
             // = 7.4.
             Double rating = withStats ? Double.valueOf(6.0 + (((index * 7 + rowStart) % 30) / 10.0)) : null;
-            players.add(new LineupPlayer(playerId, displayName, shortName, jerseyNumber, pos, true, Integer.valueOf(i2), null, null, subbedOffAt, events, false, stats, rating, 2432));
+            players.add(new PlayerEntry(playerId, displayName, shortName, jerseyNumber, pos, true, Integer.valueOf(i2), null, null, subbedOffAt, events, false, stats, rating, 2432));
             i = i2;
         }
         IntSpan intRange = MathUtils.until(0, 7);
@@ -111,10 +111,10 @@ public abstract class LineupFactory {
             String subbedOnAt = withStats && benchIndex == 0 ? "71'" : null;
             Double rating2 = withStats && benchIndex == 0 ? Double.valueOf(6.6) : null;
             List stats1 = withStats && benchIndex == 0 ? Lists.listOf(new Stat("Shots", "1")) : EmptyList.INSTANCE;
-            bench.add(new LineupPlayer(playerId2, displayName2, shortName2, jerseyNumber2, "SUB", false, null, null, subbedOnAt, null, null, false, stats1, rating2, 3808));
+            bench.add(new PlayerEntry(playerId2, displayName2, shortName2, jerseyNumber2, "SUB", false, null, null, subbedOnAt, null, null, false, stats1, rating2, 3808));
         }
         Status status = withStats ? Status.Confirmed : Status.Projected;
-        Lineup lineup = new Lineup(team, isHome, formation, status, players, bench, "Starting XI");
+        RosterSection lineup = new RosterSection(team, isHome, formation, status, players, bench, "Starting XI");
         return lineup;
     }
 
@@ -122,7 +122,7 @@ public abstract class LineupFactory {
      * Nine hitters in batting order 1 to 9, then a pitcher appended last. There are no
      * substitutes.
      */
-    public static Lineup buildBattingOrder(TeamRef team, boolean isHome, int rowStart) {
+    public static RosterSection buildBattingOrder(TeamRef team, boolean isHome, int rowStart) {
         List positions = Lists.listOf("CF", "SS", "1B", "DH", "RF", "3B", "LF", "C", "2B");
         Iterable iterable = positions;
         ArrayList players = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
@@ -141,15 +141,15 @@ public abstract class LineupFactory {
             // Jersey numbers run from 2 to 10.
             String jerseyNumber = String.valueOf(index + 2);
             String positionRaw = pos;
-            players.add(new LineupPlayer(playerId, displayName, shortName, jerseyNumber, positionRaw, true, null, Integer.valueOf(i2), null, null, null, false, null, null, 16192));
+            players.add(new PlayerEntry(playerId, displayName, shortName, jerseyNumber, positionRaw, true, null, Integer.valueOf(i2), null, null, null, false, null, null, 16192));
             i = i2;
         }
         // The pitcher takes the name seed after the ninth hitter and always wears 45.
-        List all = Iterables.plus(players, new LineupPlayer(team.id + "-p", Strings.concat("Sample ", positionName(rowStart + 9)), Strings.concat("S. ", positionName(rowStart + 9)), "45", "P", true, null, null, null, null, null, false, null, null, 16320));
+        List all = Iterables.plus(players, new PlayerEntry(team.id + "-p", Strings.concat("Sample ", positionName(rowStart + 9)), Strings.concat("S. ", positionName(rowStart + 9)), "45", "P", true, null, null, null, null, null, false, null, null, 16320));
 
         List subs = EmptyList.INSTANCE;
 
-        Lineup lineup = new Lineup(team, isHome, null, Status.Projected, all, subs, "Batting order");
+        RosterSection lineup = new RosterSection(team, isHome, null, Status.Projected, all, subs, "Batting order");
         return lineup;
     }
 

@@ -29,7 +29,7 @@ suspend fun <R> runDbQuery(db: BaseDatabase, isReadOnly: Boolean, inTransaction:
 /** Runs block in one transaction (Room's withTransaction). */
 suspend fun <R> withDbTransaction(db: BaseDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
-/** Room's createFlow: the query's result, read again each time one of tables changes; H is Char.isWhitespace; i is combineInternal. */
+/** Room's createFlow: the query's result, read again each time one of tables changes; H is Char.isWhitespace; i is combineInternal; a is Compose's Dialog. */
 object sx {
     @JvmStatic
     fun H(c: Char): Boolean = c.isWhitespace()
@@ -42,6 +42,11 @@ object sx {
     @JvmStatic
     fun l(db: BaseDatabase, tables: Array<String>, block: Function1<*, *>): ScopedFlow =
         createFlow(db, false, tables, onConnection<Any?>(block))
+
+    /** Compose's Dialog(onDismissRequest, properties, content) (see DialogHost). */
+    @JvmStatic
+    fun a(onDismissRequest: Function0<*>, properties: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        DialogHost.show(onDismissRequest, properties, content, composer, changed, defaults)
 }
 
 /**

@@ -15,8 +15,8 @@ typealias EspnClient = EspnScoreboardClient
 typealias Game = GameEntry
 typealias ChannelCategory = CountryEntry
 
-/** Whether a lineup is the announced one. */
-enum class Status { Confirmed, Projected }
+/** Whether a lineup is the announced one; its label names it in a lineup's heading. */
+enum class Status(@JvmField val label: String) { Confirmed("Confirmed"), Projected("Projected") }
 
 enum class EventKind { Goal, Yellow }
 
@@ -26,26 +26,31 @@ data class Event(val kind: EventKind, val minute: String)
 /** A player's stat in a lineup. */
 data class Stat(val label: String, val value: String)
 
-/** A player of a lineup. */
-data class LineupPlayer(
-    val id: String, val displayName: String, val shortName: String, val jersey: String, val position: String,
-    val starter: Boolean, val formationPlace: Int?, val battingOrder: Int?, val subbedOnAt: String?,
-    val subbedOffAt: String?, val events: List<Event>?, val captain: Boolean, val stats: List<Stat>?, val rating: Double?,
+/** A player of a lineup (TeamRosterUi's rows and field cells); order is the formation place. */
+data class PlayerEntry(
+    @JvmField val id: String, @JvmField val displayName: String, @JvmField val shortName: String, @JvmField val jersey: String,
+    @JvmField val position: String, @JvmField val starter: Boolean, @JvmField val order: Int?, @JvmField val battingOrder: Int?,
+    @JvmField val subbedOnAt: String?, @JvmField val subbedOffAt: String?, @JvmField val events: List<Event>?, @JvmField val captain: Boolean,
+    @JvmField val stats: List<Stat>?, @JvmField val rating: Double?,
 ) {
     /** The decompiled callers' form with Kotlin's default mask. */
     constructor(
         id: String, displayName: String, shortName: String, jersey: String, position: String, starter: Boolean,
-        formationPlace: Int?, battingOrder: Int?, subbedOnAt: String?, subbedOffAt: String?, events: List<Event>?,
+        order: Int?, battingOrder: Int?, subbedOnAt: String?, subbedOffAt: String?, events: List<Event>?,
         captain: Boolean, stats: List<Stat>?, rating: Double?, mask: Int,
-    ) : this(id, displayName, shortName, jersey, position, starter, formationPlace, battingOrder, subbedOnAt,
+    ) : this(id, displayName, shortName, jersey, position, starter, order, battingOrder, subbedOnAt,
         subbedOffAt, events ?: emptyList(), captain, stats ?: emptyList(), rating)
 }
 
-/** A team's lineup: formation, starters, bench and its heading. */
-data class Lineup(
-    val team: TeamRef, val isHome: Boolean, val formation: String?, val status: Status,
-    val players: List<LineupPlayer>, val bench: List<LineupPlayer>, val label: String,
-)
+/** A team's lineup: its team, which side (the home one is mirrored), formation, status, starters, bench and heading. */
+data class RosterSection(
+    @JvmField val team: FollowState, @JvmField val mirrored: Boolean, @JvmField val formation: String?, @JvmField val kind: Status,
+    @JvmField val players: List<PlayerEntry>, @JvmField val bench: List<PlayerEntry>, @JvmField val groupName: String,
+) {
+    /** LineupFactory's form: the team as the scores know it, and whether it plays at home. */
+    constructor(team: TeamRef, isHome: Boolean, formation: String?, status: Status, players: List<PlayerEntry>, bench: List<PlayerEntry>, label: String) :
+        this(FollowState(team.id, team.displayName, team.name, null), isHome, formation, status, players, bench, label)
+}
 
 /** LineupFactory's sample lineups under the names the sample summary calls. */
 object SampleLineups {

@@ -130,8 +130,16 @@ typealias TeamRecentGames = TeamForm
 data class HeadToHead(val summary: String?, val meetings: List<PastMeeting>, val forms: List<TeamForm>)
 typealias Preview = HeadToHead
 
-/** Past meetings oldest first (tags 28 and 29 order the channel list's countries and search matches). */
-class GameDateComparator @JvmOverloads constructor(private val tag: Byte = -1) : Comparator<Any?> {
+/**
+ * Past meetings oldest first (tags 28 and 29 order the channel list's countries and search matches).
+ * As a selector, a lineup player's line on the pitch (tag 26: its position's depth weight) and its
+ * side within the line (27: left to right).
+ */
+class GameDateComparator @JvmOverloads constructor(private val tag: Byte = -1) : Comparator<Any?>, (Any?) -> Any? {
+    override fun invoke(player: Any?): Any? =
+        if (tag.toInt() == 26) TypefaceLoader.getPositionWeight((player as PlayerEntry).position)
+        else TypefaceLoader.parseSideCode((player as PlayerEntry).position)
+
     override fun compare(a: Any?, b: Any?): Int = when (tag.toInt()) {
         // The channel list's countries: Other ("") last.
         28 -> ((a as CountryCount).code == "").compareTo((b as CountryCount).code == "")
@@ -150,12 +158,15 @@ data class GameSummary(
     val city: String? = null,
     val depthCharts: List<DepthChartGroup> = emptyList(),
     val injuries: List<String> = emptyList(),
-    val lineups: List<Lineup> = emptyList(),
+    val lineups: List<RosterSection> = emptyList(),
     val ratingsNote: String? = null,
-)
+) {
+    /** The lineups as ListContentLambda reads them. */
+    @JvmField val roster: List<RosterSection> = lineups
+}
 
 /** Which unit a depth chart lists. */
-enum class DepthChartSide(val label: String) { Offense("Offense"), Defense("Defense"), SpecialTeams("Special teams") }
+enum class DepthChartSide(@JvmField val label: String) { Offense("Offense"), Defense("Defense"), SpecialTeams("Special teams") }
 
 /** A stat shown beside an athlete of a depth chart. */
 data class DepthChartEntry(val label: String, val value: String)

@@ -345,6 +345,34 @@ public abstract class TypefaceLoader {
             )
         }
 
+        // TeamRosterUi's lineup markers, placed as addScaledMarker places the formation's: a
+        // mirrored section is the flipped one.
+        @JvmStatic
+        public fun addPlaced(list: ArrayList<PositionedPlayer>, section: RosterSection, player: PlayerEntry, depth: Float, across: Float) {
+            val scaledDepth = depth * 0.4f + 0.045f
+            list.add(
+                if (!section.mirrored) PositionedPlayer(player, scaledDepth, 1.0f - across)
+                else PositionedPlayer(player, 1.0f - scaledDepth, across)
+            )
+        }
+
+        // Both units' starters (each position group's first player) on one field: home's rows of
+        // up to five from depth 0.44 back, away's mirrored from 0.56, spread as evenlySpacedValues.
+        @JvmStatic
+        public fun placeMatchup(home: FormationUnit, away: FormationUnit): MatchupLayout {
+            val positions = ArrayList<PositionedPlayer>()
+            for (unit in listOf(home, away)) {
+                val starters = unit.groups.mapNotNull { it.players.firstOrNull() }
+                starters.chunked(5).forEachIndexed { row, line ->
+                    val depth = 0.44f - row * 0.12f
+                    for ((player, across) in line.zip(evenlySpacedValues(line.size, 0.12f, 0.88f))) {
+                        positions.add(PositionedPlayer(player, if (unit === home) depth else 1.0f - depth, across))
+                    }
+                }
+            }
+            return MatchupLayout(positions)
+        }
+
         // Picks the best count players by PlayerComparator but returns them in their original list
         // order. A list no longer than count comes back as the same instance.
         @JvmStatic

@@ -94,4 +94,18 @@ class SportsJobsTest {
         host.waitFor("Bears form: L")
         host.waitFor("Injury: CHI Caleb Williams: Questionable")
     }
+
+    @Test
+    fun gameDetailShowsTheLineupsAndAPlayersStats() {
+        val host = start()
+        val home = TeamRef("1", "eng.1", "Reds", "Red City", "RED")
+        val away = TeamRef("2", "eng.1", "Blues", "Blue Town", "BLU")
+        val game = GameEntry("9", League("eng.1", Sport.Soccer, "Premier League", "EPL"), 0L, GameStatus.Final, "FT",
+            GameTeam(home, 2, null, emptyList(), true), GameTeam(away, 1, null, emptyList(), false), emptyList(), emptyList(), null)
+        val summary = GameSummary(lineups = listOf(LineupFactory.buildStartingXi(away, false, "4-2-3-1", 0, true),
+            LineupFactory.buildStartingXi(home, true, "4-3-3", 7, true)))
+        host.setContent { c: Any?, _: Any? -> GameDetail.body(game, summary, false, c as e81) }
+        host.select("10 S. Jensen")
+        host.waitFor("Goals: 1")
+    }
 }

@@ -32,7 +32,7 @@ public final class ListContentLambda implements Dispatcher {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TeamRosterUi.rosterList(this.$this_renderContent.roster, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, composer, 0);
+                    TeamRosterUi.renderGroupedRoster(this.$this_renderContent.roster, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, (e81) composer, 0);
                 }
                 break;
 
@@ -40,7 +40,7 @@ public final class ListContentLambda implements Dispatcher {
                 UiComposer composer2 = (UiComposer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    TeamRosterUi.rosterGrid(this.$this_renderContent.roster, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, composer2, 0);
+                    TeamRosterUi.renderFormationLineup(this.$this_renderContent.roster, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, (e81) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,12 +74,12 @@ public final class ListContentLambda implements Dispatcher {
                     composer3.startGroup(-778999249);
                     // An empty roster leaves the row with no children. The cast to
                     // List<RosterEntry> is unchecked, so a non-entry element fails here.
-                    for (RosterEntry entry : (List<RosterEntry>) this.$this_renderContent.roster) {
+                    for (RosterSection entry : (List<RosterSection>) this.$this_renderContent.roster) {
                         // A fresh weight of 1 per entry gives every cell an equal share of the
                         // row. With four entries, each gets a quarter of the width left after the
                         // three 24 gaps.
                         WeightModifier weight = new WeightModifier(1.0f, true);
-                        TeamRosterUi.rosterItem(entry, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, weight, composer3, 0);
+                        TeamRosterUi.renderBaseballLineup(entry, this.$enableInteraction, this.$renderMode, this.$onPlayerClick, weight, (e81) composer3, 0);
                     }
                     composer3.endGroup(false);
                     composer3.endGroup(true);
