@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the app theme's colours under the name Palette (the same dark theme as AppColors). */
+/** The app theme's colours under the name Palette (the same dark theme as AppColors). */
 public final class Palette {
     public static final long accent = AppColors.accent;
     public static final long secondaryText = AppColors.textSecondary;
