@@ -19,7 +19,7 @@ public final class nn1 {
 
     public static void a(Modifier modifier, Object alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposeNodes.start(composer, modifier, nr.DEFAULT);
-        content.invoke(new cs(ik0.DEFAULT, x80.a(Integer.MAX_VALUE, Integer.MAX_VALUE)), composer, 0);
+        content.invoke(new cs(ik0.DEFAULT, 0x7FFFFFFF7FFFFFFFL), composer, 0);
         ComposeNodes.end(composer);
     }
 
