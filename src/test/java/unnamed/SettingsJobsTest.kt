@@ -138,7 +138,7 @@ class SettingsJobsTest {
     fun settingsRowsChangeAndHoldAfterARestart() {
         val screen = RunningApp()
         // The audio row goes through the languages: English, Spanish, French.
-        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Spoiler-free by default", "Basic Mode", "Switch to Basic")
+        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Multiview streams", "Spoiler-free by default", "Basic Mode", "Switch to Basic")
         assertTrue(screen.host.screen(), screen.shows("French"))
         val again = RunningApp()
         again.select("Settings")
@@ -150,6 +150,7 @@ class SettingsJobsTest {
         val stored = runBlocking { container.settings.values.first() }
         assertEquals(true, stored[SettingsHost.IPTV_ONLY])
         assertEquals(true, stored[SettingsHost.SPOILER_FREE])
+        assertEquals(2, stored[SettingsHost.MULTIVIEW_STREAMS])
     }
 
     @Test
