@@ -63,17 +63,9 @@ class ChannelsViewModel(container: ActionHandler) {
                 } finally {
                     find.close()
                 }
-                val change = connection.prepare(
-                    if (exists) "DELETE FROM favorites WHERE playlistId = ? AND channelKey = ?"
-                    else "INSERT INTO favorites (playlistId, channelKey) VALUES (?, ?)",
-                )
-                try {
-                    change.bindLong(1, channel.playlistId)
-                    change.bindString(channel.id, 2)
-                    change.step()
-                } finally {
-                    change.close()
-                }
+                // The favorites DAO's remove (27) or add (26).
+                LambdaAction(repository.database.favoriteDao, Subscriber(channel.playlistId, channel.id), (if (exists) 27 else 26).toByte())
+                    .invoke(connection)
             }
         }
     }
