@@ -24,6 +24,8 @@ public class ComposeHost extends ViewGroup {
     public final UiNode rootNode = new UiNode();
     public e81 composer;
     public UiNode focusedNode;
+    /** The node a held select key long-clicked, until the key goes up. */
+    private UiNode longPressed;
     /** The BackHandlers composed here, in the order they entered. */
     public final ArrayList<BackHandlerCallback> backHandlers = new ArrayList<>();
 
@@ -214,6 +216,16 @@ public class ComposeHost extends ViewGroup {
         return down || up;
     }
 
+    /** Holds a key down past the long-press time, then releases it. */
+    public void holdKey(int keyCode) {
+        View target = isAttachedToWindow() ? getRootView() : this;
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
+        target.dispatchKeyEvent(down);
+        target.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, down.getEventTime(), 1, down.getFlags() | KeyEvent.FLAG_LONG_PRESS));
+        target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        recompose();
+    }
+
     /** Moves focus to node, telling the old and new nodes' focus handlers. */
     public void focus(UiNode node) {
         UiNode old = focusedNode;
@@ -312,8 +324,16 @@ public class ComposeHost extends ViewGroup {
             if (target == null) {
                 return false;
             }
-            if (event.getAction() == KeyEvent.ACTION_UP) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.isLongPress() && target.onLongClick != null) {
+                // Held: the long-click handler runs and the release clicks nothing.
+                longPressed = target;
+                target.onLongClick.invoke();
+                composer.recomposePending();
+            } else if (event.getAction() == KeyEvent.ACTION_UP && longPressed != target) {
                 target.click();
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                longPressed = null;
             }
             return true;
         }

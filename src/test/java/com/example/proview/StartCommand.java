@@ -22,7 +22,7 @@ import unnamed.ComposeHost;
  * The start command (see README): runs MainActivity under Robolectric with the licence server's
  * stand-in, prints the screen, then takes the steps given in -Dsteps, separated by ';':
  * "select:TEXT" clicks a shown text, "type:TEXT" types into the focused field, "key:NAME" presses a
- * remote key (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), "route:ROUTE"
+ * remote key ("hold:NAME" holds it) (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), "route:ROUTE"
  * opens a route with the shell's navigator (settings/sports …), printing the screen after each. "post:FORM" sends FORM (name=value&…) from "a phone" to the address the phone
  * panel shows ("Or open …") and prints the answer.
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
@@ -99,6 +99,7 @@ public class StartCommand {
                 if (step.startsWith("select:")) host.click(arg);
                 else if (step.startsWith("type:")) host.type(arg);
                 else if (step.startsWith("key:")) host.sendKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
+                else if (step.startsWith("hold:")) host.holdKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
                 else if (step.startsWith("route:")) host.navigate(arg);
                 else if (step.startsWith("post:")) post(host, arg);
                 print(step, host);
