@@ -1,18 +1,17 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Stands in for Intrinsics.areEqual, listOf, RectangleShape and IntSize.toSize. */
+/** Stands in for Intrinsics.areEqual and listOf (Kotlin's own), RectangleShape and IntSize.toSize. */
 public final class CommonFunctions {
     public static final td3 rectangleShape = zf1.INSTANCE;
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static List listOf(Object item) {
-        return Collections.singletonList(item);
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 
     /** An IntSize packed as a Size (float width and height). */

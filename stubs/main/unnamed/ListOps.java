@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Stands in for CollectionsKt.plus and first. */
+/** Stands in for CollectionsKt.plus and first (first is Kotlin's own). */
 public final class ListOps {
     public static ArrayList plus(Collection first, Collection second) {
         ArrayList result = new ArrayList(first);
@@ -13,9 +13,6 @@ public final class ListOps {
     }
 
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

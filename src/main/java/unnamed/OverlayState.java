@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the remembered overlay state of a screen (StateProducers.rememberOverlay): the
+ * The remembered overlay state of a screen (StateProducers.rememberOverlay): the
  * screen's latest key handler (given the overlay and the key event), and the overlay content (a
  * composable block taking the overlay, or null) that overlayHost shows.
  */
