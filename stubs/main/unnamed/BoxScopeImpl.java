@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Stands in for compose BoxScopeInstance (align is kept, never measured). */
-public final class BoxScopeImpl {
+/** Stands in for compose BoxScopeInstance under the name BoxScopeImpl: its align is RowScope's (kept, never measured; see as). */
+public final class BoxScopeImpl implements RowScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
-
-    public UiModifier align(Object alignment) {
-        return EmptyModifier.INSTANCE;
-    }
 }
