@@ -138,7 +138,7 @@ class SettingsJobsTest {
     fun settingsRowsChangeAndHoldAfterARestart() {
         val screen = RunningApp()
         // The audio row goes through the languages: English, Spanish, French.
-        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Spoiler-free by default")
+        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Spoiler-free by default", "Basic Mode", "Switch to Basic")
         assertTrue(screen.host.screen(), screen.shows("French"))
         val again = RunningApp()
         again.select("Settings")
@@ -146,6 +146,7 @@ class SettingsJobsTest {
         assertTrue(again.shows("Large"))
         assertTrue(again.shows("1000 ms"))
         assertFalse(again.shows("Movies"))
+        assertTrue(again.shows("Switch to Full mode"))
         val stored = runBlocking { container.settings.values.first() }
         assertEquals(true, stored[SettingsHost.IPTV_ONLY])
         assertEquals(true, stored[SettingsHost.SPOILER_FREE])
@@ -167,7 +168,11 @@ class SettingsJobsTest {
         LicenseServer().use { server ->
             System.setProperty("proview.license.url", server.url())
             val screen = RunningApp()
-            screen.select("Settings", "ProView Premium")
+            // The settings list shows Premium only while a licence is stored: in the trial the page is
+            // its route (the upgrade rows open it once the trial has ended).
+            screen.select("Settings")
+            assertFalse(screen.shows("ProView Premium"))
+            assertTrue(screen.host.navigate("settings/premium")); screen.settle()
             assertTrue(screen.shows("Free trial: 7 days left"))
             screen.select("Enter license key"); screen.type("AAAA-BBBB"); screen.select("Activate")
             assertTrue(screen.host.screen(), screen.shows("license_key not found."))
