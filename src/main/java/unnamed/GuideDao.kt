@@ -70,25 +70,8 @@ open class GuideDao(@JvmField val database: BaseDatabase) {
                     statement.close()
                 }
             }
-            for (programme in programmes) {
-                val statement = connection.prepare(
-                    "INSERT INTO programs (source, epgChannelId, start, stop, title, subtitle, description, category, iconUrl) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                )
-                try {
-                    statement.bindString(sourceId, 1)
-                    statement.bindString(programme.epgChannelId, 2)
-                    statement.bindLong(3, programme.start)
-                    statement.bindLong(4, programme.stop)
-                    statement.bindString(programme.title, 5)
-                    statement.bindString(programme.subtitle, 6)
-                    statement.bindString(programme.description, 7)
-                    statement.bindString(programme.category, 8)
-                    statement.bindString(programme.iconUrl, 9)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-            }
+            // Each programme carries its source (GuideDownload gives it sourceId).
+            BatchWrite(this, programmes, 0)(connection)
         }
     }
 
