@@ -23,7 +23,8 @@ import unnamed.ComposeHost;
  * stand-in, prints the screen, then takes the steps given in -Dsteps, separated by ';':
  * "select:TEXT" clicks a shown text, "type:TEXT" types into the focused field, "key:NAME" presses a
  * remote key ("hold:NAME" holds it) (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), "route:ROUTE"
- * opens a route with the shell's navigator (settings/sports …), printing the screen after each. "post:FORM" sends FORM (name=value&…) from "a phone" to the address the phone
+ * opens a route with the shell's navigator (settings/sports …), "wait:SECONDS" lets that many seconds
+ * pass (the main looper's clock and the wall clock alike), printing the screen after each. "post:FORM" sends FORM (name=value&…) from "a phone" to the address the phone
  * panel shows ("Or open …") and prints the answer.
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
@@ -102,6 +103,7 @@ public class StartCommand {
                 else if (step.startsWith("hold:")) host.holdKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
                 else if (step.startsWith("route:")) host.navigate(arg);
                 else if (step.startsWith("post:")) post(host, arg);
+                else if (step.startsWith("wait:")) waitSeconds(Integer.parseInt(arg.trim()));
                 print(step, host);
             }
             if (panel != null) panel.close();
@@ -118,6 +120,17 @@ public class StartCommand {
         System.out.println("== " + step + "\n" + host.screen());
         for (String started : StreamingApps.started(RuntimeEnvironment.getApplication())) {
             System.out.println("== started: " + started);
+        }
+    }
+
+    /**
+     * Lets seconds pass, one at a time: the wall clock (the app's "now") by sleeping, the main
+     * looper's clock by idling it for that second, running what falls due on the way.
+     */
+    private static void waitSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(1000);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
     }
 
