@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * injuries: [{name, status}]};
  * a game is {id, date, state (pre/in/post), detail, home, away (team ids), homeScore, awayScore,
  * broadcasts, venue, city, region, stats: [{name, label, home, away}], players: [{team, category,
- * labels, athletes: [{id, name, stats}]}]}. Served: PATH/scoreboard?dates=YYYYMMDD (the games of
+ * labels, athletes: [{id, name, stats}]}], leaders: [{team, name, athlete, value}]}. Served: PATH/scoreboard?dates=YYYYMMDD (the games of
  * that UTC day), PATH/summary?event=ID, PATH/groups, PATH/teams, PATH/teams/ID/schedule,
  * PATH/teams/ID/depthcharts, PATH/teams/ID/injuries; anything else is 404.
  */
@@ -199,7 +199,7 @@ public final class EspnServer implements AutoCloseable {
                 .put("competitors", competitors);
     }
 
-    /** A game summary: header records, box score (team stats, players), venue, season series, last games. */
+    /** A game summary: header records, box score (team stats, players), leaders, venue, season series, last games. */
     private JSONObject summary(JSONObject league, JSONObject g) throws JSONException {
         JSONObject ev = event(league, g);
         JSONArray competitors = ev.getJSONArray("competitors");
@@ -225,6 +225,17 @@ public final class EspnServer implements AutoCloseable {
             players.put(new JSONObject().put("team", new JSONObject().put("abbreviation", p.getString("team")))
                     .put("statistics", new JSONArray().put(new JSONObject().put("name", p.getString("category"))
                             .put("labels", p.getJSONArray("labels")).put("athletes", athletes))));
+        }
+        // Each team's leaders (team by abbreviation), a category each.
+        Map<String, JSONArray> byTeam = new LinkedHashMap<>();
+        for (JSONObject l : objects(g.optJSONArray("leaders") == null ? new JSONArray() : g.getJSONArray("leaders"))) {
+            byTeam.computeIfAbsent(l.getString("team"), t -> new JSONArray()).put(new JSONObject().put("displayName", l.getString("name"))
+                    .put("leaders", new JSONArray().put(new JSONObject().put("displayValue", l.getString("value"))
+                            .put("athlete", new JSONObject().put("displayName", l.getString("athlete"))))));
+        }
+        JSONArray leaders = new JSONArray();
+        for (Map.Entry<String, JSONArray> e : byTeam.entrySet()) {
+            leaders.put(new JSONObject().put("team", new JSONObject().put("abbreviation", e.getKey())).put("leaders", e.getValue()));
         }
         JSONArray series = new JSONArray();
         JSONArray lastFive = new JSONArray();
@@ -252,6 +263,7 @@ public final class EspnServer implements AutoCloseable {
         JSONObject out = new JSONObject()
                 .put("header", new JSONObject().put("id", g.getString("id")).put("competitions", new JSONArray().put(new JSONObject().put("competitors", competitors))))
                 .put("boxscore", new JSONObject().put("teams", teams).put("players", players))
+                .put("leaders", leaders)
                 .put("lastFiveGames", lastFive);
         if (g.has("venue")) out.put("gameInfo", new JSONObject().put("venue", venue));
         if (series.length() > 0) out.put("seasonseries", new JSONArray().put(new JSONObject().put("events", series)));

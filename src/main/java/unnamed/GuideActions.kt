@@ -19,9 +19,9 @@ fun loadGrid(model: ProGuideViewModel, channels: List<*>, from: Long, to: Long, 
     grid.value = cells
 }
 
-/** Saves the chosen guide filter. */
+/** Saves the chosen guide filter as Settings' Hide channels without guide info. */
 fun chooseFilter(settings: SettingsHost, filter: GuideFilter): suspend CoroutineScope.() -> Unit = {
-    settings.context.dataStore.edit { it[GUIDE_FILTER] = filter.name }
+    settings.context.dataStore.edit { it[SettingsHost.HIDE_WITHOUT_GUIDE] = filter == GuideFilter.Matched }
 }
 
 /** Adds the guide URL (when one is given) and refreshes the guide (the repository keeps the status line). */

@@ -22,7 +22,7 @@ class ChannelListCombiner(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("U
 /**
  * Fills each channel's now/next from the stored guide (what runs now, what follows, how far it is
  * and how many minutes are left), then applies the filter: "Matched channels only" keeps the
- * channels with a programme in the next 12 hours.
+ * channels with a programme in the next 12 hours, and the favourites.
  */
 class ChannelListMapper(@Suppress("UNUSED_PARAMETER") tag: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val model: ProGuideViewModel) :
     suspend (Pair<List<Channel>, GuideFilter>) -> GuideChannels {
@@ -34,7 +34,7 @@ class ChannelListMapper(@Suppress("UNUSED_PARAMETER") tag: Int, @Suppress("UNUSE
             nowNext.putAll(withContext(Dispatchers.IO, loadNowAndNext(model.source, playlistId, now)))
         }
         val filled = channels.map { channel -> channel.epgId?.let { nowNext[it] }?.let { withNowNext(channel, it, now) } ?: channel }
-        val visible = if (filter == GuideFilter.Matched) filled.filter { it.epgId != null && nowNext.containsKey(it.epgId) } else filled
+        val visible = if (filter == GuideFilter.Matched) filled.filter { it.favorite || it.epgId != null && nowNext.containsKey(it.epgId) } else filled
         return GuideChannels(visible, filled.size - visible.size, filter, nowNext.isNotEmpty())
     }
 }

@@ -89,33 +89,32 @@ typealias EpgEvent = ProgramEntry
 typealias ProgramEntity = ProgramEntry
 
 /** A channels row as the app's Channel; its guide id (epgId) is the Channel's tvgId. */
-fun Track.asChannel(): Channel = Channel(
+@JvmOverloads
+fun Track.asChannel(favorite: Boolean = false): Channel = Channel(
     key, number, name, runCatching { CountryEntry.valueOf(category) }.getOrNull(), logoUrl, streamUrl, playlistId,
-    groupTitle, epgId, userAgent, referrer, false, null, null, null, 0f, 0, null, 0,
+    groupTitle, epgId, userAgent, referrer, favorite, null, null, null, 0f, 0, null, 0,
 )
 
-/** Every channel of the active playlists, in playlist order (the sample channels when there is none), re-read when channels change. */
+/** Every channel of the active playlists with its favourite mark, in playlist order (the sample channels when there is none), re-read when channels change. */
 val PlaylistRepository.channels: Flow<List<Channel>>
-    get() = combine(sx.l(logoDao.database, arrayOf("channels"), AllChannelsQuery()), playlistListFlow) { rows, playlists ->
+    get() = combine(sx.l(logoDao.database, arrayOf("channels"), AllChannelsQuery()), sx.l(logoDao.database, arrayOf("favorites"), FavoriteKeysQuery()), playlistListFlow) { rows, favorites, playlists ->
         val active = (playlists as List<*>).filterIsInstance<Playlist>().filter { it.isActive }.map { it.id }.toSet()
-        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel() }
+        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel("${it.playlistId}:${it.key}" in favorites as Set<*>) }
         // Without a playlist the sample channels stand in, as in the live list.
         if (active.isEmpty()) Catalog.channels.filterIsInstance<Channel>() else channels
     }
 
 val PlaylistRepository.channelsFlow: Flow<List<Channel>> get() = channels
 
-/** The chosen guide filter. */
+/** The chosen guide filter: Settings' Hide channels without guide info is "Matched channels only". */
 val SettingsHost.filterFlow: Flow<GuideFilter>
-    get() = context.dataStore.data.map { p -> GuideFilter.entries.firstOrNull { it.name == p[GUIDE_FILTER] } ?: GuideFilter.All }
+    get() = context.dataStore.data.map { p -> if (p[SettingsHost.HIDE_WITHOUT_GUIDE] == true) GuideFilter.Matched else GuideFilter.All }
 
 /** The saved guide URLs under the name the guide's state reads. */
 val SettingsHost.settingsFlow: Flow<Set<String>> get() = guideUrls
 
 /** Whether the guide refresh reads the playlists' guides. */
 val SettingsHost.optionsFlow: Flow<Boolean> get() = includePlaylistGuides
-
-val GUIDE_FILTER = androidx.datastore.preferences.core.stringPreferencesKey("guide_filter")
 
 /** Runs a DAO query block on the database (Room's performSuspending). */
 object QueryRunner {

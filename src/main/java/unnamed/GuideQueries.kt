@@ -95,6 +95,15 @@ class AllChannelsQuery : (ModelData) -> Any? {
     }
 }
 
+/** Every favourite channel, as "playlistId:channelKey". */
+class FavoriteKeysQuery : (ModelData) -> Any? {
+    override fun invoke(db: ModelData): Any? = db.query("SELECT playlistId, channelKey FROM favorites").use { statement ->
+        val result = HashSet<String>()
+        while (statement.step()) result.add("${statement.getLong(0)}:${statement.getString(1)}")
+        result
+    }
+}
+
 /** How many reminders there are for the programme starting at [start] on the playlist's channel. */
 class ReminderCountQuery(private val playlistId: Long, private val start: Long, private val channelKey: String) : (ModelData) -> Any? {
     override fun invoke(db: ModelData): Any? =

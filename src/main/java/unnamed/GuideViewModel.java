@@ -44,7 +44,7 @@ public final class GuideViewModel extends RepositoryHolder {
         Flow favoritesFlow = FlowKt.flatMapLatest(FlowKt.combine(sourceFlow, deployingFlow, programsFlow, new FlowMapper(4, null, (byte) 0)), new HomeChannels((byte) 1, null, this));
         Flow baseState = FlowKt.combine(favoritesFlow, deployingFlow, sourceFlow, new FlowCombiner(4, null, (byte) 0));
         Flow scoresFlow = FlowKt.combine(this.selectedTeam, this.isRefreshing, this.selectedDate, new StateCombiner(4, null, (byte) 1));
-        Flow watchFlow = FlowKt.combine(scheduleSource.collectionScope, baseState, new MultiStepSuspend(3, null, (byte) 2));
+        Flow watchFlow = FlowKt.combine(HomeFlowsKt.homeServices(scheduleSource, deployingFlow), baseState, new MultiStepSuspend(3, null, (byte) 2));
         Flow streamDetected = scheduleSource.getWatchHistoryChanges();
         TeamsRequestHandler followsFlow = new TeamsRequestHandler(this, null, (byte) 0);
         // The follows handler receives these five flows in this order.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.flowOf
 
 /*
  * The steps GuideViewModel builds the home state with (HomeUiState by TeamsRequestHandler kind 0):
- * the combine lambdas, the recent and favorite channels of the first playlist, and the two sync
- * jobs that load my services' titles and "More like what you watched".
+ * the combine lambdas, the recent and favorite channels of the first playlist, my services, and the
+ * two sync jobs that load my services' titles and "More like what you watched".
  */
 
 /** Combines three flows' values into a Triple: the playlists, a setting (the services selection, or IPTV only) and the programmes' changes. */
@@ -39,23 +39,29 @@ class HomeChannels(private val kind: Byte, @Suppress("UNUSED_PARAMETER") complet
     }
 }
 
+/** My services as Home shows them: none in IPTV-only mode (no services filter). */
+fun homeServices(repository: SearchRepository, iptvOnly: Flow<Boolean>): Flow<List<ServiceInfo>> =
+    combine(repository.collectionScope, iptvOnly) { services, iptv -> if (iptv) emptyList() else services }
+
 /**
  * Kind 0: my services' titles for the chosen service (selectedDate; null = all), fetched again when
  * my services or the choice change: the response (selectedTeam) and the service it is for
  * (isRefreshing). Kind 1: "More like what you watched" from the watch history (errorMessage).
+ * In IPTV-only mode neither is fetched: no hero or service rows.
  */
 class SyncLauncher(private val kind: Byte, @Suppress("UNUSED_PARAMETER") completion: Any?, private val model: GuideViewModel) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = model.repository
+        val iptvOnly = SettingsHost(model.settings.context).w
         if (kind.toInt() == 0) {
-            combine(repository.collectionScope, model.selectedDate) { _, chosen -> chosen as String? }.collect { chosen ->
-                model.selectedTeam.value = repository.fetchRecommendations(chosen)
+            combine(repository.collectionScope, model.selectedDate, iptvOnly) { _, chosen, iptv -> chosen as String? to iptv }.collect { (chosen, iptv) ->
+                model.selectedTeam.value = if (iptv) null else repository.fetchRecommendations(chosen)
                 model.isRefreshing.value = chosen
             }
         } else {
-            combine(repository.collectionScope, repository.watchHistoryChanges, model.selectedDate) { _, history, chosen -> history to chosen as String? }
-                .collect { (history, chosen) -> model.errorMessage.value = repository.fetchSummary(chosen, history.map { it.id }) }
+            combine(repository.collectionScope, repository.watchHistoryChanges, model.selectedDate, iptvOnly) { _, history, chosen, iptv -> Triple(history, chosen as String?, iptv) }
+                .collect { (history, chosen, iptv) -> model.errorMessage.value = if (iptv) null else repository.fetchSummary(chosen, history.map { it.id }) }
         }
     }
 }

@@ -22,8 +22,8 @@ class BooleanPreferenceUpdate(
             when (index) {
                 2 -> SettingsHost.HIDE_WITHOUT_GUIDE
                 3 -> SettingsHost.IPTV_ONLY
-                4 -> SettingsHost.LIVE_SCORES_ROW
-                5 -> SettingsHost.LIVE_SCORES
+                // The settings list's Live scores row (4) and the hub's switch (5) are one setting.
+                4, 5 -> SettingsHost.LIVE_SCORES
                 6 -> SettingsHost.PREVIEW_WINDOW
                 7 -> SettingsHost.PREVIEW_MUTED
                 10 -> SettingsHost.MY_CHANNELS_ONLY

@@ -126,7 +126,6 @@ class SettingsHost(@JvmField val context: Context) {
         @JvmField val PREVIEW_MUTED = booleanPreferencesKey("preview_muted")
         @JvmField val PREVIEW_DELAY_MS = longPreferencesKey("preview_delay_ms")
         @JvmField val HIDE_WITHOUT_GUIDE = booleanPreferencesKey("hide_channels_without_guide")
-        @JvmField val LIVE_SCORES_ROW = booleanPreferencesKey("live_scores_row")
         @JvmField val SPOILER_FREE = booleanPreferencesKey("spoiler_free")
         @JvmField val LIVE_SCORES = booleanPreferencesKey("live_scores")
         @JvmField val MY_CHANNELS_ONLY = booleanPreferencesKey("my_channels_only")

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * guide, services, sports, the player rows, multiview streams, parental controls, app), whose
  * links are RouteAction 5 to 11; then the rows the jobs need that no first-commit list draws:
  * Full mode while Basic, guide and playlist auto-refresh, your area (through the option picker),
- * live scores row, spoiler-free and guided setup again. The settings are kept in the settings
+ * hide channels without guide info, live scores row, spoiler-free and guided setup again. The settings are kept in the settings
  * DataStore.
  */
 public final class SettingsScreen {
@@ -49,7 +49,8 @@ public final class SettingsScreen {
                 () -> settings.set(scope, SettingsHost.PLAYLIST_REFRESH_HOURS, next(new int[] {0, 6, 12, 24, 72}, playlistHours)));
         String area = get(prefs, SettingsHost.YOUR_AREA, "");
         card(c, new SettingsScreenContent(new ValueState(area), (byte) 2), () -> picker.setValue("area"));
-        new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.LIVE_SCORES_ROW, true)), (byte) 9).invoke(null, c, 0);
+        new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.HIDE_WITHOUT_GUIDE, false)), (byte) 0).invoke(null, c, 0);
+        new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.LIVE_SCORES, true)), (byte) 9).invoke(null, c, 0);
         new GuideSettingsItem(scope, settings, new ValueState(get(prefs, SettingsHost.SPOILER_FREE, false)), (byte) 10).invoke(null, c, 0);
         new SectionAction(ViewModelState.remember(c), new RouteAction(nav, (byte) 17)).g(null, c, 0);
         ComposeNodes.end(c);

@@ -186,6 +186,11 @@ class ScoresViewModel(@JvmField val container: ActionHandler) : RepositoryHolder
             }
         }
         scope.launch {
+            // Settings' Spoiler-free by default is the switch's starting value.
+            val spoilerFree = settings.context.dataStore.data.first()[SettingsHost.SPOILER_FREE] ?: false
+            uiState.update { it.copy(spoilerFree = spoilerFree) }
+        }
+        scope.launch {
             settings.context.dataStore.data.map { (it[SettingsHost.LIVE_SCORES] ?: true) to (it[SettingsHost.MY_CHANNELS_ONLY] ?: false) }
                 .distinctUntilChanged().collect { (live, mine) ->
                     state.update { FilterState(it.games, it.items, it.fetchedAt, live, mine) }

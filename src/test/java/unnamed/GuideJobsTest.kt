@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performSuspending
 import com.example.proview.ProViewApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,15 +37,15 @@ class GuideJobsTest {
     }
 
     /** A playlist with channel One (guide id one.uk) and a guide URL of its programmes, refreshed. */
-    private suspend fun guideWith(files: FileServer, vararg programmes: Triple<String, Long, Long>): Channel {
+    private suspend fun guideWith(files: FileServer, vararg programmes: Triple<String, Long, Long>, more: String = ""): Channel {
         val guide = files.serve("/guide.xml", xmltv(*programmes))
-        val list = files.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",One\nhttp://s/1.ts\n")
+        val list = files.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"one.uk\" group-title=\"News\",One\nhttp://s/1.ts\n$more")
         assertTrue(container.playlistRepository.updatePlaylist(PlaylistSource.M3uUrl("Home", list)).isSuccess)
         // The settings outlive a test: only this test's guide is kept.
         container.settings.guideUrls.first().forEach { container.epgRepository.removeSource(it) }
         container.epgRepository.addSource(guide)
         container.epgRepository.refreshGuide()
-        return withTimeout(10_000) { container.playlistRepository.channels.first { it.any { c -> c.epgId != null } } }.single()
+        return withTimeout(10_000) { container.playlistRepository.channels.first { it.any { c -> c.epgId != null } } }.first()
     }
 
     /** The settings outlive a test: its guide URLs go with it. */
@@ -67,6 +69,20 @@ class GuideJobsTest {
             container.epgRepository.removeSource(files.url("/guide.xml"))
             assertFalse(files.url("/guide.xml") in container.settings.guideUrls.first())
         }
+    }
+
+    @Test
+    fun hideChannelsWithoutGuideInfoHidesThemInTheGuideButNotFavourites() = runBlocking<Unit> {
+        container.context.dataStore.edit { it[SettingsHost.HIDE_WITHOUT_GUIDE] = true }
+        FileServer().use { files ->
+            val one = guideWith(files, Triple("Morning News", now - hour, now + hour), more = "#EXTINF:-1,Two\nhttp://s/2.ts\n#EXTINF:-1,Three\nhttp://s/3.ts\n")
+            val three = container.playlistRepository.channels.first().first { it.name == "Three" }
+            performSuspending(container.database, false, true) { LambdaAction(container.database.favoriteDao, Subscriber(one.playlistId, three.id), 26.toByte()).invoke(it) }
+            val model = ProGuideViewModel(container.playlistRepository, container.epgRepository, container.settings, container.epgRepository.reminders)
+            val state = withTimeout(10_000) { model.guideState.first { it.source == GuideSource.Ready && it.filter == GuideFilter.Matched && it.hasGuideData } }
+            assertEquals(listOf("One", "Three"), state.channels.map { (it as Channel).name })
+        }
+        TestPrefs.clear(container.context)
     }
 
     @Test

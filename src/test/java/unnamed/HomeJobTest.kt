@@ -39,9 +39,16 @@ class HomeJobTest {
     }
 
     @Test
-    fun withNoPlaylistInIptvOnlyModeHomeAsksForOne() {
-        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = true } }
-        waitFor(home(), "Add your TV playlist")
+    fun inIptvOnlyModeHomeFetchesNoTitlesAndWithNoPlaylistAsksForOne() {
+        runBlocking { app.dataStore.edit { it[SettingsHost.IPTV_ONLY] = true; it[SettingsHost.MY_SERVICES] = setOf("netflix", "prime") } }
+        TmdbServer(File("src/test/resources/tmdb-titles.tsv").toPath()).use { tmdb ->
+            System.setProperty("proview.tmdb.url", tmdb.url())
+            val host = home()
+            waitFor(host, "Add your TV playlist")
+            repeat(50) { Thread.sleep(10); ShadowLooper.idleMainLooper() }
+            // No services filter, hero or service rows: nothing asked of TMDB.
+            assertTrue(tmdb.hits.toString() + "\n" + host.screen(), tmdb.hits.isEmpty() && host.find("Prime Video") == null)
+        }
         TestPrefs.clear(app)
     }
 

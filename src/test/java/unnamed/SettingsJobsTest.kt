@@ -154,6 +154,12 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun liveScoresRowIsTheHubsLiveScoresSwitch() {
+        RunningApp().select("Settings", "Live scores row")
+        runBlocking { withTimeout(5_000) { container.settings.values.first { it[SettingsHost.LIVE_SCORES] == false } } }
+    }
+
+    @Test
     fun parentalPinIsSetRefusedWhenWrongAndRemoved() {
         val screen = RunningApp()
         screen.select("Settings", "Parental controls", "Set a PIN", "PIN"); screen.type("1234")

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -67,6 +68,16 @@ class SportsJobsTest {
     }
 
     @Test
+    fun spoilerFreeByDefaultStartsTheHubSpoilerFree() {
+        val context = RuntimeEnvironment.getApplication()
+        runBlocking { context.dataStore.edit { it[SettingsHost.SPOILER_FREE] = true } }
+        val host = start()
+        host.select("Favorites")
+        host.waitFor("CHI @ GB")
+        TestPrefs.clear(context)
+    }
+
+    @Test
     fun thePageMovesTheDaySavesOnMyChannelsOnlyAndHasAChannelsTab() {
         val host = start()
         host.select("Favorites")
@@ -107,12 +118,13 @@ class SportsJobsTest {
     }
 
     @Test
-    fun gameDetailShowsBoxScoreDepthChartAndVenue() {
+    fun gameDetailShowsBoxScoreLeadersDepthChartAndVenue() {
         val host = start()
         host.select("Favorites")
         host.select("CHI 17 - 24 GB")
         host.waitFor("Broadcast")
         host.waitFor("Total Yards: CHI 290 \u00b7 GB 350")
+        host.waitFor("Passing Yards: Jordan Love 250")
         host.waitFor("QB: Jordan Love Malik Willis")
         host.waitFor("PROJECTED  \u00b7  Packers offense: Offense  \u00b7  Bears defense: Base 4-3")
         host.waitFor("Lambeau Field, Green Bay, WI")
