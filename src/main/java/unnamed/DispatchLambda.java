@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The parental page's "Lock again now" (tag 14): the page is locked again until the PIN is entered. */
+/**
+ * The parental page's "Lock again now" (tag 14): the locked channels and categories
+ * (ParentalControls.lock) and the page are locked again until the PIN is entered.
+ */
 public final class DispatchLambda implements Action {
     public final ParentalControls parentalControls;
     public final MutableStateRef lockState;
@@ -16,6 +19,7 @@ public final class DispatchLambda implements Action {
 
     @Override
     public Object invoke() {
+        parentalControls.lock();
         lockState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

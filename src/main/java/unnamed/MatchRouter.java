@@ -62,45 +62,55 @@ public final class MatchRouter {
             };
             String title = mode == PinAction.Unlock ? "Enter your PIN" : mode == PinAction.New ? "Choose a PIN"
                     : mode == PinAction.Confirm ? "Enter the new PIN again" : "Enter your PIN to remove it";
-            DialogHost.show(close, null, (kotlin.jvm.functions.Function2) (dc, flags) -> {
-                e81 d = (e81) dc;
-                ComponentsKt.TitledRow(title, (String) message.getValue(), null, d, 0, 4);
-                FormFields.TextInput((String) entry.getValue(), (SettingsScreen.Change) value -> {
-                    entry.setValue(value);
-                    return Unit.INSTANCE;
-                }, "PIN", null, "4 digits", true, 0, d, 0, 0);
-                ComponentsKt.TintedIcon("OK", (SettingsScreen.Click) () -> {
-                    String pin = (String) entry.getValue();
-                    entry.setValue("");
-                    if (mode == PinAction.New) {
-                        message.setValue(null);
-                        new StateSetterFunction(draft, dialog, (byte) 1).invoke(pin);
-                    } else if (mode == PinAction.Confirm) {
-                        if (pin.equals(draft.getValue())) {
-                            pins.setPin(pin);
-                            hasPin.setValue(Boolean.TRUE);
-                            close.invoke();
-                        } else {
-                            message.setValue("The PINs don't match. Choose a PIN again.");
-                            dialog.setValue(PinAction.New);
-                        }
-                    } else if (!parental.verifyPin(pin)) {
-                        message.setValue("Wrong PIN. Try again.");
-                    } else if (mode == PinAction.Unlock) {
-                        unlocked.setValue(Boolean.TRUE);
+            pinDialog(c, title, message, entry, close, pin -> {
+                if (mode == PinAction.New) {
+                    message.setValue(null);
+                    new StateSetterFunction(draft, dialog, (byte) 1).invoke(pin);
+                } else if (mode == PinAction.Confirm) {
+                    if (pin.equals(draft.getValue())) {
+                        parental.setPin(pin);
+                        hasPin.setValue(Boolean.TRUE);
                         close.invoke();
                     } else {
-                        SettingsTasks.clearPin(container.scope, parental);
-                        hasPin.setValue(Boolean.FALSE);
-                        unlocked.setValue(Boolean.TRUE);
-                        close.invoke();
+                        message.setValue("The PINs don't match. Choose a PIN again.");
+                        dialog.setValue(PinAction.New);
                     }
-                    return Unit.INSTANCE;
-                }, null, false, 0.0f, d, 6, 28);
-                ComponentsKt.TintedIcon("Cancel", close, null, false, 0.0f, d, 6, 28);
-                return Unit.INSTANCE;
-            }, c, 0, 2);
+                } else if (!parental.verifyPin(pin)) {
+                    message.setValue("Wrong PIN. Try again.");
+                } else if (mode == PinAction.Unlock) {
+                    unlocked.setValue(Boolean.TRUE);
+                    close.invoke();
+                } else {
+                    SettingsTasks.clearPin(container.scope, parental);
+                    hasPin.setValue(Boolean.FALSE);
+                    unlocked.setValue(Boolean.TRUE);
+                    close.invoke();
+                }
+            });
         }
+    }
+
+    /**
+     * The PIN dialog: its title, the message line, the PIN field and OK, which empties the field and
+     * hands the PIN to onPin; Cancel and Back close it.
+     */
+    static void pinDialog(e81 c, String title, MutableStateImpl message, MutableStateImpl entry, n61 close, java.util.function.Consumer<String> onPin) {
+        DialogHost.show(close, null, (kotlin.jvm.functions.Function2) (dc, flags) -> {
+            e81 d = (e81) dc;
+            ComponentsKt.TitledRow(title, (String) message.getValue(), null, d, 0, 4);
+            FormFields.TextInput((String) entry.getValue(), (SettingsScreen.Change) value -> {
+                entry.setValue(value);
+                return Unit.INSTANCE;
+            }, "PIN", null, "4 digits", true, 0, d, 0, 0);
+            ComponentsKt.TintedIcon("OK", (SettingsScreen.Click) () -> {
+                String pin = (String) entry.getValue();
+                entry.setValue("");
+                onPin.accept(pin);
+                return Unit.INSTANCE;
+            }, null, false, 0.0f, d, 6, 28);
+            ComponentsKt.TintedIcon("Cancel", close, null, false, 0.0f, d, 6, 28);
+            return Unit.INSTANCE;
+        }, c, 0, 2);
     }
 
     private static Object remembered(e81 c, Object value) {

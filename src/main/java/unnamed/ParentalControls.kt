@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import java.security.MessageDigest
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,7 +33,7 @@ class ParentalControls(
     val pinVerifiedFlow: StateFlow<Boolean> = pinVerified.asStateFlow()
 
     /**
-     * Read once at construction; afterwards only clearPin changes it in this class.
+     * Read once at construction; afterwards setPin and clearPin change it.
      */
     private val hasPin = MutableStateFlow(prefs.get("parental.pinHash") != null)
     val hasPinFlow: StateFlow<Boolean> = hasPin.asStateFlow()
@@ -46,10 +47,22 @@ class ParentalControls(
     }
 
     fun isBlocked(channel: Channel): Boolean {
-        // With no PIN nothing is blocked, and one successful verifyPin lifts blocking; nothing in
-        // this class sets pinVerified back to false.
+        // With no PIN nothing is blocked, and one successful verifyPin lifts blocking until lock.
         if (!hasPin.value || pinVerified.value) return false
         return channel.type.name in blockedCategories.value || keyOf(channel) in blockedSites.value
+    }
+
+    /** Stores a new PIN as a fresh salt and its hash; the locks hold from now on. */
+    fun setPin(pin: String) {
+        val salt = UUID.randomUUID().toString()
+        prefs.put("parental.pinSalt", salt)
+        prefs.put("parental.pinHash", hashPin(salt, pin))
+        hasPin.value = true
+    }
+
+    /** Locks the blocked channels and categories again until the PIN is entered. */
+    fun lock() {
+        pinVerified.value = false
     }
 
     suspend fun clearPin() {

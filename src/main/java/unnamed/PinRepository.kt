@@ -1,19 +1,12 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
-import java.util.UUID
 
 /**
- * What the parental page writes: the PIN (a fresh salt and SHA-256 of "salt:pin", as
- * ParentalControls checks it) and the locked categories and channels.
+ * What the parental page writes besides the PIN (ParentalControls.setPin): the locked categories
+ * and channels.
  */
 class PinRepository(private val prefs: SettingsStore, private val settings: SettingsHost) {
-
-    fun setPin(pin: String) {
-        val salt = UUID.randomUUID().toString()
-        prefs.put("parental.pinSalt", salt)
-        prefs.put("parental.pinHash", ParentalControls.hashPin(salt, pin))
-    }
 
     /** Locks the category (a channel type's name) when it is open, opens it when locked. */
     suspend fun toggleCategory(name: String) = toggle(SettingsHost.BLOCKED_CATEGORIES, name)

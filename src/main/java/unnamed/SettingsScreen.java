@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * with TvHomeContent's rows (Premium while a licence is stored, Basic Mode, IPTV only, Playlists,
  * guide, services, sports, the player rows, multiview streams, parental controls, app), whose
  * links are RouteAction 5 to 11; then the rows the jobs need that no first-commit list draws:
- * Full mode while Basic, guide and playlist auto-refresh, your area (through the option picker),
+ * Full mode while Basic (asking the PIN when one is set), guide and playlist auto-refresh, your area (through the option picker),
  * live scores row, spoiler-free and guided setup again. The settings are kept in the settings
  * DataStore.
  */
@@ -29,6 +29,8 @@ public final class SettingsScreen {
         Preferences prefs = (Preferences) StateCollectors.collectWithInitial(settings.values, null, c, 0).getValue();
         StateValue guideHours = StateCollectors.collectWithInitial(settings.guideRefreshHours, 24, c, 0);
         MutableStateImpl picker = AppSettingsScreen.remember(c, null);
+        MutableStateImpl pinEntry = AppSettingsScreen.remember(c, "");
+        MutableStateImpl pinMessage = AppSettingsScreen.remember(c, null);
         NavHostHolder nav = (NavHostHolder) navigator;
         ComposeNodes.start(c, Modifier.EMPTY, y10.a(new xg(12.0f, new jf((byte) 1)), x63.w, c, 0));
         // A release build: no Developer rows.
@@ -41,7 +43,13 @@ public final class SettingsScreen {
         }
         if (get(prefs, SettingsHost.BASIC_MODE, false)) {
             boolean hasPin = container.settingsStore.get("parental.pinHash") != null;
-            card(c, new SettingsScreenContent(new ValueState(hasPin), (byte) 0), () -> settings.set(scope, SettingsHost.BASIC_MODE, false));
+            card(c, new SettingsScreenContent(new ValueState(hasPin), (byte) 0), () -> {
+                if (hasPin) {
+                    picker.setValue("pin");
+                } else {
+                    settings.set(scope, SettingsHost.BASIC_MODE, false);
+                }
+            });
         }
         new GuideSettingsItem(scope, settings, guideHours, (byte) 1).invoke(null, c, 0);
         int playlistHours = get(prefs, SettingsHost.PLAYLIST_REFRESH_HOURS, 0);
@@ -54,7 +62,23 @@ public final class SettingsScreen {
         new SectionAction(ViewModelState.remember(c), new RouteAction(nav, (byte) 17)).g(null, c, 0);
         ComposeNodes.end(c);
         Object open = picker.getValue();
-        if (open != null) {
+        if ("pin".equals(open)) {
+            // Full mode with a PIN set: the PIN dialog; a wrong PIN keeps Basic Mode.
+            n61 close = (Click) () -> {
+                picker.setValue(null);
+                pinEntry.setValue("");
+                pinMessage.setValue(null);
+                return Unit.INSTANCE;
+            };
+            MatchRouter.pinDialog(c, "Enter your PIN", pinMessage, pinEntry, close, pin -> {
+                if (container.parentalControls.verifyPin(pin)) {
+                    settings.set(scope, SettingsHost.BASIC_MODE, false);
+                    close.invoke();
+                } else {
+                    pinMessage.setValue("Wrong PIN. Try again.");
+                }
+            });
+        } else if (open != null) {
             showPicker(c, settings, scope, prefs, (String) open, picker);
         }
     }

@@ -46,13 +46,17 @@ object SettingsTasks {
         scope.launch { if (channel != null) pins.toggleChannel(channel) else pins.toggleCategory(category!!) }
     }
 
-    /** Deletes the playlists, guide and every setting, then starts the app again. */
+    /**
+     * Deletes the playlists, guide and every setting but the licence entries (the trial stays
+     * counted from the first start), then starts the app again.
+     */
     @JvmStatic
     fun reset(container: ActionHandler) {
         val context = container.context
         runBlocking(Dispatchers.IO) {
             container.database.clearAllTables()
-            container.settingsStore.preferences.edit().clear().commit()
+            val prefs = container.settingsStore.preferences
+            prefs.edit().apply { prefs.all.keys.filterNot { it.startsWith("license_") }.forEach { remove(it) } }.commit()
             context.dataStore.edit { it.clear() }
         }
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {

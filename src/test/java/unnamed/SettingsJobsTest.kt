@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertFalse
 import java.io.File
+import androidx.datastore.preferences.core.edit
 
 /** An APK of the given package and version code, made with aapt (as the build makes the app's resources). */
 fun apk(pkg: String, versionCode: Int): File {
@@ -115,9 +116,9 @@ class SettingsJobsTest {
     @Test
     fun parentalPinLocksAChannelAndACategoryUntilItIsEntered() = runBlocking {
         val pins = PinRepository(container.settingsStore, container.settings)
-        pins.setPin("1234")
-        pins.setPin("4321")
         val parental = ParentalControls(container.settingsStore, container.settings, CoroutineScope(Dispatchers.Default))
+        parental.setPin("1234")
+        parental.setPin("4321")
         val news = Channel("k1", 1, "One", CountryEntry.News, null, "http://s/1.ts", 1L, "News", null, null, null, false, null, null, null, 0f, 0, null, 0)
         val kids = Channel("k2", 2, "Two", CountryEntry.Kids, null, "http://s/2.ts", 1L, "Kids", null, null, null, false, null, null, null, 0f, 0, null, 0)
         pins.toggleChannel(news)
@@ -162,6 +163,58 @@ class SettingsJobsTest {
         assertTrue(screen.shows("Wrong PIN. Try again."))
         screen.select("PIN"); screen.type("1234"); screen.select("OK", "Remove PIN", "PIN"); screen.type("1234"); screen.select("OK")
         assertTrue(screen.shows("Set a PIN"))
+    }
+
+    private val kids = Channel("k2", 2, "Two", CountryEntry.Kids, null, "http://s/2.ts", 1L, "Kids", null, null, null, false, null, null, null, 0f, 0, null, 0)
+
+    private fun RunningApp.until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) settle()
+    }
+
+    @Test
+    fun aPinSetInSettingsLocksAtOnce() {
+        val screen = RunningApp()
+        screen.select("Settings", "Parental controls", "Set a PIN", "PIN"); screen.type("2468")
+        screen.select("OK", "PIN"); screen.type("2468"); screen.select("OK", "Kids")
+        screen.until { container.parentalControls.isBlocked(kids) }
+        assertTrue(container.parentalControls.isBlocked(kids))
+        screen.host.navigate("settings"); screen.settle()
+        assertTrue(screen.host.screen(), screen.shows("PIN set \u00b7 0 locked channels"))
+    }
+
+    @Test
+    fun lockAgainNowLocksTheChannelsAgain() {
+        container.parentalControls.setPin("1234")
+        runBlocking { PinRepository(container.settingsStore, container.settings).toggleCategory(CountryEntry.Kids.name) }
+        val screen = RunningApp()
+        screen.until { container.parentalControls.blockedCategories.value.isNotEmpty() }
+        screen.select("Settings", "Parental controls", "Enter PIN to make changes", "PIN"); screen.type("1234"); screen.select("OK")
+        assertFalse(container.parentalControls.isBlocked(kids))
+        screen.select("Lock again now")
+        assertTrue(container.parentalControls.isBlocked(kids))
+    }
+
+    @Test
+    fun fullModeAsksForThePinAndAWrongOneKeepsBasicMode() {
+        container.parentalControls.setPin("1234")
+        runBlocking { app.dataStore.edit { it[SettingsHost.BASIC_MODE] = true } }
+        val screen = RunningApp()
+        screen.select("Settings", "Switch to Full mode", "PIN"); screen.type("0000"); screen.select("OK")
+        assertTrue(screen.shows("Wrong PIN. Try again."))
+        assertEquals(true, runBlocking { container.settings.values.first() }[SettingsHost.BASIC_MODE])
+        screen.select("PIN"); screen.type("1234"); screen.select("OK")
+        assertEquals(false, runBlocking { container.settings.values.first() }[SettingsHost.BASIC_MODE])
+    }
+
+    @Test
+    fun resetKeepsTheTrialStart() {
+        val start = (System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).toString()
+        container.settingsStore.put("license_trial_start", start)
+        container.parentalControls.setPin("1234")
+        SettingsTasks.reset(container)
+        assertEquals(start, container.settingsStore.get("license_trial_start"))
+        assertEquals(null, container.settingsStore.get("parental.pinHash"))
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.FileServer
-import unnamed.ActionHandler
 import unnamed.ComposeHost
 import unnamed.PinRepository
 import unnamed.PlaybackState
@@ -60,9 +59,8 @@ class LiveScreenTest {
     fun aLockedChannelPlaysOnlyAfterTheRightPin() = FileServer().use { files ->
         val app = RuntimeEnvironment.getApplication() as ProViewApp
         val pins = PinRepository(app.container.settingsStore, app.container.settings)
-        pins.setPin("4321")
+        app.container.parentalControls.setPin("4321")
         runBlocking { pins.toggleCategory("News") }
-        app.container = ActionHandler(app)
         val host = open(files)
         host.click("1  One")
         LiveJobsTest.waitFor(host, "\ud83d\udd12 Locked \u00b7 press OK to enter PIN")
