@@ -15,8 +15,9 @@ import java.util.Map;
 
 /**
  * Stand-in for an Xtream Codes panel, answering from one account and its live channels:
- * player_api.php (account info, get_live_categories, get_live_streams) and the streams at
- * live/USER/PASS/ID.EXT (a few MPEG-TS packets; any other login or id is 404).
+ * player_api.php (account info with its output formats, get_live_categories, get_live_streams) and
+ * the streams at live/USER/PASS/ID.EXT each in its own format: ID.m3u8 a live HLS playlist naming
+ * the segment ID.ts, ID.ts a few MPEG-TS packets (any other login, id or format is 404).
  */
 public final class XtreamServer implements AutoCloseable {
 
@@ -41,6 +42,8 @@ public final class XtreamServer implements AutoCloseable {
     public final String username;
     public final String password;
     public final List<LiveChannel> channels = new ArrayList<>();
+    /** The output formats the account allows (allowed_output_formats). */
+    public final List<String> formats = new ArrayList<>(List.of("m3u8", "ts"));
 
     public XtreamServer(String username, String password) throws IOException {
         this(username, password, 0);
@@ -69,7 +72,8 @@ public final class XtreamServer implements AutoCloseable {
             json.append("{\"user_info\":{\"auth\":0}}");
         } else if (action == null) {
             json.append("{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"username\":\"").append(username)
-                    .append("\",\"allowed_output_formats\":[\"m3u8\",\"ts\"]},\"server_info\":{\"url\":\"127.0.0.1\"}}");
+                    .append("\",\"allowed_output_formats\":[")
+                    .append(String.join(",", formats.stream().map(f -> "\"" + f + "\"").toList())).append("]},\"server_info\":{\"url\":\"127.0.0.1\"}}");
         } else if (action.equals("get_live_categories")) {
             Map<Integer, String> categories = new LinkedHashMap<>();
             for (LiveChannel c : channels) categories.put(c.categoryId, c.categoryName);
@@ -97,10 +101,17 @@ public final class XtreamServer implements AutoCloseable {
 
     private void stream(HttpExchange exchange) throws IOException {
         String[] parts = exchange.getRequestURI().getPath().split("/");
+        String id = parts.length == 5 ? parts[4].substring(0, Math.max(0, parts[4].lastIndexOf('.'))) : "";
+        String format = parts.length == 5 ? parts[4].substring(id.length()) : "";
         boolean found = parts.length == 5 && parts[2].equals(username) && parts[3].equals(password)
-                && channels.stream().anyMatch(c -> parts[4].startsWith(c.streamId + "."));
-        if (!found) {
+                && channels.stream().anyMatch(c -> id.equals(String.valueOf(c.streamId)));
+        if (!found || !(format.equals(".m3u8") || format.equals(".ts"))) {
             send(exchange, 404, "HTTP 404".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (format.equals(".m3u8")) {
+            send(exchange, 200, ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n"
+                    + id + ".ts\n").getBytes(StandardCharsets.UTF_8));
             return;
         }
         byte[] ts = new byte[188 * 4];

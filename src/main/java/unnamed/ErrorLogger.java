@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kotlin's error(message) as ErrorLogger names it: throws IllegalStateException. */
+/**
+ * Kotlin's error(message) as ErrorLogger names it: throws IllegalStateException. report is the
+ * playlist reader's: an IOException whose message the import shows.
+ */
 public final class ErrorLogger {
 
     private ErrorLogger() {
@@ -10,8 +13,8 @@ public final class ErrorLogger {
         throw new IllegalStateException(message);
     }
 
-    public static void report(String message) {
-        throw new IllegalStateException(message);
+    public static void report(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
     }
 
     /** Guava's Iterators' end: throws NoSuchElementException. */

@@ -60,6 +60,8 @@ internal class PlaylistImportContinuation(
                         client.baseUrl(account),
                         groups,
                         client.parameters(account).associate { it.name to it.value },
+                        client.getLiveCategories(account).associate { (it as ApiParam).id to it.name },
+                        repository.preferences.getSetting(SettingsKeys.forPlaylist(playlistId, "format")) ?: "m3u8",
                     )
                     client.execute(
                         XtreamClient.buildRequest(account, "get_live_streams"),

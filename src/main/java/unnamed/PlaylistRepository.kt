@@ -49,7 +49,7 @@ class PlaylistRepository(
                 runDbQuery<Any?>(database, false, true, RoomQueryTask(playlistId, kind))
             }
         }
-        for (key in listOf("url", "server", "username", "password")) {
+        for (key in listOf("url", "server", "username", "password", "format")) {
             preferences.updateSetting(SettingsKeys.forPlaylist(playlistId, key), null)
         }
     }

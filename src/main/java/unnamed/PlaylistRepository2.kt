@@ -131,8 +131,8 @@ open class PlaylistRepository2(
                     }
                     // Closing the failed response releases its connection.
                     httpRequest.close()
-                    // HTTP errors are reported and give null; network failures still throw
-                    // IOException.
+                    // HTTP errors are reported as an IOException with the status, as network
+                    // failures throw one.
                     ErrorLogger.report("The server answered with error ${httpRequest.code}.")
                     return null
                 }

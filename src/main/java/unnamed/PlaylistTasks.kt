@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Adds a playlist: an Xtream login is checked with the panel first (nothing is stored when it is
- * refused); then the row is added and made the active playlist, its source stored in settings
- * (playlist.<id>.url, or .server/.username/.password), and its channels loaded.
+ * refused; its stream format is kept); then the row is added and made the active playlist, its
+ * source stored in settings (playlist.<id>.url, or .server/.username/.password/.format), and its
+ * channels loaded.
  */
 class PlaylistSourceTask(
     private val source: PlaylistSource,
@@ -18,6 +19,7 @@ class PlaylistSourceTask(
         val repository = this.repository as PlaylistRepository
         val kind: PlaylistType
         val displaySource: String
+        var format: String? = null
         when (source) {
             is PlaylistSource.M3uUrl -> {
                 kind = PlaylistType.UrlList
@@ -28,7 +30,7 @@ class PlaylistSourceTask(
                 displaySource = source.username.trim() + "@" + XtreamClient.normalizeBaseUrl(source.server)
                 val account = Account(source.server.trim(), source.username.trim(), source.password)
                 try {
-                    repository.xtreamClient.resolveOutputFormat(account)
+                    format = repository.xtreamClient.resolveOutputFormat(account)
                 } catch (error: IOException) {
                     return Result.failure(IOException(error.message ?: "Network error.", error))
                 }
@@ -46,6 +48,7 @@ class PlaylistSourceTask(
                 prefs.updateSetting(SettingsKeys.forPlaylist(playlistId, "server"), source.server.trim())
                 prefs.updateSetting(SettingsKeys.forPlaylist(playlistId, "username"), source.username.trim())
                 prefs.updateSetting(SettingsKeys.forPlaylist(playlistId, "password"), source.password)
+                prefs.updateSetting(SettingsKeys.forPlaylist(playlistId, "format"), format)
             }
         }
         return repository.refreshPlaylistById(playlistId)

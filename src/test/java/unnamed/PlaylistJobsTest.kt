@@ -58,6 +58,7 @@ class PlaylistJobsTest {
         XtreamServer("user", "secret").use { panel ->
             panel.channels.add(XtreamServer.LiveChannel(101, "Sport One", 5, "Sports", "sport.one"))
             panel.channels.add(XtreamServer.LiveChannel(102, "Kids Two", 6, "Kids", ""))
+            panel.formats.remove("m3u8")
 
             val wrong = container.playlistRepository.updatePlaylist(PlaylistSource.XtreamApi("Panel", panel.url(), "user", "nope"))
             assertTrue(wrong.exceptionOrNull()?.message.orEmpty().contains("Login failed"))
@@ -66,9 +67,10 @@ class PlaylistJobsTest {
             assertTrue(container.playlistRepository.updatePlaylist(PlaylistSource.XtreamApi("Panel", panel.url(), "user", "secret")).isSuccess)
             val channels = channelsOf(playlists().single().id)
             assertEquals(listOf("Sport One", "Kids Two"), channels.map { it.name })
+            assertEquals(listOf("Sports", "Kids"), channels.map { it.groupTitle })
             val channel = Channel(channels[0].key, 1, channels[0].name, CountryEntry.Sports, null, channels[0].streamUrl,
                 channels[0].playlistId, null, null, null, null, false, null, null, null, 0f, 0, null, 0)
-            assertEquals("${panel.url()}/live/user/secret/101.m3u8", container.playlistRepository.resolveStream(channel)?.url)
+            assertEquals("${panel.url()}/live/user/secret/101.ts", container.playlistRepository.resolveStream(channel)?.url)
         }
     }
 }

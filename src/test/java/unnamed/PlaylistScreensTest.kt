@@ -144,7 +144,7 @@ class PlaylistScreensTest {
         waitFor("2 channels")
         steps("select:Refresh")
         waitFor("Couldn't refresh Home")
-        waitFor("Last refresh failed")
+        waitFor("Last refresh failed: The server answered with error 404.")
         assertEquals(2, channels().size)
     }
 

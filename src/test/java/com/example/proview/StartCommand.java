@@ -31,7 +31,8 @@ import unnamed.ComposeHost;
  * channels; with -Dproview.guide=FILE it then adds that XMLTV file (plain or gzip) as a guide URL
  * and refreshes the guide, printing its status line.
  * With -Dproview.xtream=FILE it runs the Xtream Codes panel stand-in over FILE (first line "USER
- * PASSWORD", then a live channel a line: "ID|NAME|CATEGORY ID|CATEGORY|GUIDE ID") and prints its
+ * PASSWORD [FORMATS]", FORMATS the output formats it allows, default "m3u8,ts", then a live channel
+ * a line: "ID|NAME|CATEGORY ID|CATEGORY|GUIDE ID") and prints its
  * address (on -Dproview.xtream.port, default any free port).
  * TMDB is its stand-in over the titles file -Dproview.tmdb.titles (default
  * src/test/resources/tmdb-titles.tsv); Netflix's and YouTube's apps count as installed (StreamingApps),
@@ -127,6 +128,10 @@ public class StartCommand {
         java.util.List<String> lines = java.nio.file.Files.readAllLines(Path.of(file));
         String[] login = lines.get(0).trim().split("\\s+");
         XtreamServer panel = new XtreamServer(login[0], login.length > 1 ? login[1] : "", Integer.getInteger("proview.xtream.port", 0));
+        if (login.length > 2) {
+            panel.formats.clear();
+            panel.formats.addAll(java.util.List.of(login[2].split(",")));
+        }
         for (String line : lines.subList(1, lines.size())) {
             String[] f = line.split("\\|", -1);
             if (f.length < 5) continue;
