@@ -16,8 +16,9 @@ import java.util.Map;
 /**
  * Stand-in for an Xtream Codes panel, answering from one account and its live channels:
  * player_api.php (account info with its output formats, get_live_categories, get_live_streams) and
- * the streams at live/USER/PASS/ID.EXT each in its own format: ID.m3u8 a live HLS playlist naming
- * the segment ID.ts, ID.ts a few MPEG-TS packets (any other login, id or format is 404).
+ * the streams at live/USER/PASS/ID.EXT each in its own format: ID.m3u8 (while the account allows
+ * m3u8) a live HLS playlist naming the segment ID.ts, ID.ts a few MPEG-TS packets (any other
+ * login, id or format is 404).
  */
 public final class XtreamServer implements AutoCloseable {
 
@@ -105,7 +106,7 @@ public final class XtreamServer implements AutoCloseable {
         String format = parts.length == 5 ? parts[4].substring(id.length()) : "";
         boolean found = parts.length == 5 && parts[2].equals(username) && parts[3].equals(password)
                 && channels.stream().anyMatch(c -> id.equals(String.valueOf(c.streamId)));
-        if (!found || !(format.equals(".m3u8") || format.equals(".ts"))) {
+        if (!found || !((format.equals(".m3u8") && formats.contains("m3u8")) || format.equals(".ts"))) {
             send(exchange, 404, "HTTP 404".getBytes(StandardCharsets.UTF_8));
             return;
         }
