@@ -43,6 +43,24 @@ class ChannelsViewModel(container: ActionHandler) {
         }
         .stateIn(scope, SharingStarted.Eagerly, ChannelsUiState.LOADING)
 
+    /**
+     * Basic Mode's screen: the active playlist's channels and favourites (FeedLoader's All and
+     * Favorites) and its last watched channel (the newest of RecentsLoadSuspend's recents).
+     */
+    @JvmField
+    val basicUi: StateFlow<BasicUi> = repository.playlistListFlow
+        .map { playlists -> (playlists as List<*>).filterIsInstance<Playlist>().firstOrNull { it.isActive } }
+        .flatMapLatest { playlist ->
+            if (playlist == null) return@flatMapLatest flowOf(BasicUi(0))
+            val selected = SettingsStore2(playlist.id, null)
+            combine(
+                flow { FeedLoader(Category.All, this@ChannelsViewModel)(this, selected) },
+                flow { FeedLoader(Category.Favorites, this@ChannelsViewModel)(this, selected) },
+                flow { RecentsLoadSuspend(0, this@ChannelsViewModel)(this, Pair(playlist, false)) },
+            ) { channels, favorites, recents -> BasicUi(false, true, channels, favorites, (recents as List<*>).firstOrNull() as Channel?) }
+        }
+        .stateIn(scope, SharingStarted.Eagerly, BasicUi(1))
+
     fun setQuery(query: String) = params.update { it.copy(query = query) }
 
     fun setFilter(filter: FilterMode) = params.update { it.copy(filterMode = filter) }

@@ -312,6 +312,11 @@ public final class ContentLambda4 implements d71 {
                         // its object is rebuilt if the setting holder, the destination or
                         // navigateTo changes.
                         um4.M(railSettingValue, currentDestination, (d71) railEffect, composer);
+                        // Basic Mode switched on in Settings shows its screen (Home) at once; it has no rail.
+                        zg2 basicMode = er.e(actionHandler.g().basicMode, Boolean.FALSE, composer, 48);
+                        xk0 basicFrom = currentDestination;
+                        um4.L((kotlin.jvm.functions.Function2) (s, k) -> (Boolean) basicMode.getValue() && basicFrom == xk0.Settings ? navigateTo.invoke(xk0.Home) : unit,
+                                composer, basicMode.getValue());
                         boolean destinationEffectChanged = composer.h(coScope) | composer.d(currentDestination.ordinal());
                         Object destinationEffect = composer.N();
                         if (destinationEffectChanged || destinationEffect == empty) {
@@ -423,7 +428,7 @@ public final class ContentLambda4 implements d71 {
                             composer.i0(onRailFocus);
                         }
                         cz2.j(currentDestination, navigateTo, navFocus, y70.X(railModifier, (p61) onRailFocus),
-                                ((Boolean) railSetting.getValue()).booleanValue() ? xk0.n : tr0.j, composer, 384);
+                                (Boolean) basicMode.getValue() ? java.util.Collections.emptyList() : ((Boolean) railSetting.getValue()).booleanValue() ? xk0.n : tr0.j, composer, 384);
                         // The same overlayState flag also disables back handling at 292, so back
                         // handling is off while this dialog is up.
                         if (((dx2) overlayState.getValue()).b) {

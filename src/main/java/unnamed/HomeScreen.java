@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home screen (home route): the first commit's home list (GuideContentRenderer kind 0) over
  * GuideViewModel's state. A title opens its page (home/title/{id}); a channel opens Live; the
- * empty states open the playlist step of the guided setup or the streaming services.
+ * empty states open the playlist step of the guided setup or the streaming services. While Basic
+ * Mode is on, BasicScreen shows instead.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -17,6 +18,14 @@ public final class HomeScreen {
     public static void show(Callback navigateTo, Navigator navigator, Composer composer, int changed) {
         e81 ec = (e81) composer;
         ActionHandler container = (ActionHandler) ec.j(CompositionLocals.ACTION_HANDLER);
+        // While Basic Mode is on, its screen stands in place of Home.
+        boolean basic = (Boolean) StateCollectors.collectWithInitial(container.settings.basicMode, Boolean.FALSE, composer, 0).getValue();
+        ec.Y(basic ? 1 : 0);
+        if (basic) {
+            BasicScreen.show(navigateTo, composer);
+            ec.p(false);
+            return;
+        }
         Object remembered = ec.N();
         if (remembered == Composer2.a) {
             remembered = new GuideViewModel(container.searchRepository, container.playlistRepository, container.epgRepository, container.settings);
@@ -35,6 +44,7 @@ public final class HomeScreen {
         LazyLayouts.lazyColumn(xc2.b, null, null, null, null, null, false, null, new GuideContentRenderer(state, navigateTo,
                 (Go) () -> NavHostHolder.b(navigator, "home/onboarding/playlist"), (Go) () -> NavHostHolder.b(navigator, "settings/services"),
                 model, openTitle, container.scope, null, licence, container), composer, 0, 0);
+        ec.p(false);
     }
 
     /** A heading (when given) and a row of title cards (ItemRowContent kind 0). */

@@ -78,6 +78,10 @@ class SettingsHost(@JvmField val context: Context) {
     @JvmField
     val deployingFlow: Flow<Boolean> = w
 
+    /** Basic Mode: its simple channel screen in place of the rail and Home; off unless turned on. */
+    @JvmField
+    val basicMode: Flow<Boolean> = context.dataStore.data.map { it[BASIC_MODE] ?: false }
+
     /** The version code of the update the user chose to skip; 0 is none. */
     @JvmField
     val A: Flow<Int> = context.dataStore.data.map { it[SKIPPED_UPDATE] ?: 0 }

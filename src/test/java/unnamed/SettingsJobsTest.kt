@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import com.example.proview.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import stubs.FileServer
 import stubs.LicenseServer
 import stubs.UpdateServer
 import java.util.concurrent.TimeUnit
@@ -138,7 +139,7 @@ class SettingsJobsTest {
     fun settingsRowsChangeAndHoldAfterARestart() {
         val screen = RunningApp()
         // The audio row goes through the languages: English, Spanish, French.
-        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Multiview streams", "Spoiler-free by default", "Basic Mode", "Switch to Basic")
+        screen.select("Settings", "IPTV only", "Audio language", "Audio language", "Audio language", "Buffer size", "Preview delay", "Multiview streams", "Spoiler-free by default")
         assertTrue(screen.host.screen(), screen.shows("French"))
         val again = RunningApp()
         again.select("Settings")
@@ -146,11 +147,30 @@ class SettingsJobsTest {
         assertTrue(again.shows("Large"))
         assertTrue(again.shows("1000 ms"))
         assertFalse(again.shows("Movies"))
-        assertTrue(again.shows("Switch to Full mode"))
         val stored = runBlocking { container.settings.values.first() }
         assertEquals(true, stored[SettingsHost.IPTV_ONLY])
         assertEquals(true, stored[SettingsHost.SPOILER_FREE])
         assertEquals(2, stored[SettingsHost.MULTIVIEW_STREAMS])
+    }
+
+    @Test
+    fun basicModeShowsThePlaylistsChannelsOnTheLastWatchedAndOkPlaysOne() = FileServer().use { files ->
+        val list = files.serve("/list.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",One\n${files.url("/1.ts")}\n#EXTINF:-1 group-title=\"News\",Two\n${files.url("/2.ts")}\n")
+        runBlocking { container.playlistRepository.updatePlaylist(PlaylistSource.M3uUrl("Home", list)) }
+        val screen = RunningApp()
+        screen.select("Live", "All", "2  Two", "Settings", "Basic Mode", "Switch to Basic")
+        // At once its screen, no rail: the channels, focused on the last watched one (PosterLoader waits 80 ms).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(screen.host.screen(), screen.host.screen().contains("> 2  Two"))
+        assertFalse(screen.shows("Live"))
+        screen.select("1  One")
+        assertEquals("One", (container.channelPlayer.uiState.value as PlayerUiState).channel.name)
+        // And at the next start, with Settings at hand.
+        val again = RunningApp()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(again.host.screen(), again.host.screen().contains("> 1  One"))
+        again.select("Settings")
+        assertTrue(again.shows("Switch to Full mode"))
     }
 
     @Test
