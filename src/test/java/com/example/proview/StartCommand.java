@@ -24,7 +24,8 @@ import unnamed.ComposeHost;
  * "select:TEXT" clicks a shown text, "type:TEXT" types into the focused field, "key:NAME" presses a
  * remote key ("hold:NAME" holds it) (KeyEvent's name without KEYCODE_: DPAD_DOWN, DPAD_CENTER, BACK …), "route:ROUTE"
  * opens a route with the shell's navigator (settings/sports …), printing the screen after each. "post:FORM" sends FORM (name=value&…) from "a phone" to the address the phone
- * panel shows ("Or open …") and prints the answer.
+ * panel shows ("Or open …") and prints the answer. "wait:MS" lets MS milliseconds of the app's clock pass
+ * (the main looper's delays: otherwise its clock stands still).
  * With -Dproview.files=FOLDER it serves the folder's files (streams, playlists, guides) with the
  * FileServer stand-in, on -Dproview.files.port (default any free port), and prints its address;
  * with -Dproview.playlist=FILE it first adds that M3U file as a playlist, so the live list has its
@@ -102,6 +103,7 @@ public class StartCommand {
                 else if (step.startsWith("hold:")) host.holdKey(KeyEvent.keyCodeFromString("KEYCODE_" + arg));
                 else if (step.startsWith("route:")) host.navigate(arg);
                 else if (step.startsWith("post:")) post(host, arg);
+                else if (step.startsWith("wait:")) ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
                 print(step, host);
             }
             if (panel != null) panel.close();
