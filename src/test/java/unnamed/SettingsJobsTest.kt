@@ -226,7 +226,7 @@ class SettingsJobsTest {
         container.parentalControls.setPin("1234")
         runBlocking { app.dataStore.edit { it[SettingsHost.BASIC_MODE] = true } }
         val screen = RunningApp()
-        screen.select("Settings", "Switch to Full mode", "PIN"); screen.type("0000"); screen.select("OK")
+        screen.select("Next", "Next", "Skip", "Settings", "Switch to Full mode", "PIN"); screen.type("0000"); screen.select("OK")
         assertTrue(screen.shows("Wrong PIN. Try again."))
         assertEquals(true, runBlocking { container.settings.values.first() }[SettingsHost.BASIC_MODE])
         screen.select("PIN"); screen.type("1234"); screen.select("OK")
