@@ -98,7 +98,7 @@ fun Track.asChannel(): Channel = Channel(
 val PlaylistRepository.channels: Flow<List<Channel>>
     get() = combine(sx.l(logoDao.database, arrayOf("channels"), AllChannelsQuery()), playlistListFlow) { rows, playlists ->
         val active = (playlists as List<*>).filterIsInstance<Playlist>().filter { it.isActive }.map { it.id }.toSet()
-        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel() }
+        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.toChannel(false) }
         // Without a playlist the sample channels stand in, as in the live list.
         if (active.isEmpty()) Catalog.channels.filterIsInstance<Channel>() else channels
     }

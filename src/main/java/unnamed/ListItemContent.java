@@ -84,7 +84,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         e81 c = (e81) composer;
         if (kind == 0) {
-            Channel channel = GuideModelsKt.asChannel((Track) items.get((Integer) index));
+            Channel channel = SportsDetailKt.toChannel((Track) items.get((Integer) index), false);
             Channel playing = ((PlayerUiState) player.uiState.getValue()).channel;
             ComponentsKt.LabeledSurface(channel.number + "  " + channel.name, channel.sameAs(playing), (SharedComposables.Click) () -> {
                 player.playChannel(channel, true);

@@ -52,5 +52,5 @@ class FlowBlock(
     @Suppress("UNUSED_PARAMETER") tag: Int,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?): Any? = (value as List<Track>).map { it.asChannel() }
+    override suspend fun invoke(value: Any?): Any? = (value as List<Track>).map { it.toChannel(false) }
 }

@@ -40,7 +40,7 @@ suspend fun watchReminders(prompt: zg2, container: ActionHandler) {
 suspend fun watchReminded(container: ActionHandler, program: va3) {
     @Suppress("UNCHECKED_CAST")
     val rows = runDbQuery<Any?>(container.epgRepository.eventDao.database, true, false, RoomQueryTask(program.playlistId, 8)) as List<Track>
-    val channel = rows.firstOrNull { it.key == program.channelKey }?.asChannel() ?: return
+    val channel = rows.firstOrNull { it.key == program.channelKey }?.toChannel(false) ?: return
     container.channelPlayer.playChannel(channel, true)
 }
 
