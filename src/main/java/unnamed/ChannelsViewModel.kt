@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,11 +15,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The live channel list's model (MediaUtils' channel guide): the active playlist's channels as
  * PlaylistBuilder lists them (tabs, search, countries, counts) with the playlist's favourites and
- * recently watched channels (newest first); LOADING at first, NO_PLAYLIST while there is no active
+ * recently watched channels (newest first) and the guide's now/next; LOADING at first, NO_PLAYLIST while there is no active
  * playlist. setQuery,
  * setFilter, toggleCountry and clearCountries change what is asked; toggleFavorite makes a
  * channel a favourite of its playlist, or no longer one.
@@ -27,6 +29,7 @@ import kotlinx.coroutines.launch
 class ChannelsViewModel(container: ActionHandler) {
     val repository: PlaylistRepository = container.playlistRepository
     private val scope = container.scope
+    private val epgRepository = container.epgRepository
     private val params = MutableStateFlow(PlaylistParams())
 
     @Suppress("UNCHECKED_CAST")
@@ -37,8 +40,11 @@ class ChannelsViewModel(container: ActionHandler) {
             if (playlist == null) return@flatMapLatest flowOf(ChannelsUiState.NO_PLAYLIST)
             val items: Flow<Any?> = flow { repository.getOrCreateChannel(playlist.id).collect(SuspendSwitchFunction(this, 6)) }
             val recents = sx.l(repository.database, arrayOf("channels", "recents"), RoomQueryTask(playlist.id, 2))
+            // The guide's now/next for the playlist, read again when its channels (and their guide ids) change.
+            val nowNext = repository.getOrCreateChannel(playlist.id)
+                .map { withContext(Dispatchers.IO, loadNowAndNext(epgRepository, playlist.id, System.currentTimeMillis())) }
             val builder = PlaylistBuilder(repository, SettingsStore2(playlist.id, null), playlist.id, null)
-            combine(items, repository.getChannelFavoritesFlow(playlist.id), recents, flowOf(emptyMap<String, NowNext>()), params,
+            combine(items, repository.getChannelFavoritesFlow(playlist.id), recents, nowNext, params,
                 builder as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?) as Flow<ChannelsUiState>
         }
         .stateIn(scope, SharingStarted.Eagerly, ChannelsUiState.LOADING)
