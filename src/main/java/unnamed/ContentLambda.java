@@ -155,7 +155,7 @@ public final class ContentLambda implements e71 {
                     return pb4.a;
                 }
                 zg2 mutableStateRef = er.e(settingsHost.multiviewStreams, 0, composer, 48);
-                int n2 = playerHost.playerManager.maxSlots;
+                int n2 = (Integer) playerHost.playerManager.surfaceHolder.getValue();
                 String string2 = gg2.g(n2, "How many channels play at once. Auto = ", " on this device (2 on low-memory boxes).");
                 // A stored value of 0 means automatic and is labelled with the device's
                 // autoStreams count. Any other stored value is shown as its own number.

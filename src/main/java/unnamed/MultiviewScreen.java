@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The multiview screen (multiview route): up to four live players, as many as the device's memory
- * allows (MemoryTierProvider) and the layout shows. A slot is filled from the active playlists'
+ * The multiview screen (multiview route): up to four live players, as many as Settings › Multiview
+ * streams chooses (Auto: as the device's memory allows, MemoryTierProvider) and the layout shows. A slot is filled from the active playlists'
  * channels; the focused slot has the sound, the others are muted (PlayerManager); leaving the
  * screen releases the players. navigateTo opens a top-level destination (xk0).
  */
@@ -20,12 +20,13 @@ public final class MultiviewScreen {
             PlayerManager manager = container.playerManager;
             Object remembered = composer.N();
             if (remembered == u50.a) {
-                // The slot limit is the device's, read once.
-                manager.maxSlots = (Integer) manager.surfaceHolder.getValue();
                 remembered = StateFactory.mutableStateOf(-1);
                 composer.i0(remembered);
             }
             MutableStateImpl pickerSlot = (MutableStateImpl) remembered;
+            // The slot limit is the chosen number of streams; on Auto (0) the device's.
+            int chosen = ((Number) er.e(container.settings.multiviewStreams, 0, composer, 48).getValue()).intValue();
+            manager.maxSlots = chosen > 0 ? chosen : (Integer) manager.surfaceHolder.getValue();
             Effects.disposableEffect(manager, scope -> new MultiviewAction(manager, -1, null, null, (byte) 5), composer);
             List<PlayerSlot> slots = (List<PlayerSlot>) er.g(manager.slotsFlow, composer).getValue();
             LayoutMode layout = (LayoutMode) er.g(manager.layoutFlow, composer).getValue();
