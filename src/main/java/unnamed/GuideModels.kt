@@ -88,18 +88,11 @@ val ProgramEntry.imageUrl: String? get() = iconUrl
 typealias EpgEvent = ProgramEntry
 typealias ProgramEntity = ProgramEntry
 
-/** A channels row as the app's Channel; its guide id (epgId) is the Channel's tvgId. */
-@JvmOverloads
-fun Track.asChannel(favorite: Boolean = false): Channel = Channel(
-    key, number, name, runCatching { CountryEntry.valueOf(category) }.getOrNull(), logoUrl, streamUrl, playlistId,
-    groupTitle, epgId, userAgent, referrer, favorite, null, null, null, 0f, 0, null, 0,
-)
-
 /** Every channel of the active playlists with its favourite mark, in playlist order (the sample channels when there is none), re-read when channels change. */
 val PlaylistRepository.channels: Flow<List<Channel>>
     get() = combine(sx.l(logoDao.database, arrayOf("channels"), AllChannelsQuery()), sx.l(logoDao.database, arrayOf("favorites"), FavoriteKeysQuery()), playlistListFlow) { rows, favorites, playlists ->
         val active = (playlists as List<*>).filterIsInstance<Playlist>().filter { it.isActive }.map { it.id }.toSet()
-        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.asChannel("${it.playlistId}:${it.key}" in favorites as Set<*>) }
+        val channels = (rows as List<*>).filterIsInstance<Track>().filter { it.playlistId in active }.map { it.toChannel("${it.playlistId}:${it.key}" in favorites as Set<*>) }
         // Without a playlist the sample channels stand in, as in the live list.
         if (active.isEmpty()) Catalog.channels.filterIsInstance<Channel>() else channels
     }
