@@ -72,16 +72,16 @@ public final class AutofillNotifier {
 
          // A value that appears reports visibility true, and one that disappears reports false. A
          // changed text is forwarded only when the content type is TEXT.
-         if (previousText != currentText) {
+         if (!ListFactory.areEqual(previousText, currentText)) {
             if (previousText == null) {
                contentCaptureSession.notifyVisibilityChanged(node, semanticsId, true);
             } else if (currentText == null) {
                contentCaptureSession.notifyVisibilityChanged(node, semanticsId, false);
             } else if (ListFactory.areEqual((DataKind)SemanticsUtil.getOrNull(view, SemanticsKeys.CONTENT_TYPE), WorkerFactory.TEXT)) {
                String text = currentText;
-               // Text of 5000 chars or more is cut to 5000, or to 4999 when chars 4999 and 5000
+               // Text of more than 5000 chars is cut to 5000, or to 4999 when chars 4999 and 5000
                // form a surrogate pair.
-               if (text.length() >= 5000) {
+               if (text.length() > 5000) {
                   // cut before a surrogate pair rather than through it
                   if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
                      text = StringUtils2.take(text, 4999);
