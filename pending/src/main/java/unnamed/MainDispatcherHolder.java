@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
             MainHandlerDispatcher loaded = MainLoader.dispatcher;
             dispatcher = loaded;
-            MainHandlerDispatcher immediate = loaded.immediate;
+            MainHandlerDispatcher immediate = loaded != null ? loaded.immediate : null;
             // Falls back to DefaultDelay when no main dispatcher was loaded.
             if (dispatcher == null) {
                 dispatcher = DefaultDelay.INSTANCE;
