@@ -66,25 +66,25 @@ public final class NetworkConstraintController extends NetworkConstraint {
                 return !((Boolean) obj).booleanValue();
             case 1:
                 return !((Boolean) obj).booleanValue();
-            // Connected: met when roaming, when not validated, or when unmetered on API 26 and
-            // above.
+            // Connected: met when not connected, or when not validated on API 26 and above.
             case 2:
                 NetworkState networkState = (NetworkState) obj;
                 networkState.getClass();
-                if (networkState.isRoaming) {
+                if (!networkState.isConnected) {
                     return true;
                 }
-                if (!networkState.isValidated) {
-                    return true;
-                }
-                if (Build.VERSION.SDK_INT >= 26 && !networkState.isMetered) {
+                if (Build.VERSION.SDK_INT >= 26 && !networkState.isValidated) {
                     return true;
                 }
                 return false;
-            // Unmetered: met when not validated, when behind a captive portal, or when roaming.
+            // Unmetered: met when not connected, when metered, when not validated, when behind a
+            // captive portal, or when roaming.
             case 3:
                 NetworkState networkState2 = (NetworkState) obj;
                 networkState2.getClass();
+                if (!networkState2.isConnected || networkState2.isMetered) {
+                    return true;
+                }
                 if (!networkState2.isValidated) {
                     return true;
                 }
