@@ -390,7 +390,7 @@ public final class ChannelPlayer {
         final ExoPlayer exoPlayer = (ExoPlayer)this.playerHolder.getValue();
         if (exoPlayer != null) {
             float volume;
-            if (((PlayerUiState)this.uiState.getValue()).active || !this.volumeEnabled) {
+            if (((PlayerUiState)this.uiState.getValue()).active || this.volumeEnabled) {
                 volume = 1.0f;
             }
             else {
