@@ -30,13 +30,13 @@ public final class DeferredAction implements n61 {
                 pools.readerPool.describe(builder);
                 String message = builder.toString();
                 try {
-                    // A SQLException from throwSqlError is printed and swallowed, so b() still
-                    // returns normally.
+                    // A SQLException from throwSqlError is printed and passed on to the
+                    // caller.
                     ComposeHelpers.throwSqlError(message, 5);
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return pb4.a;
+                    throw e;
                 }
             case 1:
                 // The target runs only when flag is true.
