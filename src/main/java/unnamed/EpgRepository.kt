@@ -211,7 +211,7 @@ class EpgRepository(
                 for (channel in unmatchedChannels) {
                     val guideId = channel.epgId
                     if (guideId != null && keptIds.contains(guideId)) {
-                        rows[channel.id] = channel.epgId
+                        rows[channel.id] = guideId
                     }
                 }
                 // Service channel matches are restored from the last saved map, but only when the
