@@ -184,7 +184,7 @@ class EspnScoreboardClient(val httpClient: HttpClient) {
             // Column headers come from the first entry only, so every entry is read as having its
             // stats in that same order.
             val statHeaders = entries.first().array("stats").mapNotNull { it.jsonObjectOrNull() }.mapNotNull {
-                it.stringOrNull("abbreviation") ?: it.stringOrNull("name")
+                it.stringOrNull("abbreviation") ?: it.stringOrNull("name") ?: ""
             }
             val items = entries.map { entry ->
                 val teamName = entry.stringOrNull("team")
