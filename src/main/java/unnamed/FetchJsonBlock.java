@@ -297,9 +297,9 @@ public final class FetchJsonBlock extends SuspendLambdaBase implements Function2
                         }
                         String path = StringsKt.removePrefix(s, "xtream://");
                         String streamId = StringsKt.substringBeforeLast(path, '.', path);
-                        String extension = StringsKt.substringAfterLast(path, '.', path);
+                        String extension = StringsKt.substringAfterLast(path, '.', "");
 
-                        return new ResolvedStream(XtreamClient.normalizeBaseUrl(account.server) + "/live/" + account.username + "/" + account.password + "/" + streamId + "." + extension, null, null);
+                        return new ResolvedStream(XtreamClient.normalizeBaseUrl(account.server) + "/live/" + account.username + "/" + account.password + "/" + streamId + (extension.isEmpty() ? "" : "." + extension), null, null);
                     }
                     // Non-xtream URLs are used as given, together with the channel's own user
                     // agent and referrer.

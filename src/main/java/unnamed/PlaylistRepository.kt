@@ -74,9 +74,9 @@ class PlaylistRepository(
             ?: return@withContext null
         val path = url.removePrefix("xtream://")
         val streamId = path.substringBeforeLast('.')
-        val extension = path.substringAfterLast('.', path)
+        val extension = path.substringAfterLast('.', "")
         ResolvedStream(
-            XtreamClient.normalizeBaseUrl(account.server) + "/live/" + account.username + "/" + account.password + "/" + streamId + "." + extension,
+            XtreamClient.normalizeBaseUrl(account.server) + "/live/" + account.username + "/" + account.password + "/" + streamId + (if (extension.isEmpty()) "" else ".$extension"),
             null,
             null,
         )
