@@ -55,15 +55,16 @@ public final class GuideDownload {
         Map<String, String> byName = new HashMap<>();
         boolean complete;
         InputStream stream = new BufferedInputStream(repository.openGuideStream(entry.url));
+        InputStream input = stream;
         try {
             stream.mark(2);
             int first = stream.read();
             int second = stream.read();
             stream.reset();
-            InputStream input = first == 0x1f && second == 0x8b ? new GZIPInputStream(stream) : stream;
+            input = first == 0x1f && second == 0x8b ? new GZIPInputStream(stream) : stream;
             complete = parse(input, guideChannels, programmes, byId, byName);
         } finally {
-            stream.close();
+            input.close();
         }
 
         Map<Long, String> matched = new HashMap<>();
