@@ -17,7 +17,7 @@ public final class IconLabelContent implements e71 {
         e81 c = (e81) composer;
         int flags = (Integer) changed;
         if (c.Q(flags & 1, (flags & 0x11) != 16)) {
-            long color = a != null ? a.a : 0L;
+            long color = a != null ? a.a : 16L;
             t34.b(b, df0.M(xc2.b, 16.0F, 0.0F), color, 0L, 0L, null, 0L, 0, false, 1, 0, null, AppTypography.label, c,
                     0, 3072, 57338);
         } else {
