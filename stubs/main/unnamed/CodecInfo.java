@@ -1,8 +1,8 @@
 package unnamed;
 
 
-/** Stand-in for media3's MediaCodecInfo: name and tunneling. */
+/** Stand-in for media3's MediaCodecInfo: its name and whether it can run without an output surface. */
 public class CodecInfo {
     public String name;
-    public boolean tunneling;
+    public boolean detachedSurfaceSupported;
 }

@@ -441,7 +441,7 @@ public class MediaFactory implements Seeker, Factory, UriLoader, SharingStrategy
             Surface surface = (Surface) configuration.surface;
             int i2 = 0;
             // Without an output surface, configure with the detached-surface flag where supported.
-            if (surface == null && ((CodecInfo) configuration.info).tunneling && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && ((CodecInfo) configuration.info).detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 i2 = 8;
             }
             mediaCodec.configure((MediaFormat) configuration.format, surface, (MediaCrypto) configuration.crypto, i2);
