@@ -951,6 +951,11 @@ public abstract class MediaUtils {
                if (index < content.length) {
                   for (; index >= 0; index--) {
                      FocusNode ancestor = (FocusNode) content[index];
+                     // Ancestors shared with node's path stay ActiveParent and get no transition.
+                     if (Arrays.asList(sharedAncestors).subList(0, sharedCount).contains(ancestor)) {
+                        continue;
+                     }
+
                      if (focusOwner.getActiveFocusTarget() != node) {
                         return false;
                      }
