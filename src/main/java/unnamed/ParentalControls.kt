@@ -58,6 +58,7 @@ class ParentalControls(
         prefs.put("parental.pinSalt", salt)
         prefs.put("parental.pinHash", hashPin(salt, pin))
         hasPin.value = true
+        pinVerified.value = false
     }
 
     /** Locks the blocked channels and categories again until the PIN is entered. */
