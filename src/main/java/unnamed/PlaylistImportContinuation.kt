@@ -5,6 +5,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 import javax.net.ssl.SSLException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reloads a playlist's channels from its URL or its Xtream login and stores them in one
@@ -89,6 +90,7 @@ internal class PlaylistImportContinuation(
             repository.playlistChanges.post(playlistId)
             n
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = when (error) {
                 is ApiException -> error.message.orEmpty()
                 is UnknownHostException ->
