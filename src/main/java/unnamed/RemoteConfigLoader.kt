@@ -25,7 +25,7 @@ class RemoteConfigLoader(
         val bundled = context.assets
             .open("remote_config.json")
             .bufferedReader()
-            .readText()
+            .use { it.readText() }
             .parseRemoteConfig()
         // A missing or unparsable cache file yields null, so the bundled copy is used.
         val cached =
