@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
@@ -37,11 +38,11 @@ private class RetryingAction(
     private suspend fun fetchGameSummary(): JsonObject? {
         val client = scoreboard ?: return null
         val selected = game ?: return null
-        // Any thrown error or non-object response yields null.
+        // Any thrown error other than cancellation, or a non-object response, yields null.
         return runCatching {
             val path =
                 HeadToHeadLoader.buildPath(client, selected, selected.info.league.id, total - attempt)
             client.fetchJson(path) as? JsonObject
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
