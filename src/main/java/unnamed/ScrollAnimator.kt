@@ -31,9 +31,9 @@ class ScrollAnimator(
         resultChannel.resumeWith(result)
     }
 
-    override fun dpToPx(dp: Float): Float = dp / density
+    override fun dpToPx(dp: Float): Float = dp * density
 
-    override fun pxToDp(px: Float): Float = px * density
+    override fun pxToDp(px: Float): Float = px / density
 
     suspend fun setModeAndAwait(newMode: ScrollMode): Unit =
         suspendCancellableCoroutine { cont ->
