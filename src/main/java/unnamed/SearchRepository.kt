@@ -50,7 +50,9 @@ class SearchRepository(
             team.titles().firstOrNull { it.id == id }
         }
         // Any failure from the source yields null here, so the remembered copy is used instead.
-        val fetched = runCatching { source.fetchItem(id) }.getOrNull()
+        val fetched = runCatching { source.fetchItem(id) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         return (fetched?.let { item ->
             if (item.availability.isEmpty() && remembered != null) {
                 CatalogTitle.copy(item, null, null, null, null, remembered.availability, 0xCA0)
@@ -71,6 +73,7 @@ class SearchRepository(
         }
 
         val fetched = runCatching { remoteSource.fetchTeam(matching) }
+            .onFailure { if (it is CancellationException) throw it }
         val team = fetched.getOrNull()
         return if (team != null) {
             resultCache[servicesKey] = System.currentTimeMillis() to team
