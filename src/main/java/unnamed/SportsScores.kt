@@ -20,15 +20,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** The followed leagues' ids in the settings DataStore (LeagueStore's). */
 private val followedLeaguesKey = stringSetPreferencesKey("followed_leagues")
+
+/** One follow or unfollow of a league at a time, each reading the ids the last one wrote. */
+private val followedLeaguesLock = Mutex()
 
 fun followedLeagues(context: Context): Flow<Set<String>> =
     LeagueStore.getDataStore(context).data.map { it[followedLeaguesKey].orEmpty() }
 
 /** Follows (or unfollows) a league: the followed ids with its id added (or removed), written back as SetStateUpdater kind 1 does. */
-suspend fun setLeagueFollowed(context: Context, league: League, follow: Boolean) {
+suspend fun setLeagueFollowed(context: Context, league: League, follow: Boolean) = followedLeaguesLock.withLock {
     val ids = followedLeagues(context).first()
     TypefaceLoader.collectOnce(
         LeagueStore.getDataStore2(context),
