@@ -140,7 +140,10 @@ class TmdbProvider(@JvmField val client: HttpClient, private val config: kotlinx
                 params["$field.lte"] = "${years.to}-12-31"
             }
         }
-        val pages = targets.filter { it.tmdbProviderId != null }.map { async { fetchPage(path, it, params, type, page) } }.awaitAll()
+        val pages = if (query != null) {
+            val found = getObject(path, params + ("page" to page.toString()))
+            listOf(Page(MediaFactory.parseResults(found, type) as List<CatalogTitle>, (found["total_pages"]?.jsonPrimitive?.intOrNull ?: 0) > page))
+        } else targets.filter { it.tmdbProviderId != null }.map { async { fetchPage(path, it, params, type, page) } }.awaitAll()
         BrowseResult(distinctResults(mergeResults(pages.map { it.items })), pages.any { it.hasMore })
     }
 
