@@ -34,6 +34,13 @@ class CatalogRulesTest {
     }
 
     @Test
+    fun aSearchFindsEachTitleOnceAndClaimsNoServiceForIt() = runBlocking {
+        val result = provider.fetchResults(MediaType.Movie, listOf(service("prime"), service("netflix")), SortOption.Popular, "Red Line", null, 1)
+        assertEquals(listOf("Red Line"), result.items.map { it.name })
+        assertEquals(emptyList<AvailabilityEntry>(), result.items[0].availability)
+    }
+
+    @Test
     fun pagesRunThroughOneServiceThenTheNextMergingTitlesSeenBefore() = runBlocking {
         val loader = RetryingLoader(listOf(service("netflix"), service("prime"))) { item, page ->
             provider.fetchPage("discover/movie", item as ServiceInfo, mapOf("sort_by" to "popularity.desc"), MediaType.Movie, page)

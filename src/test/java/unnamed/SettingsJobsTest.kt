@@ -131,6 +131,9 @@ class SettingsJobsTest {
         assertTrue(parental.isBlocked(news))
         assertTrue(parental.verifyPin("4321"))
         assertFalse(parental.isBlocked(news))
+        // A new PIN locks again until it is entered.
+        parental.setPin("5678")
+        assertTrue(parental.isBlocked(news))
 
         parental.clearPin()
         assertFalse(parental.verifyPin("4321"))

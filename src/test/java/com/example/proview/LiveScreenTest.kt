@@ -42,8 +42,13 @@ class LiveScreenTest {
     @Test
     fun aSelectedChannelPlaysZapsAndAFailingOneShowsItsError() = FileServer().use { files ->
         val host = open(files)
+        // The focused channel's preview plays muted, as Settings has it by default; a chosen channel has the sound.
+        host.focus(host.find("2  Two")!!.clickable().focusTarget())
+        LiveJobsTest.waitUntil { player().channel?.name == "Two" && player().state == PlaybackState.Playing }
+        assertEquals(0f, volume(), 0f)
         host.click("1  One")
-        LiveJobsTest.waitUntil { player().state == PlaybackState.Playing }
+        LiveJobsTest.waitUntil { player().channel?.name == "One" && player().state == PlaybackState.Playing }
+        assertEquals(1f, volume(), 0f)
         host.sendKey(KeyEvent.KEYCODE_CHANNEL_UP)
         LiveJobsTest.waitUntil { player().channel?.name == "Two" && player().state == PlaybackState.Playing }
         host.click("3  Gone")
@@ -114,6 +119,8 @@ class LiveScreenTest {
         }
         org.junit.Assert.assertTrue(host.screen(), condition())
     }
+
+    private fun volume() = ((RuntimeEnvironment.getApplication() as ProViewApp).container.channelPlayer.playerHolder.value as unnamed.xw0).volume
 
     private fun player() = (RuntimeEnvironment.getApplication() as ProViewApp).container.channelPlayer.uiState.value as PlayerUiState
 
