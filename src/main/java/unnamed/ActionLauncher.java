@@ -43,9 +43,9 @@ public final class ActionLauncher implements Action {
                         new CoroutineTask(handler, request, null, (byte) 0),
                         3
                 );
-                // Both branches return pb4.a right after the launch call, not a result from the
+                // Both branches return kotlin.Unit.INSTANCE right after the launch call, not a result from the
                 // launched action.
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CoroutineBuilders.launch(
@@ -55,7 +55,7 @@ public final class ActionLauncher implements Action {
                         new CoroutineTask(handler, request, null, (byte) 1),
                         3
                 );
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

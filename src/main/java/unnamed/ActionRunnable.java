@@ -25,6 +25,6 @@ public final class ActionRunnable extends rr1 implements n61 {
       String label = this.$label;
       ActionOptions confirmation = this.$confirmation;
       this.$this_resolveAction.resolveAction(this.$action, this.$this_with, label, confirmation);
-      return pb4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,9 +25,9 @@ class AutoRefreshTask(app: ProViewApp, kind: Byte) : u01 {
                 RefreshContinuation(this, continuation)
             }
         var result = frame.result
-        val done = pb4.a
+        val done = Unit
         val application = this.app
-        val suspended = qb0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 gv1.J(result)
@@ -63,7 +63,7 @@ class AutoRefreshTask(app: ProViewApp, kind: Byte) : u01 {
     }
 
     override fun p(value: Any?, continuation: ia0): Any? {
-        val done = pb4.a
+        val done = Unit
         val application = this.app
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class BasicUi {
@@ -11,10 +12,10 @@ public final class BasicUi {
 
     /**
      * Only bit 0 of n matters: BasicUi(1) is loading and BasicUi(0) is not. Neither has a
-     * playlist, both lists are pr0.j and there is no last channel.
+     * playlist, both lists are empty and there is no last channel.
      */
     public BasicUi(int n) {
-        this((n & 1) != 0, false, pr0.j, pr0.j, null);
+        this((n & 1) != 0, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null);
     }
 
     public BasicUi(boolean loading, boolean hasPlaylist, List channels, List favorites, Channel lastChannel) {

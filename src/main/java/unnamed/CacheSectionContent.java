@@ -78,13 +78,13 @@ public final class CacheSectionContent implements e71 {
      * The third argument is an Integer of flags. The body runs only when composer.Q returns true
      * for intValue & 1 and the test (intValue & 17) != 16, and that test is false only when bit 4
      * is set with bit 0 clear: 16 gives false, 17 gives true. When Q returns false, only
-     * composer.T() is called and nothing else is emitted. Every completed kind returns pb4.a.
+     * composer.T() is called and nothing else is emitted. Every completed kind returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         MutableStateRef mutableStateRef = this.state;
-        Unit unit = pb4.a;
+        Unit unit = Unit.INSTANCE;
         Empty empty = Composer2.a;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
@@ -236,7 +236,7 @@ public final class CacheSectionContent implements e71 {
                             return unit;
                         }
                         // Reached only when the line source yields no first element; Errors.i
-                        // receives that text and null is returned instead of pb4.a.
+                        // receives that text and null is returned instead of Unit.INSTANCE.
                         Errors.i("Sequence is empty.");
                         return null;
                     }

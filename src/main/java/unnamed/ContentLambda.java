@@ -51,11 +51,11 @@ public final class ContentLambda implements e71 {
                 e81 composer = (e81)object2;
                 int n = (Integer)object3;
                 modifier2.getClass();
-                // When Q returns false nothing is emitted: T is called and the unit value pb4.a is
+                // When Q returns false nothing is emitted: T is called and the unit value kotlin.Unit.INSTANCE is
                 // returned. Every branch begins with this same check.
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Row of score toggles, with the time of the last update at its end
                 be3 rowPolicy = ae3.a(new xg(8.0f, new jf((byte)1)), x63.u, composer, 54);
@@ -121,7 +121,7 @@ public final class ContentLambda implements e71 {
                 }
                 // Closes the row opened at b0.
                 composer.p(true);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 n61 action = (n61)this.first;
@@ -137,10 +137,10 @@ public final class ContentLambda implements e71 {
                     // channels". With no playlist, a prompt to add one is shown.
                     String string4 = playlist != null ? "Using " + playlist.getName() + " \u00b7 " + playlist.getChannelCount() + " channels" : "Add an M3U URL or Xtream Codes login";
                     LanguageSettings.showLanguageItem("Playlists", string4, (Action)action, playlistState, "playlists", composer, 28678);
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T();
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 SettingsHost settingsHost = (SettingsHost)this.first;
@@ -152,7 +152,7 @@ public final class ContentLambda implements e71 {
                 modifier2.getClass();
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 zg2 mutableStateRef = er.e(settingsHost.multiviewStreams, 0, composer, 48);
                 int n2 = (Integer) playerHost.playerManager.surfaceHolder.getValue();
@@ -169,7 +169,7 @@ public final class ContentLambda implements e71 {
                     composer.i0(object6);
                 }
                 LanguageSettings.showStyledLabel(6, 8, (Action)object6, composer, null, "Multiview streams", string2, string3);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String string7 = (String)this.second;
@@ -181,7 +181,7 @@ public final class ContentLambda implements e71 {
                 columnScope.getClass();
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The row holds a weighted column for title and subtitle, followed by the value
                 // text.
@@ -234,7 +234,7 @@ public final class ContentLambda implements e71 {
                 t34.b(string7, null, l, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.label, composer, 0, 0, 65530);
                 // Closes the row.
                 composer.p(true);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Set set = (Set)this.first;
@@ -246,11 +246,11 @@ public final class ContentLambda implements e71 {
                 modifier2.getClass();
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The "All countries" chip shows as selected exactly when the set is empty.
                 tj.f("All countries", null, set.isEmpty(), action, df0.y(xc2.b, textFieldController), composer, 54, 0);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TeamSection teamSection = (TeamSection)this.first;
@@ -265,7 +265,7 @@ public final class ContentLambda implements e71 {
                 } else {
                     composer.T();
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p61 callback = (p61)this.first;
@@ -295,10 +295,10 @@ public final class ContentLambda implements e71 {
                         ComponentsKt.emptyState(3126, 4, action, composer, null, "Add your TV playlist", "Add the M3U link or Xtream Codes login from your TV provider. Lumiq doesn't come with any channels.", "Add playlist");
                         composer.p(false);
                     }
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T();
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope)this.first;
@@ -310,7 +310,7 @@ public final class ContentLambda implements e71 {
                 modifier2.getClass();
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 boolean booleanValue = (Boolean)mutableStateRef.getValue();
                 boolean bl = composer.h(scope) | composer.h(settingsHost) | composer.f(mutableStateRef);
@@ -320,7 +320,7 @@ public final class ContentLambda implements e71 {
                     composer.i0(object15);
                 }
                 ComponentsKt.toggleRow("Use guides from my playlists", booleanValue, (n61)object15, null, "M3U playlists that include a guide link, and Xtream logins", composer, 24582, 8);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p61 callback = (p61)this.first;
@@ -339,7 +339,7 @@ public final class ContentLambda implements e71 {
                 }
                 if (!composer.Q(n & 1, (n & 0x13) != 18)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 jz0 fillModifier = gp3.c;
                 boolean bl = composer.f(callback);
@@ -394,7 +394,7 @@ public final class ContentLambda implements e71 {
                     content.s(playerRef, followState, composer, 0);
                     composer.p(true);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 fj1 icon = (fj1)this.first;
@@ -406,7 +406,7 @@ public final class ContentLambda implements e71 {
                 columnScope.getClass();
                 if (!composer.Q(n & 1, (n & 0x11) != 16)) {
                     composer.T();
-                    return pb4.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The column fills the available space with 16 of padding. It holds the icon, a 12
                 // spacer, the title and the subtitle.
@@ -436,7 +436,7 @@ public final class ContentLambda implements e71 {
                 t34.b(string10, null, 0L, 0L, 0L, new p04(3), 0L, 0, false, 1, 0, null, AppTypography.itemTitle, composer, 0, 3072, 56830);
                 t34.b(string11, null, Palette.subtitle, 0L, 0L, new p04(3), 0L, 2, false, 2, 0, null, AppTypography.body, composer, 0, 3120, 54778);
                 composer.p(true);
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

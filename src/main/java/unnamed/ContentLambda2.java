@@ -60,7 +60,7 @@ public final class ContentLambda2 implements d71 {
         // Remembered values are rebuilt when composer.N() returns this object, or when the case's
         // own change check on its inputs reports true. The new value is then stored with i0.
         ia emptyValue = u50.a;
-        final Unit unit = pb4.a;
+        final Unit unit = Unit.INSTANCE;
         final Object pri = this.primary;
         final Object sec = this.secondary;
         switch (caseIndex) {

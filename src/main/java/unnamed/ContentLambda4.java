@@ -140,7 +140,7 @@ public final class ContentLambda4 implements d71 {
         } else {
             composer.T();
         }
-        return pb4.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class ContentLambda4 implements d71 {
         mc4 idleState = mc4.a;
         xc2 baseModifier = xc2.b;
         ia empty = u50.a;
-        kotlin.Unit unit = pb4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraStateValue = this.extraState;
         Object labelValue = this.label;
         Object extraValue = this.extra;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +53,7 @@ public final class CoroutineTask extends ry3 implements d71 {
             Object done = tag == 19
                     ? RemindersKt.setReminder((SearchViewModel) first, (ReminderRequest) second, context, message, this)
                     : RemindersKt.watchReminded((ActionHandler) first, (va3) second, this);
-            if (done == qb0.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

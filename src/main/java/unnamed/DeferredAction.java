@@ -43,20 +43,20 @@ public final class DeferredAction implements n61 {
                 if (this.flag) {
                     ((n61) this.target).b();
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ConnectionHolder holder = (ConnectionHolder) this.target;
                 // A connection is released only when flag is true and one is current.
                 if (this.flag) {
                     wg2 current = holder.current();
                     if (current != null) {
-                        ((ConnectionImpl) current).release(pb4.a);
+                        ((ConnectionImpl) current).release(kotlin.Unit.INSTANCE);
                     }
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Callback) this.target).invoke(Boolean.valueOf(!this.flag));
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,7 +39,7 @@ public final class DepthChartContent implements Dispatcher {
                 } else {
                     composer.T();
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Modifier2 modifier = (Modifier2) scopeArg;
@@ -56,7 +56,7 @@ public final class DepthChartContent implements Dispatcher {
                 } else {
                     composer.T();
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class DynamicTextContent implements d71 {
         // Sets the low bit of the saved changed flags before merging. The other captured bits are
         // kept as they were.
         gv1.d(this.$body, this.$onClick, this.$title, this.$modifier, this.$firstBulletPrefix, this.$focusable, this.$maxLines, composer, sv1.N(this.$$changed | 1), this.$immutableBitMask);
-        return pb4.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -103,7 +104,7 @@ public final class FilterStateSync extends ry3 implements d71 {
                 // isResumed is set before the suspending scroll, so the resume only returns done.
                 isResumed = true;
                 Object scrolled = bx1.l($pagerState, 0, this);
-                Object suspended = qb0.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (scrolled == suspended) {
                     return suspended;
                 }

@@ -52,7 +52,7 @@ public final class ItemRowContent implements f71 {
     public final Object s(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         ad2 modifier = xc2.b;
-        kotlin.Unit unit = pb4.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Empty empty = Composer2.a;
         List list = this.items;
         Object obj5 = this.extra;

@@ -27,7 +27,7 @@ public final class LabelLambda implements e71 {
                     int i3 = 0;
                     t34.b((String) this.text, null, g63.p, 0, 0, null, 0, 0, false, 0, 0, null, n63.e, composer, i3, i3, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (e81) p2;
                 p7 = (int) p3;
@@ -37,7 +37,7 @@ public final class LabelLambda implements e71 {
                     int i3 = 0;
                     t34.b((String) this.text, null, g63.k, 0, 0, null, 0, 0, false, 0, 0, null, n63.i, composer, i3, i3, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int i = (int) p3;
                 composer = (e81) p2;
@@ -47,7 +47,7 @@ public final class LabelLambda implements e71 {
                     // Unlike the other cases, this one passes 384 and 1572864 instead of zeros.
                     t34.b((String) this.text, null, g63.l, 0, 0, null, 0, 0, false, 0, 0, null, n63.f, composer, 384, 1572864, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (e81) p2;
                 p7 = (int) p3;
@@ -57,7 +57,7 @@ public final class LabelLambda implements e71 {
                     int i3 = 0;
                     t34.b((String) this.text, null, g63.l, 0, 0, null, 0, 0, false, 0, 0, null, n63.f, composer, i3, i3, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (e81) p2;
                 p7 = (int) p3;
@@ -67,7 +67,7 @@ public final class LabelLambda implements e71 {
                     // The fixed heading comes first, and text is passed as the second string.
                     SurfaceUtils.k("ProView Premium", (String) this.text, null, composer, 6, 4);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 composer = (e81) p2;
                 p7 = (int) p3;
@@ -77,7 +77,7 @@ public final class LabelLambda implements e71 {
                     int i3 = 0;
                     t34.b((String) this.text, null, g63.p, 0, 0, null, 0, 0, false, 0, 0, null, n63.f, composer, i3, i3, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
             // caseIndex 6 and any other value not listed land here.
             default:
                 composer = (e81) p2;
@@ -88,7 +88,7 @@ public final class LabelLambda implements e71 {
                     int i3 = 0;
                     t34.b((String) this.text, null, g63.l, 0, 0, null, 0, 0, false, 0, 0, null, n63.f, composer, i3, i3, 65530);
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

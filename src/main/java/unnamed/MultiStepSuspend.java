@@ -29,22 +29,22 @@ public final class MultiStepSuspend extends ry3 implements e71 {
                 MultiStepSuspend configuredFiltered = new MultiStepSuspend(3, (Continuation) obj3, (byte) 0);
                 configuredFiltered.first = (RemoteConfig) obj;
                 configuredFiltered.second = (Set) obj2;
-                return configuredFiltered.w(pb4.a);
+                return configuredFiltered.w(kotlin.Unit.INSTANCE);
             case 1:
                 MultiStepSuspend loadPolicy = new MultiStepSuspend(3, (Continuation) obj3, (byte) 1);
                 loadPolicy.second = (Set) obj;
                 loadPolicy.first = (String) obj2;
-                return loadPolicy.w(pb4.a);
+                return loadPolicy.w(kotlin.Unit.INSTANCE);
             case 2:
                 MultiStepSuspend loadUids = new MultiStepSuspend(3, (Continuation) obj3, (byte) 2);
                 loadUids.first = (List) obj;
                 loadUids.second = (Triple) obj2;
-                return loadUids.w(pb4.a);
+                return loadUids.w(kotlin.Unit.INSTANCE);
             default:
                 MultiStepSuspend currentPlaying = new MultiStepSuspend(3, (Continuation) obj3, (byte) 3);
                 currentPlaying.first = (PlayerUiState) obj;
                 currentPlaying.second = (List) obj2;
-                return currentPlaying.w(pb4.a);
+                return currentPlaying.w(kotlin.Unit.INSTANCE);
         }
     }
 

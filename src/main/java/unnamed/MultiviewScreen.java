@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class MultiviewScreen {
             Effects.disposableEffect(manager, scope -> new MultiviewAction(manager, -1, null, null, (byte) 5), composer);
             List<PlayerSlot> slots = (List<PlayerSlot>) er.g(manager.slotsFlow, composer).getValue();
             LayoutMode layout = (LayoutMode) er.g(manager.layoutFlow, composer).getValue();
-            List<Channel> channels = (List<Channel>) er.e(GuideModelsKt.getChannels(container.playlistRepository), pr0.j, composer, 0).getValue();
+            List<Channel> channels = (List<Channel>) er.e(GuideModelsKt.getChannels(container.playlistRepository), CollectionsKt.emptyList(), composer, 0).getValue();
             int focused = ((Number) er.g(manager.focusedIndexFlow, composer).getValue()).intValue();
             int picking = (Integer) pickerSlot.getValue();
             int visible = manager.visibleCount();

@@ -47,7 +47,7 @@ public final class PlaylistEditorContent implements d71 {
    public final Object h(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       // Returned by default; only an unknown screen ordinal in case 0 returns null instead.
-      kotlin.Unit result = pb4.a;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       // A value from N() equal to this sentinel means nothing is stored yet, so a new callback is
       // built and saved with i0().
       ia empty = u50.a;

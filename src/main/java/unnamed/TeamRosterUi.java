@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -836,7 +837,7 @@ public abstract class TeamRosterUi {
                     }
                     keeper = (PlayerEntry) best;
                 }
-                List outfield = a10.C0(iterable, (Iterable) a10.P0(keeper != null ? on1.K(keeper) : pr0.j));
+                List outfield = a10.C0(iterable, (Iterable) a10.P0(keeper != null ? on1.K(keeper) : CollectionsKt.emptyList()));
                 GameDateComparator selector = new GameDateComparator((byte) 26);
                 List ordered = a10.I0(outfield, new Comparator2(selector, (byte) 1));
                 String formation = rosterSection.formation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -88,7 +89,7 @@ public final class TmdbPageFetcher extends ry3 implements d71 {
             } catch (Throwable e) {
                 return new lc3(new kc3(e));
             }
-            Object suspended = qb0.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (response == suspended) {
                 return suspended;
             }

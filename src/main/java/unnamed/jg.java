@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -37,7 +38,7 @@ public final class jg extends ry3 implements d71 {
             gv1.J(result);
             label = 1;
             result = a.i().a(this);
-            if (result == qb0.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
@@ -50,7 +51,7 @@ public final class k extends ry3 implements d71, LifecycleObserver {
                 lifecycle.removeObserver(this);
                 throw e;
             }
-            if (result == qb0.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

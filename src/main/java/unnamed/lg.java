@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +34,7 @@ public final class lg extends ry3 implements d71 {
         if (label == 0) {
             label = 1;
             Object done = RemindersKt.watchReminders(a, (ActionHandler) b, this);
-            if (done == qb0.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class mg extends ry3 implements d71 {
                 }
                 label = 1;
                 result = ((ActionHandler) a).database.getPlaylistDao().getAll(this);
-                if (result == qb0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 // fall through with the playlists
@@ -77,7 +78,7 @@ public final class mg extends ry3 implements d71 {
             }
             label = 2;
             Object r = DelayKt.delay(50L, this);
-            if (r == qb0.COROUTINE_SUSPENDED) {
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }

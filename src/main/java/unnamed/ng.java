@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.os.SystemClock;
 
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class ng extends ry3 implements d71 {
             }
             label = 1;
             Object r = DelayKt.delay(50L, this);
-            if (r == qb0.COROUTINE_SUSPENDED) {
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }
@@ -59,7 +60,7 @@ public final class ng extends ry3 implements d71 {
                 break;
             }
             Object r = DelayKt.delay(50L, this);
-            if (r == qb0.COROUTINE_SUSPENDED) {
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }

@@ -21,6 +21,6 @@ public final class p8 extends o71 implements p61 {
             coordinates.C(matrix);
          }
       }
-      return pb4.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

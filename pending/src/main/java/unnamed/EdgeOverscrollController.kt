@@ -15,7 +15,7 @@ class EdgeOverscrollController(context: Context, density: ik0, viewportSize: Lon
     // Sentinel for an offset that has not been set
     @JvmField var offset: Long = 9205357640488583168L
     @JvmField val edgeEffects: qq0 = qq0(context, n82.P(viewportSize))
-    @JvmField val scrollState: os2 = os2(pb4.a, zh2.l)
+    @JvmField val scrollState: os2 = os2(Unit, zh2.l)
     @JvmField val enabled: Boolean = true
     @JvmField var size: Long = 0L
     @JvmField var previousSize: Long = -1L
@@ -76,12 +76,12 @@ class EdgeOverscrollController(context: Context, density: ik0, viewportSize: Lon
         }
         var result = frame.n
         val label = frame.p
-        val done = pb4.a
+        val done = Unit
         val effects = edgeEffects
         val remaining: Long
         if (label == 0) {
             gv1.J(result)
-            val suspended = qb0.COROUTINE_SUSPENDED
+            val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (ep3.c(size)) {
                 frame.p = 1
                 val child = ai3(flingScope.q, frame)
@@ -206,7 +206,7 @@ class EdgeOverscrollController(context: Context, density: ik0, viewportSize: Lon
 
     fun updateValue() {
         if (enabled) {
-            scrollState.value = pb4.a
+            scrollState.value = Unit
         }
     }
 

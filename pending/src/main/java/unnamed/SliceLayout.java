@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SliceLayout implements hw1 {
     public final bx1 state;
     public final boolean isVertical;
@@ -40,8 +42,8 @@ public final class SliceLayout implements hw1 {
     @Override
     public final Object e(int i, kg continuation) {
         Object result = bx1.l(this.state, i, continuation);
-        // The suspension marker is passed through unchanged; otherwise pb4.a is returned.
-        return result == qb0.COROUTINE_SUSPENDED ? result : pb4.a;
+        // The suspension marker is passed through unchanged; otherwise kotlin.Unit.INSTANCE is returned.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

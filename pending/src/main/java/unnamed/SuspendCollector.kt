@@ -21,7 +21,7 @@ class SuspendCollector(
 
     override fun h(receiver: Any?, continuation: Any?): Any? {
         val pointerScope = receiver as wy3
-        return (t(continuation as ia0, pointerScope) as SuspendCollector).w(pb4.a)
+        return (t(continuation as ia0, pointerScope) as SuspendCollector).w(Unit)
     }
 
     override fun t(continuation: ia0, value: Any?): ia0 {
@@ -34,7 +34,7 @@ class SuspendCollector(
 
     override fun w(result: Any?): Any? {
         var current = result
-        val suspended = qb0.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val job: no1?
         if (label.toInt() == 2) {
             job = spilled as no1?
@@ -101,6 +101,6 @@ class SuspendCollector(
             val offset = fn2(position)
             tapHandler.a(offset)
         }
-        return pb4.a
+        return Unit
     }
 }

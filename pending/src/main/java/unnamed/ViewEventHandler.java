@@ -29,7 +29,7 @@ public final class ViewEventHandler extends ArityBase implements Callback {
                 if (it.parents.contains(it)) {
                     this.owner.view.getSnapshotObserver().observer.observe(it, this.owner.handler, new ObserveTask(it, this.owner, (byte) 1));
                 }
-                return pb4.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
