@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -123,9 +124,9 @@ public final class ContentLambda4 implements d71 {
                 String statusLabel = status == null ? "Waiting for your phone\u2026" : status;
                 m44 statusStyle = n63.f;
                 String status2 = (String) requestStatus.getValue();
-                // When cw3.Y accepts the status together with "Couldn't", it uses g63.p, the same
+                // When startsWith accepts the status together with "Couldn't", it uses g63.p, the same
                 // color as the offline warning. A null status or any other text gets g63.l.
-                t34.b(statusLabel, null, status2 != null && cw3.Y(status2, "Couldn't", false) ? g63.p : g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 1572864, 65530);
+                t34.b(statusLabel, null, status2 != null && StringsKt.startsWith(status2, "Couldn't", false) ? g63.p : g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 1572864, 65530);
                 composer.p(false);
             }
             // Both labels trigger the same onAction. Only the text shows whether a send is in

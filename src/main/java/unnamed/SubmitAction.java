@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * The playlist dialog's Add/Save: checks the fields (with the phone form's messages), then hands
  * the source to onSubmit with a callback taking the failure's message (null on success); importing
@@ -26,7 +28,7 @@ public final class SubmitAction implements n61 {
     }
 
     private static boolean isHttp(String text) {
-        return cw3.Y(text, "http://", true) || cw3.Y(text, "https://", true);
+        return StringsKt.startsWith(text, "http://", true) || StringsKt.startsWith(text, "https://", true);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +55,7 @@ public abstract class TeamRosterUi {
                     // Locale.ROOT makes the matching independent of the device locale. A null
                     // position becomes "" and falls through to row 2 unless it matches a test. An
                     // exact "C" always goes to row 0.
-                    Integer row = !upperCase.equals("C") && !cw3.R(upperCase, "-C", false) ? vv3.b0(upperCase, "F", false) ? 1 : 2 : 0;
+                    Integer row = !upperCase.equals("C") && !StringsKt.endsWith(upperCase, "-C", false) ? vv3.b0(upperCase, "F", false) ? 1 : 2 : 0;
                     Object bucket = rows.get(row);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -112,7 +113,7 @@ public abstract class TeamRosterUi {
                 }
                 // Each section's pairs are appended to placed, so entries from all sections go to
                 // renderSectionLayout in section order.
-                f10.h0(pairs, placed);
+                CollectionsKt.addAll(placed, pairs);
             }
             boolean isCloseMatchup = isCloseMatchup(sections);
             Object cached = composer.N();
@@ -851,7 +852,7 @@ public abstract class TeamRosterUi {
                         for (String part : (Iterable<String>) parts) {
                             // Parts that do not parse as an integer are skipped rather than
                             // rejecting the whole formation.
-                            Integer count = cw3.Z(vv3.E0(part).toString());
+                            Integer count = StringsKt.toIntOrNull(vv3.E0(part).toString());
                             if (count != null) {
                                 lineSizes.add(count);
                             }
@@ -962,7 +963,7 @@ public abstract class TeamRosterUi {
                     FollowState team = rosterSection.team;
                     pairs.add(new as2(positionedPlayer, team));
                 }
-                f10.h0(pairs, placed);
+                CollectionsKt.addAll(placed, pairs);
             }
             boolean isCloseMatchup = isCloseMatchup(sections);
             Object cached = composer.N();
@@ -1245,7 +1246,7 @@ public abstract class TeamRosterUi {
     public static final long parseTeamColor(FollowState followState) {
         String str = followState.colorHex;
         if (str != null) {
-            Number value = cw3.a0(vv3.t0(str, "#"), 16);
+            Number value = StringsKt.toLongOrNull(vv3.t0(str, "#"), 16);
             if (value != null) {
                 // ORing 0xff000000 sets the top byte, so a six-digit value such as 1A2B3C becomes
                 // 0xFF1A2B3C. An eight-digit value has its top byte overwritten as well.

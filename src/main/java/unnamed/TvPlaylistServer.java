@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -64,7 +67,7 @@ public final class TvPlaylistServer {
             for (int i = 0; i < networkInterfaces.size(); i++) {
                 Enumeration<InetAddress> inetAddresses =
                         ((NetworkInterface) networkInterfaces.get(i)).getInetAddresses();
-                f10.h0(Collections.list(inetAddresses), addresses);
+                CollectionsKt.addAll(addresses, Collections.list(inetAddresses));
             }
 
             // Only IPv4 is kept because the URL puts the host straight before ":port" with no
@@ -112,12 +115,10 @@ public final class TvPlaylistServer {
         ss.bind(new InetSocketAddress(0));
         this.serverSocket = ss;
 
-        ki0 dispatcher = jm0.a;
-
         // The accept loop runs as a job in the caller's scope, and the job is kept in serverJob.
         tt3 job = n82.C(
                 scope,
-                kh0.l,
+                Dispatchers.getIO(),
                 null,
                 new AcceptLoop(ss, this, null, (byte) 5),
                 2
@@ -279,7 +280,7 @@ public final class TvPlaylistServer {
         String contentLengthText = (String) headers.get("content-length");
         Integer contentLength =
                 contentLengthText != null
-                        ? cw3.Z(contentLengthText)
+                        ? StringsKt.toIntOrNull(contentLengthText)
                         : null;
 
         // Cap the body size
@@ -401,8 +402,8 @@ public final class TvPlaylistServer {
                     form
             );
 
-            if (!cw3.Y(server, "http://", true) &&
-                    !cw3.Y(server, "https://", true)) {
+            if (!StringsKt.startsWith(server, "http://", true) &&
+                    !StringsKt.startsWith(server, "https://", true)) {
 
                 playlist = new FormRejected(
                         "The server address should start with http:// or https://"
@@ -462,8 +463,8 @@ public final class TvPlaylistServer {
                     form
             );
 
-            if (!cw3.Y(url, "http://", true) &&
-                    !cw3.Y(url, "https://", true)) {
+            if (!StringsKt.startsWith(url, "http://", true) &&
+                    !StringsKt.startsWith(url, "https://", true)) {
 
                 playlist = new FormRejected(
                         "The playlist link should start with http:// or https://"
