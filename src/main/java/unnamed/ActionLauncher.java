@@ -10,7 +10,7 @@ public final class ActionLauncher implements Action {
     public final byte type;
     public final CoroutineScope scope;
     public final ActionHandler handler;
-    public final va3 request;
+    public final ReminderPrompt request;
 
     /**
      * Creates a new launcher.
@@ -22,7 +22,7 @@ public final class ActionLauncher implements Action {
      */
     public ActionLauncher(CoroutineScope scope,
                           ActionHandler handler,
-                          va3 request,
+                          ReminderPrompt request,
                           byte type) {
         super();
         this.type = type;

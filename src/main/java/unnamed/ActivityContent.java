@@ -32,17 +32,17 @@ public final class ActivityContent implements d71, n61 {
             ActionHandler container = ((MainActivity) activity).getAppContainer();
             Object clock = composer.N();
             if (clock == u50.a) {
-                clock = new ms2();
+                clock = new LastKeyPress();
                 composer.i0(clock);
             }
             Object session = composer.N();
             if (session == u50.a) {
-                session = new co3();
+                session = new ShellSession();
                 composer.i0(session);
             }
             Object startDestination = composer.N();
             if (startDestination == u50.a) {
-                startDestination = sv1.B(xk0.Home);
+                startDestination = sv1.B(TopDestination.Home);
                 composer.i0(startDestination);
             }
             Object shortcutData = composer.N();
@@ -53,7 +53,7 @@ public final class ActivityContent implements d71, n61 {
             boolean containerChanged = composer.h(container);
             Object shell = composer.N();
             if (containerChanged || shell == u50.a) {
-                shell = new ContentLambda4((ms2) clock, container, (co3) session, new ActivityContent(activity, (byte) 2),
+                shell = new ContentLambda4((LastKeyPress) clock, container, (ShellSession) session, new ActivityContent(activity, (byte) 2),
                         (zg2) startDestination, (zg2) shortcutData);
                 composer.i0(shell);
             }

@@ -18,7 +18,7 @@ public final class ArrayListHolder implements p61 {
         if (kind == 6) {
             options.popUpToRoute = "settings";
         } else {
-            options.popUpToRoute = xk0.Home.j;
+            options.popUpToRoute = TopDestination.Home.j;
             options.popUpToInclusive = true;
         }
         return kotlin.Unit.INSTANCE;

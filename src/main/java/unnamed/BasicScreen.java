@@ -41,7 +41,7 @@ public final class BasicScreen {
         LazyLayouts.lazyColumn(xc2.b, list, null, null, null, null, false, null, (Function1) scope -> {
             LazyListScope rows = (LazyListScope) scope;
             rows.item("settings", null, (Function3) (item, cc, ch) -> {
-                ComponentsKt.LabeledSurface("Settings", false, (SettingsScreen.Click) () -> navigateTo.invoke(xk0.Settings), null, null, (e81) cc, 0, 8);
+                ComponentsKt.LabeledSurface("Settings", false, (SettingsScreen.Click) () -> navigateTo.invoke(TopDestination.Settings), null, null, (e81) cc, 0, 8);
                 return Unit.INSTANCE;
             });
             if (ui.loading || !ui.hasPlaylist) {

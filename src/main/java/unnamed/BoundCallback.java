@@ -12,7 +12,7 @@ public final class BoundCallback implements n61 {
 
     @Override
     public Object invoke() {
-        callback.invoke(xk0.Live);
+        callback.invoke(TopDestination.Live);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ChannelPlayer {
             this.loadChannel(currentChannel);
         }
         this.updateVolume();
-        n82.C(this.scope, null, null, new ax2(this, currentChannel, null, (byte)0), 3);
+        n82.C(this.scope, null, null, new ChannelPlayJob(this, currentChannel, null, (byte)0), 3);
     }
 
     public final void playChannel(final Channel channel, final boolean volumeEnabled) {
@@ -121,7 +121,7 @@ public final class ChannelPlayer {
         if (pendingJob != null) {
             pendingJob.f(null);
         }
-        this.pendingJob = n82.C(this.scope, null, null, new ax2(this, channel, null, (byte)1), 3);
+        this.pendingJob = n82.C(this.scope, null, null, new ChannelPlayJob(this, channel, null, (byte)1), 3);
     }
 
     /**
@@ -258,7 +258,7 @@ public final class ChannelPlayer {
                 value = mutableStateFlow2.getValue();
             } while (!mutableStateFlow2.h(value, PlayerUiState.copy((PlayerUiState)value, null, false, null, null, null, previousChannel, 31)));
             this.loadChannel(channel);
-            n82.C(this.scope, null, null, new ax2(this, channel, null, (byte)2), 3);
+            n82.C(this.scope, null, null, new ChannelPlayJob(this, channel, null, (byte)2), 3);
         }
     }
 

@@ -23,7 +23,7 @@ public final class ChannelRowLambda implements e71 {
         e81 c = (e81) composer;
         CatalogViews.text(title, c);
         for (Object channel : channels) {
-            ComponentsKt.TintedIcon(((Track) channel).name, new CatalogViews.CallbackAction(navigateTo::invoke, xk0.Live), null, false, 0f, c, 0, 28);
+            ComponentsKt.TintedIcon(((Track) channel).name, new CatalogViews.CallbackAction(navigateTo::invoke, TopDestination.Live), null, false, 0f, c, 0, 28);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -219,7 +219,7 @@ public final class ContentLambda2 implements d71 {
             }
             case 14: {
                 DateFormat format = (DateFormat) sec;
-                ob2 entry = (ob2) pri;
+                ProgrammeRow entry = (ProgrammeRow) pri;
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements d71 {
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    ScreenUtils.p("Venue", a10.y0(nh.l0(new String[]{(String) sec, ((x62) pri).e}), " \u00b7 ",
+                    ScreenUtils.p("Venue", a10.y0(nh.l0(new String[]{(String) sec, ((SportsEvent) pri).e}), " \u00b7 ",
                             null, null, null, 62), composer, 6);
                 } else {
                     composer.T();
@@ -280,11 +280,11 @@ public final class ContentLambda2 implements d71 {
                 return unit;
             }
             case 16: {
-                ty2 info = (ty2) sec;
+                GameInfoParts info = (GameInfoParts) sec;
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    String line = dq2.l(info.a, " \u00b7 ", info.b, " \u00b7 ", ScreenUtils.l0((js3) pri));
+                    String line = dq2.l(info.a, " \u00b7 ", info.b, " \u00b7 ", ScreenUtils.l0((SportsStateLine) pri));
                     t34.b(line, df0.P(xc2.b, 0.0F, 8.0F, 0.0F, 0.0F, 13), g63.l, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, n63.f, composer, 432, 1572864, 65528);
                 } else {
@@ -323,7 +323,7 @@ public final class ContentLambda2 implements d71 {
                 e81 composer = (e81) p1;
                 int changed = (Integer) p2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    cz2.d(new w53[]{t32.a.a(entry), n32.a.a(entry), s32.a.a(entry)}, (ComposeLambdaWrapper) pri,
+                    SideRail.d(new w53[]{t32.a.a(entry), n32.a.a(entry), s32.a.a(entry)}, (ComposeLambdaWrapper) pri,
                             composer, 8);
                 } else {
                     composer.T();
@@ -484,18 +484,18 @@ public final class ContentLambda2 implements d71 {
                 Callback selector = (Callback) sec;
                 String query = (String) pri;
                 Integer index = (Integer) p1;
-                kotlin.text.Regex matcher = di3.a;
+                kotlin.text.Regex matcher = FuzzyScore.a;
                 // Keeps the best score among the item's strings; items without a positive score are dropped.
                 Iterator it = ((Iterable) selector.a(p2)).iterator();
                 Integer best;
                 if (!it.hasNext()) {
                     best = null;
                 } else {
-                    // di3.c must not return null here: a null first score would fail on compareTo,
+                    // FuzzyScore.c must not return null here: a null first score would fail on compareTo,
                     // and a null later score would fail inside compareTo.
-                    best = di3.c(query, di3.a((String) it.next()));
+                    best = FuzzyScore.c(query, FuzzyScore.a((String) it.next()));
                     while (it.hasNext()) {
-                        Integer candidate = di3.c(query, di3.a((String) it.next()));
+                        Integer candidate = FuzzyScore.c(query, FuzzyScore.a((String) it.next()));
                         // Only a strictly greater score replaces best, so ties keep the earlier
                         // string. For example, scores 3, 7, 0 give 7.
                         if (best.compareTo(candidate) < 0) {

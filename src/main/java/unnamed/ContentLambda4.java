@@ -162,9 +162,9 @@ public final class ContentLambda4 implements d71 {
         switch (index) {
         case 0:
             {
-                ms2 apiRequest = (ms2) stateValue;
+                LastKeyPress apiRequest = (LastKeyPress) stateValue;
                 je actionHandler = (je) modelValue;
-                co3 coScope = (co3) extraValue;
+                ShellSession coScope = (ShellSession) extraValue;
                 hu3 startDestinationState = (hu3) labelValue;
                 hu3 shortcutData = (hu3) extraStateValue;
                 e81 composer = (e81) p1;
@@ -204,7 +204,7 @@ public final class ContentLambda4 implements d71 {
                     xb setModifier = n50.c;
                     zu1.N(setModifier, composer, modifier2);
                     composer.Y(633929044);
-                    xk0 startDestination = (xk0) startDestinationState.getValue();
+                    TopDestination startDestination = (TopDestination) startDestinationState.getValue();
                     // With no start destination yet, only the background box is emitted: no
                     // navigation, rail, dialogs or effects.
                     if (startDestination == null) {
@@ -232,7 +232,7 @@ public final class ContentLambda4 implements d71 {
                         // The state starts at null, so currentDestination is Home until the first
                         // entry is published.
                         hu3 currentEntryState = qv1.g(new b73(currentEntryFlow), null, composer, 48, 2);
-                        jg0 destinationCompanion = xk0.m;
+                        TopDestinationFinder destinationCompanion = TopDestination.m;
                         di2 currentEntry = (di2) currentEntryState.getValue();
                         qi2 destination;
                         String currentRoute;
@@ -244,9 +244,9 @@ public final class ContentLambda4 implements d71 {
                             currentRoute = null;
                         }
                         destinationCompanion.getClass();
-                        xk0 currentDestination = jg0.x(currentRoute);
+                        TopDestination currentDestination = TopDestinationFinder.x(currentRoute);
                         if (currentDestination == null) {
-                            currentDestination = xk0.Home;
+                            currentDestination = TopDestination.Home;
                         }
                         Object contentFocusSlot = composer.N();
                         // When the slot is empty, this falls back to dq2.e(composer). Unlike the
@@ -257,7 +257,7 @@ public final class ContentLambda4 implements d71 {
                         Object[] noInputs = new Object[0];
                         Object exitDialogInit = composer.N();
                         if (exitDialogInit == empty) {
-                            exitDialogInit = new q3((byte) 7);
+                            exitDialogInit = new SaveableInitialValue((byte) 7);
                             composer.i0(exitDialogInit);
                         }
                         zg2 showExitDialog = (zg2) gu1.o(noInputs, (n61) exitDialogInit, composer);
@@ -315,8 +315,8 @@ public final class ContentLambda4 implements d71 {
                         um4.M(railSettingValue, currentDestination, (d71) railEffect, composer);
                         // Basic Mode switched on in Settings shows its screen (Home) at once; it has no rail.
                         zg2 basicMode = er.e(actionHandler.g().basicMode, Boolean.FALSE, composer, 48);
-                        xk0 basicFrom = currentDestination;
-                        um4.L((kotlin.jvm.functions.Function2) (s, k) -> (Boolean) basicMode.getValue() && basicFrom == xk0.Settings ? navigateTo.invoke(xk0.Home) : unit,
+                        TopDestination basicFrom = currentDestination;
+                        um4.L((kotlin.jvm.functions.Function2) (s, k) -> (Boolean) basicMode.getValue() && basicFrom == TopDestination.Settings ? navigateTo.invoke(TopDestination.Home) : unit,
                                 composer, basicMode.getValue());
                         boolean destinationEffectChanged = composer.h(coScope) | composer.d(currentDestination.ordinal());
                         Object destinationEffect = composer.N();
@@ -355,9 +355,9 @@ public final class ContentLambda4 implements d71 {
                         } else {
                             currentRoute2 = null;
                         }
-                        xk0 home = xk0.Home;
+                        TopDestination home = TopDestination.Home;
                         // Back at the home screen asks for exit confirmation.
-                        boolean backEnabled = on1.m(currentRoute2, home.j) && !(Boolean) showExitDialog.getValue() && !((dx2) overlayState.getValue()).b;
+                        boolean backEnabled = on1.m(currentRoute2, home.j) && !(Boolean) showExitDialog.getValue() && !((OverlayShown) overlayState.getValue()).b;
                         // onBack is rebuilt only when the showExitDialog holder itself changes,
                         // not when its Boolean value flips.
                         boolean exitDialogChanged = composer.f(showExitDialog);
@@ -428,11 +428,11 @@ public final class ContentLambda4 implements d71 {
                             onRailFocus = new za(navRailFocused, (byte) 2);
                             composer.i0(onRailFocus);
                         }
-                        cz2.j(currentDestination, navigateTo, navFocus, y70.X(railModifier, (p61) onRailFocus),
-                                (Boolean) basicMode.getValue() ? java.util.Collections.emptyList() : ((Boolean) railSetting.getValue()).booleanValue() ? xk0.n : tr0.j, composer, 384);
+                        SideRail.j(currentDestination, navigateTo, navFocus, y70.X(railModifier, (p61) onRailFocus),
+                                (Boolean) basicMode.getValue() ? java.util.Collections.emptyList() : ((Boolean) railSetting.getValue()).booleanValue() ? TopDestination.n : RailDestinations.j, composer, 384);
                         // The same overlayState flag also disables back handling at 292, so back
                         // handling is off while this dialog is up.
-                        if (((dx2) overlayState.getValue()).b) {
+                        if (((OverlayShown) overlayState.getValue()).b) {
                             composer.Y(643042485);
                             boolean confirmChanged = composer.h(actionHandler) | composer.h(scope);
                             Object onConfirm = composer.N();
@@ -447,7 +447,7 @@ public final class ContentLambda4 implements d71 {
                                 onDismiss = new pa(actionHandler, navController, (byte) 3);
                                 composer.i0(onDismiss);
                             }
-                            dr1.f(confirmAction, false, (n61) onDismiss, composer, 0, 2);
+                            OverlayScreen.f(confirmAction, false, (n61) onDismiss, composer, 0, 2);
                         } else {
                             composer.Y(628723709);
                         }
@@ -511,7 +511,7 @@ public final class ContentLambda4 implements d71 {
                             composer.i0(programEffect);
                         }
                         um4.L((d71) programEffect, composer, unit);
-                        va3 program = (va3) startingProgram.getValue();
+                        ReminderPrompt program = (ReminderPrompt) startingProgram.getValue();
                         if (program == null) {
                             composer.Y(645277863);
                         } else {
@@ -622,7 +622,7 @@ public final class ContentLambda4 implements d71 {
                     // The row content is rebuilt whenever the selection, the country list,
                     // onAction or onToggle changes. focusRequester is captured but not checked.
                     if (contentChanged || listContent == empty) {
-                        u3 content = new u3(countries, selectedCountries, dismiss, focusRequester, onToggle, (byte) 3);
+                        CountryPickerList content = new CountryPickerList(countries, selectedCountries, dismiss, focusRequester, onToggle, (byte) 3);
                         composer.i0(content);
                         listContent = content;
                     }
@@ -725,7 +725,7 @@ public final class ContentLambda4 implements d71 {
                             boolean skipChanged = composer.f(onSkipVersion) | composer.h(updateState);
                             Object onSkip = composer.N();
                             if (skipChanged || onSkip == empty) {
-                                onSkip = new gf2(onSkipVersion, updateState, (byte) 15);
+                                onSkip = new UpdateDialogButtons(onSkipVersion, updateState, (byte) 15);
                                 composer.i0(onSkip);
                             }
                             i40.f("Skip version", (n61) onSkip, null, false, 0.0f, composer, 6, 28);
@@ -773,7 +773,7 @@ public final class ContentLambda4 implements d71 {
                         boolean installChanged = composer.h(updater) | composer.h(updateState);
                         Object onInstall = composer.N();
                         if (installChanged || onInstall == empty) {
-                            onInstall = new gf2(updater, updateState, (byte) 16);
+                            onInstall = new UpdateDialogButtons(updater, updateState, (byte) 16);
                             composer.i0(onInstall);
                         }
                         i40.f(installLabel, (n61) onInstall, installButtonModifier, true, 0.0f, composer, 3072, 16);
@@ -847,7 +847,7 @@ public final class ContentLambda4 implements d71 {
      * The start destination and shortcut data go into label and extraState. Both are read only in
      * case 0.
      */
-    public ContentLambda4(ms2 apiRequest, je actionHandler, co3 coScope, n61 onAction, zg2 startDestinationState, zg2 shortcutData) {
+    public ContentLambda4(LastKeyPress apiRequest, je actionHandler, ShellSession coScope, n61 onAction, zg2 startDestinationState, zg2 shortcutData) {
         this.caseIndex = (byte) 0;
         this.state = apiRequest;
         this.model = actionHandler;

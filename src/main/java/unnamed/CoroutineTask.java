@@ -21,7 +21,7 @@ public final class CoroutineTask extends ry3 implements d71 {
         this(viewModel, request, context, message, completion, tag, 0);
     }
 
-    public CoroutineTask(je container, va3 program, Continuation completion, byte tag) {
+    public CoroutineTask(je container, ReminderPrompt program, Continuation completion, byte tag) {
         this(container, program, null, null, completion, tag, 0);
     }
 
@@ -52,7 +52,7 @@ public final class CoroutineTask extends ry3 implements d71 {
             label = 1;
             Object done = tag == 19
                     ? RemindersKt.setReminder((SearchViewModel) first, (ReminderRequest) second, context, message, this)
-                    : RemindersKt.watchReminded((ActionHandler) first, (va3) second, this);
+                    : RemindersKt.watchReminded((ActionHandler) first, (ReminderPrompt) second, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

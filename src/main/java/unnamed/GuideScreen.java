@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * six hours today, the whole day on other days), the running programme marked "Now" and the one
  * after it "Next"; clicking a programme that has not ended asks for a reminder, as search does (one
  * running plays its channel). "Guide settings" (and, without guide data, the empty state) opens
- * Settings › Guide. navigateTo opens a top-level destination (xk0), navigator any route.
+ * Settings › Guide. navigateTo opens a top-level destination (TopDestination), navigator any route.
  */
 public final class GuideScreen {
     static final String[] DAYS = {"Today", "Tomorrow"};

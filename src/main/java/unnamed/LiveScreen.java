@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The live TV screen (live route): MediaUtils' channel guide (channel list, preview and player);
- * its "Add a playlist" opens Settings through navigateTo (xk0).
+ * its "Add a playlist" opens Settings through navigateTo (TopDestination).
  */
 public final class LiveScreen {
     private LiveScreen() {

@@ -7,7 +7,7 @@ import java.util.List;
  * The multiview screen (multiview route): up to four live players, as many as Settings › Multiview
  * streams chooses (Auto: as the device's memory allows, MemoryTierProvider) and the layout shows. A slot is filled from the active playlists'
  * channels; the focused slot has the sound, the others are muted (PlayerManager); leaving the
- * screen releases the players. navigateTo opens a top-level destination (xk0).
+ * screen releases the players. navigateTo opens a top-level destination (TopDestination).
  */
 public final class MultiviewScreen {
     private MultiviewScreen() {

@@ -10,7 +10,7 @@ public final class OpenSettingsAction implements Action0 {
 
     @Override
     public Object invoke() {
-        onOpenSettings.invoke(xk0.Settings);
+        onOpenSettings.invoke(TopDestination.Settings);
         return kotlin.Unit.INSTANCE;
     }
 }

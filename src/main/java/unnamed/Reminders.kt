@@ -30,14 +30,14 @@ suspend fun dueReminder(repository: EpgRepository, now: Long): ControllerParams?
 suspend fun watchReminders(prompt: zg2, container: ActionHandler) {
     while (true) {
         dueReminder(container.epgRepository, System.currentTimeMillis())?.let {
-            prompt.value = va3(it.channelName, it.title, it.start, it.playlistId, it.channelKey)
+            prompt.value = ReminderPrompt(it.channelName, it.title, it.start, it.playlistId, it.channelKey)
         }
         delay(REMINDER_CHECK_MS)
     }
 }
 
 /** The prompt's Watch: plays the reminded channel (read from its playlist). */
-suspend fun watchReminded(container: ActionHandler, program: va3) {
+suspend fun watchReminded(container: ActionHandler, program: ReminderPrompt) {
     @Suppress("UNCHECKED_CAST")
     val rows = runDbQuery<Any?>(container.epgRepository.eventDao.database, true, false, RoomQueryTask(program.playlistId, 8)) as List<Track>
     val channel = rows.firstOrNull { it.key == program.channelKey }?.toChannel(false) ?: return

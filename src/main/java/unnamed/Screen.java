@@ -1,15 +1,15 @@
 package unnamed;
 
-/** The app's top-level destinations under the name Screen (see xk0). */
+/** The app's top-level destinations under the name Screen (see TopDestination). */
 public interface Screen {
-    xk0 Home = xk0.Home;
-    xk0 Live = xk0.Live;
-    xk0 Guide = xk0.Guide;
-    xk0 Favorites = xk0.Favorites;
-    xk0 Multiview = xk0.Multiview;
-    xk0 Movies = xk0.Movies;
-    xk0 Series = xk0.Series;
-    xk0 Library = xk0.Library;
-    xk0 Search = xk0.Search;
-    xk0 Settings = xk0.Settings;
+    TopDestination Home = TopDestination.Home;
+    TopDestination Live = TopDestination.Live;
+    TopDestination Guide = TopDestination.Guide;
+    TopDestination Favorites = TopDestination.Favorites;
+    TopDestination Multiview = TopDestination.Multiview;
+    TopDestination Movies = TopDestination.Movies;
+    TopDestination Series = TopDestination.Series;
+    TopDestination Library = TopDestination.Library;
+    TopDestination Search = TopDestination.Search;
+    TopDestination Settings = TopDestination.Settings;
 }

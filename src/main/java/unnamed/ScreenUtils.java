@@ -18,7 +18,7 @@ public final class ScreenUtils {
     }
 
     /** The line a sports state shows. */
-    public static String l0(js3 state) {
+    public static String l0(SportsStateLine state) {
         return state.line;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shell's session (co3) under the name the nav graph hands the settings screen. */
+/** The shell's session (ShellSession) under the name the nav graph hands the settings screen. */
 public abstract class SettingsViewModel {
 }

@@ -28,7 +28,7 @@ public abstract class TeamRosterUi {
 
     static {
         rowWidth = 84.0F;
-        np1 defaultScale = new np1((byte) 14);
+        DefaultRatingScale defaultScale = new DefaultRatingScale((byte) 14);
         LocalRatingScale = new gq0(defaultScale, (byte) 1);
         matchupSurfaceColor = n82.f(4279182614L);
     }
@@ -124,14 +124,14 @@ public abstract class TeamRosterUi {
                 composer.i0(cached);
             }
             p61 handler = (p61) cached;
-            m40 content = y70.h0(-196902295, new z72(isCloseMatchup, sections, active, instanceHolder, onFollowToggled, (byte) 1), composer);
+            m40 content = y70.h0(-196902295, new LineupMarker(isCloseMatchup, sections, active, instanceHolder, onFollowToggled, (byte) 1), composer);
             renderSectionLayout(lightSurfaceColor, 300.0F, handler, placed, content, composer, 25014);
         } else {
             composer.T();
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new a82(sections, active, instanceHolder, onFollowToggled, changed, (byte) 1);
+            scope.d = new RosterLayoutRestart(sections, active, instanceHolder, onFollowToggled, changed, (byte) 1);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new c72(section, active, instanceHolder, onFollowToggled, modifier, changed);
+            scope.d = new LineupRestart(section, active, instanceHolder, onFollowToggled, modifier, changed);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class TeamRosterUi {
             boolean invalid = composer.h(section) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.h(instanceHolder) | (0xe000 & dirty) == 16384;
             Object cached = composer.N();
             if (invalid || cached == u50.a) {
-                d72 content = new d72(section, sport, active, instanceHolder, onFollowToggled, (byte) 1);
+                BenchRowItems content = new BenchRowItems(section, sport, active, instanceHolder, onFollowToggled, (byte) 1);
                 composer.i0(content);
                 cached = content;
             }
@@ -418,7 +418,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new c82(unit, active, instanceHolder, onFollowToggled, changed, (byte) 0);
+            scope.d = new DepthChartRestart(unit, active, instanceHolder, onFollowToggled, changed, (byte) 0);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new e82(color, height, onFollowToggled, ownerEntries, fieldContent, changed);
+            scope.d = new FieldRestart(color, height, onFollowToggled, ownerEntries, fieldContent, changed);
         }
     }
 
@@ -483,14 +483,14 @@ public abstract class TeamRosterUi {
                 composer.i0(cached);
             }
             p61 handler = (p61) cached;
-            m40 content = y70.h0(-1983083454, new d82(away, home, active, instanceHolder, onFollowToggled, (byte) 0), composer);
+            m40 content = y70.h0(-1983083454, new MatchupMarker(away, home, active, instanceHolder, onFollowToggled, (byte) 0), composer);
             renderSectionLayout(matchupSurfaceColor, 296.0F, handler, pairs, content, composer, 25014);
         } else {
             composer.T();
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new c72(home, away, active, instanceHolder, onFollowToggled, changed, (byte) 2);
+            scope.d = new LineupRestart(home, away, active, instanceHolder, onFollowToggled, changed, (byte) 2);
         }
     }
 
@@ -530,7 +530,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new j82(position, changed, (byte) 0);
+            scope.d = new PositionBadgeRestart(position, changed, (byte) 0);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new i82(section, sport, active, instanceHolder, onFollowToggled, modifier, changed);
+            scope.d = new RosterListRestart(section, sport, active, instanceHolder, onFollowToggled, modifier, changed);
         }
     }
 
@@ -583,11 +583,11 @@ public abstract class TeamRosterUi {
             Object cached = composer.N();
             ia empty = u50.a;
             v21 requester = (v21) (cached == empty ? dq2.e(composer) : cached);
-            sx.a(onDismiss, null, y70.h0(-386425514, new r72(playerEntry, active, label, onDismiss, requester, followState, sport, onOpen), composer), composer, 390, 2);
+            sx.a(onDismiss, null, y70.h0(-386425514, new PlayerDialogContent(playerEntry, active, label, onDismiss, requester, followState, sport, onOpen), composer), composer, 390, 2);
             Boolean effectKey = active;
             Object effect = composer.N();
             if (effect == empty) {
-                effect = new g61(requester, null, (byte) 2);
+                effect = new PlayerDialogFocus(requester, null, (byte) 2);
                 composer.i0(effect);
             }
             um4.L((d71) effect, composer, effectKey);
@@ -596,7 +596,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new q72(playerEntry, followState, sport, active, label, onOpen, onDismiss, changed);
+            scope.d = new PlayerDialogRestart(playerEntry, followState, sport, active, label, onOpen, onDismiss, changed);
         }
     }
 
@@ -650,19 +650,19 @@ public abstract class TeamRosterUi {
             boolean invalid = composer.h(entry) | callbackChanged;
             Object cached = composer.N();
             if (invalid || cached == u50.a) {
-                cached = new y72(onFollowToggled, entry, (byte) 0);
+                cached = new RosterPlayerClick(onFollowToggled, entry, (byte) 0);
                 composer.i0(cached);
             }
             // The "row" prefix keeps this key apart from the "field" key renderFieldCell builds
             // for the same player id.
             i40.h((n61) cached, getOrCreateKeyedState(modifier, instanceHolder, "row", entry.id), null, null, false, 0L, 0L, 0L,
-                    y70.h0(-1309243814, new e61(label, entry, active, sport), composer), composer, 100687872, 236);
+                    y70.h0(-1309243814, new RosterRowContent(label, entry, active, sport), composer), composer, 100687872, 236);
         } else {
             composer.T();
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new f70(entry, sport, active, instanceHolder, onFollowToggled, modifier, label, changed, defaults);
+            scope.d = new PlayerRowRestart(entry, sport, active, instanceHolder, onFollowToggled, modifier, label, changed, defaults);
         }
     }
 
@@ -696,19 +696,19 @@ public abstract class TeamRosterUi {
             boolean invalid = composer.h(entry) | callbackChanged;
             Object cached = composer.N();
             if (invalid || cached == u50.a) {
-                cached = new y72(onFollowToggled, entry, (byte) 1);
+                cached = new RosterPlayerClick(onFollowToggled, entry, (byte) 1);
                 composer.i0(cached);
             }
             n61 onClick = (n61) cached;
             ad2 cellModifier = getOrCreateKeyedState(gp3.j(xc2.b, rowWidth), instanceHolder, "field", entry.id);
             long f = h10.f;
-            i40.h(onClick, cellModifier, null, null, false, f, 0L, f, y70.h0(714536829, new f82(entry, followState, active, compact), composer), composer, 113467392, 76);
+            i40.h(onClick, cellModifier, null, null, false, f, 0L, f, y70.h0(714536829, new FieldCellContent(entry, followState, active, compact), composer), composer, 113467392, 76);
         } else {
             composer.T();
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new g82(entry, followState, active, compact, instanceHolder, onFollowToggled, changed);
+            scope.d = new FieldCellRestart(entry, followState, active, compact, instanceHolder, onFollowToggled, changed);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class TeamRosterUi {
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new b82(rating, badgeModifier, large, changed, defaults);
+            scope.d = new RatingBadgeRestart(rating, badgeModifier, large, changed, defaults);
         }
     }
 
@@ -972,14 +972,14 @@ public abstract class TeamRosterUi {
                 composer.i0(cached);
             }
             p61 handler = (p61) cached;
-            m40 content = y70.h0(-1107424520, new z72(isCloseMatchup, sections, active, instanceHolder, onFollowToggled, (byte) 0), composer);
+            m40 content = y70.h0(-1107424520, new LineupMarker(isCloseMatchup, sections, active, instanceHolder, onFollowToggled, (byte) 0), composer);
             renderSectionLayout(darkSurfaceColor, 320.0F, handler, placed, content, composer, 25014);
         } else {
             composer.T();
         }
         d83 scope = composer.t();
         if (scope != null) {
-            scope.d = new a82(sections, active, instanceHolder, onFollowToggled, changed, (byte) 0);
+            scope.d = new RosterLayoutRestart(sections, active, instanceHolder, onFollowToggled, changed, (byte) 0);
         }
     }
 

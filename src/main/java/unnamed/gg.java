@@ -7,10 +7,10 @@ public final class gg implements n61 {
     public final CoroutineScope a;
     public final zg2 b;
     public final je c;
-    public final va3 d;
+    public final ReminderPrompt d;
     public final byte tag;
 
-    public gg(CoroutineScope a, zg2 b, je c, va3 d, byte tag) {
+    public gg(CoroutineScope a, zg2 b, je c, ReminderPrompt d, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;

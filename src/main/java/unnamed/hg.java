@@ -23,7 +23,7 @@ public final class hg implements p61 {
         boolean remoteKey = (code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_CENTER)
                 || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
         if (event.getAction() == KeyEvent.ACTION_DOWN && remoteKey) {
-            ((ms2) a).markTime(SystemClock.uptimeMillis());
+            ((LastKeyPress) a).markTime(SystemClock.uptimeMillis());
         }
         return Boolean.FALSE;
     }

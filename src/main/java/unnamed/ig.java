@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
  * the rail, so being on one of them goes back Home.
  */
 public final class ig extends ry3 implements d71 {
-    public final xk0 a;
+    public final TopDestination a;
     public final p61 b;
     public final hu3 c;
 
-    public ig(xk0 destination, p61 navigateTo, hu3 railSetting, Continuation completion) {
+    public ig(TopDestination destination, p61 navigateTo, hu3 railSetting, Continuation completion) {
         super(2, completion);
         this.a = destination;
         this.b = navigateTo;
@@ -31,8 +31,8 @@ public final class ig extends ry3 implements d71 {
     @Override
     public Object w(Object result) {
         gv1.J(result);
-        if ((Boolean) c.getValue() && (a == xk0.Movies || a == xk0.Series)) {
-            b.invoke(xk0.Home);
+        if ((Boolean) c.getValue() && (a == TopDestination.Movies || a == TopDestination.Series)) {
+            b.invoke(TopDestination.Home);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.DelayKt;
 public final class mg extends ry3 implements d71 {
     public final je a;
     public final xi2 b;
-    public final xk0 c;
+    public final TopDestination c;
     public final p61 d;
     public final zg2 e;
     public final v21 f;
     int label;
     int attempts;
 
-    public mg(je container, xi2 navController, xk0 startDestination, p61 navigateTo, zg2 contentHasFocus,
+    public mg(je container, xi2 navController, TopDestination startDestination, p61 navigateTo, zg2 contentHasFocus,
             v21 contentFocus, Continuation completion) {
         super(2, completion);
         this.a = container;
@@ -47,7 +47,7 @@ public final class mg extends ry3 implements d71 {
         switch (label) {
             case 0:
                 gv1.J(result);
-                if (c != xk0.Home) {
+                if (c != TopDestination.Home) {
                     d.invoke(c);
                     break;
                 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.DelayKt;
  * in the content: up to 10 tries 50 ms apart, until the content has it.
  */
 public final class ng extends ry3 implements d71 {
-    public final ms2 a;
+    public final LastKeyPress a;
     public final zg2 b;
     public final zg2 c;
     public final v21 d;
     int label;
     int attempts;
 
-    public ng(ms2 keyClock, zg2 railFocused, zg2 contentHasFocus, v21 contentFocus, Continuation completion) {
+    public ng(LastKeyPress keyClock, zg2 railFocused, zg2 contentHasFocus, v21 contentFocus, Continuation completion) {
         super(2, completion);
         this.a = keyClock;
         this.b = railFocused;

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** The shell's destination effect (tag 1): tells the session which top-level destination is shown. */
 public final class te extends ry3 implements d71 {
-    public final co3 a;
-    public final xk0 b;
+    public final ShellSession a;
+    public final TopDestination b;
     public final byte tag;
 
-    public te(co3 session, xk0 destination, Continuation completion, byte tag) {
+    public te(ShellSession session, TopDestination destination, Continuation completion, byte tag) {
         super(2, completion);
         this.a = session;
         this.b = destination;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Top-level navigation. Tag 0 goes to a destination (xk0) from the rail: back to Home first
+ * Top-level navigation. Tag 0 goes to a destination (TopDestination) from the rail: back to Home first
  * (keeping Home), never a second copy on top. Tag 1 is those navigate options.
  */
 public final class uf implements Callback {
@@ -16,10 +16,10 @@ public final class uf implements Callback {
     @Override
     public Object invoke(Object p1) {
         if (tag == 0) {
-            a.a(((xk0) p1).j, new uf(a, (byte) 1));
+            a.a(((TopDestination) p1).j, new uf(a, (byte) 1));
         } else {
             NavigationState options = (NavigationState) p1;
-            options.popUpToRoute = xk0.Home.j;
+            options.popUpToRoute = TopDestination.Home.j;
             options.popUpToSaveState = true;
             options.launchSingleTop = true;
         }

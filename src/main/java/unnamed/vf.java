@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class vf implements p61 {
     public final p61 a;
     public final xi2 b;
-    public final co3 c;
+    public final ShellSession c;
     public final hu3 d;
     public final CoroutineScope e;
     public final je f;
     public final zg2 g;
     public final byte tag;
 
-    public vf(p61 navigateTo, xi2 navController, co3 session, hu3 shortcutData, CoroutineScope scope, je container,
+    public vf(p61 navigateTo, xi2 navController, ShellSession session, hu3 shortcutData, CoroutineScope scope, je container,
             zg2 showUpdateDialog, byte tag) {
         this.a = navigateTo;
         this.b = navController;

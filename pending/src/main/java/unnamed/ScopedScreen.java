@@ -117,7 +117,7 @@ public abstract class ScopedScreen extends zc2 implements a84, z03, o60 {
         // With insets set, returns MatchRouter.B of density-converted 10, 40, 10, 40; otherwise
         // returns h64.a.
         if (this.insets != null) {
-            ik0 density = cz2.Y(this).I;
+            ik0 density = SideRail.Y(this).I;
             int expansion = h64.b;
             return MatchRouter.B(density.Q(10.0f), density.Q(40.0f), density.Q(10.0f), density.Q(40.0f));
         }
