@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The app's container: made once in ProViewApp.onCreate, it creates the app's services and hands
  * them to the screens, the startup tasks and the workers.
  */
-public final class ActionHandler extends je {
+public final class ActionHandler extends ContainerBase {
 
     public final Context context;
     public final CoroutineScope scope;

@@ -68,7 +68,7 @@ public final class ContentLambda2 implements d71 {
                 AppScreens.ResetDialog((Action) sec, (Action) pri, (e81) p1, sv1.N(1));
                 return unit;
             case 1:
-                ScreenUtils.m((mx) sec, (Context) pri, (e81) p1, sv1.N(9));
+                ScreenUtils.m((InfoCard) sec, (Context) pri, (e81) p1, sv1.N(9));
                 return unit;
             case 2: {
                 e81 composer = (e81) p1;

@@ -163,7 +163,7 @@ public final class ContentLambda4 implements d71 {
         case 0:
             {
                 LastKeyPress apiRequest = (LastKeyPress) stateValue;
-                je actionHandler = (je) modelValue;
+                ContainerBase actionHandler = (ContainerBase) modelValue;
                 ShellSession coScope = (ShellSession) extraValue;
                 hu3 startDestinationState = (hu3) labelValue;
                 hu3 shortcutData = (hu3) extraStateValue;
@@ -179,7 +179,7 @@ public final class ContentLambda4 implements d71 {
                     // from the first pass. A different apiRequest on a later pass is not picked up
                     // here.
                     if (rootKeyHandler == empty) {
-                        rootKeyHandler = new hg(apiRequest, (byte) 0);
+                        rootKeyHandler = new ShellKeyHandler(apiRequest, (byte) 0);
                         composer.i0(rootKeyHandler);
                     }
                     ad2 modifier = nn1.G(backgroundModifier, (p61) rootKeyHandler);
@@ -290,7 +290,7 @@ public final class ContentLambda4 implements d71 {
                         boolean controllerChanged = composer.h(navController);
                         Object navigateSlot = composer.N();
                         if (controllerChanged || navigateSlot == empty) {
-                            navigateSlot = new uf(navController, (byte) 0);
+                            navigateSlot = new TopNavigation(navController, (byte) 0);
                             composer.i0(navigateSlot);
                         }
                         p61 navigateTo = (p61) navigateSlot;
@@ -306,7 +306,7 @@ public final class ContentLambda4 implements d71 {
                         boolean railEffectChanged = composer.f(railSetting) | composer.d(currentDestination.ordinal()) | composer.f(navigateTo);
                         Object railEffect = composer.N();
                         if (railEffectChanged || railEffect == empty) {
-                            railEffect = new ig(currentDestination, navigateTo, railSetting, null);
+                            railEffect = new IptvOnlyRailEffect(currentDestination, navigateTo, railSetting, null);
                             composer.i0(railEffect);
                         }
                         // The effect is keyed on both the setting value and the destination, and
@@ -321,7 +321,7 @@ public final class ContentLambda4 implements d71 {
                         boolean destinationEffectChanged = composer.h(coScope) | composer.d(currentDestination.ordinal());
                         Object destinationEffect = composer.N();
                         if (destinationEffectChanged || destinationEffect == empty) {
-                            destinationEffect = new te(coScope, currentDestination, null, (byte) 1);
+                            destinationEffect = new DestinationEffect(coScope, currentDestination, null, (byte) 1);
                             composer.i0(destinationEffect);
                         }
                         um4.L((d71) destinationEffect, composer, currentDestination);
@@ -331,7 +331,7 @@ public final class ContentLambda4 implements d71 {
                         boolean startEffectChanged = composer.h(actionHandler) | composer.h(navController) | composer.d(startDestination.ordinal()) | composer.f(navigateTo);
                         Object startEffect = composer.N();
                         if (startEffectChanged || startEffect == empty) {
-                            startEffect = new mg(actionHandler, navController, startDestination, navigateTo, contentHasFocus, contentFocus, null);
+                            startEffect = new StartDestinationEffect(actionHandler, navController, startDestination, navigateTo, contentHasFocus, contentFocus, null);
                             composer.i0(startEffect);
                         }
                         // The key is the constant unit value, so only a rebuilt startEffect object
@@ -343,7 +343,7 @@ public final class ContentLambda4 implements d71 {
                         // focusEffect is created once and never rebuilt. Only its key, the current
                         // rail-focus flag, changes between passes.
                         if (focusEffect == empty) {
-                            focusEffect = new ng(apiRequest, navRailFocused, contentHasFocus, contentFocus, null);
+                            focusEffect = new RailFocusEffect(apiRequest, navRailFocused, contentHasFocus, contentFocus, null);
                             composer.i0(focusEffect);
                         }
                         um4.L((d71) focusEffect, composer, navRailFocusedValue);
@@ -363,14 +363,14 @@ public final class ContentLambda4 implements d71 {
                         boolean exitDialogChanged = composer.f(showExitDialog);
                         Object onBack = composer.N();
                         if (exitDialogChanged || onBack == empty) {
-                            onBack = new xa(showExitDialog, (byte) 5);
+                            onBack = new FlagSetter(showExitDialog, (byte) 5);
                             composer.i0(onBack);
                         }
                         n82.c(backEnabled, (n61) onBack, composer, 0, 0);
                         ad2 contentPadding = df0.P(fillMaxSize, 96.0f, 0.0f, 0.0f, 0.0f, 14);
                         Object onContentFocus = composer.N();
                         if (onContentFocus == empty) {
-                            onContentFocus = new za(contentHasFocus, (byte) 1);
+                            onContentFocus = new FocusChangedHandler(contentHasFocus, (byte) 1);
                             composer.i0(onContentFocus);
                         }
                         ad2 contentModifier = on1.B(nn1.t(df0.y(y70.X(contentPadding, (p61) onContentFocus), contentFocus), v21.b));
@@ -387,25 +387,25 @@ public final class ContentLambda4 implements d71 {
                         String homeRoute = home.j;
                         Object enterTransitionSlot = composer.N();
                         if (enterTransitionSlot == empty) {
-                            enterTransitionSlot = new ff((byte) 1);
+                            enterTransitionSlot = new NavTransitions((byte) 1);
                             composer.i0(enterTransitionSlot);
                         }
                         p61 enterTransition = (p61) enterTransitionSlot;
                         Object exitTransitionSlot = composer.N();
                         if (exitTransitionSlot == empty) {
-                            exitTransitionSlot = new ff((byte) 2);
+                            exitTransitionSlot = new NavTransitions((byte) 2);
                             composer.i0(exitTransitionSlot);
                         }
                         p61 exitTransition = (p61) exitTransitionSlot;
                         Object popEnterTransitionSlot = composer.N();
                         if (popEnterTransitionSlot == empty) {
-                            popEnterTransitionSlot = new ff((byte) 3);
+                            popEnterTransitionSlot = new NavTransitions((byte) 3);
                             composer.i0(popEnterTransitionSlot);
                         }
                         p61 popEnterTransition = (p61) popEnterTransitionSlot;
                         Object popExitTransitionSlot = composer.N();
                         if (popExitTransitionSlot == empty) {
-                            popExitTransitionSlot = new ff((byte) 4);
+                            popExitTransitionSlot = new NavTransitions((byte) 4);
                             composer.i0(popExitTransitionSlot);
                         }
                         p61 popExitTransition = (p61) popExitTransitionSlot;
@@ -414,7 +414,7 @@ public final class ContentLambda4 implements d71 {
                         boolean graphChanged = composer.f(navigateTo) | composer.h(navController) | composer.f(shortcutData) | composer.h(coScope) | composer.h(scope) | composer.h(actionHandler);
                         Object graphBuilder = composer.N();
                         if (graphChanged || graphBuilder == empty) {
-                            graphBuilder = new vf(navigateTo, navController, coScope, shortcutData, scope, actionHandler, showUpdateDialog, (byte) 0);
+                            graphBuilder = new ShellNavGraph(navigateTo, navController, coScope, shortcutData, scope, actionHandler, showUpdateDialog, (byte) 0);
                             composer.i0(graphBuilder);
                         }
                         lt1.d(navController, homeRoute, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, null, (p61) graphBuilder, composer, 115015728);
@@ -425,7 +425,7 @@ public final class ContentLambda4 implements d71 {
                         ad2 railModifier = as.a.a(railAlignment);
                         Object onRailFocus = composer.N();
                         if (onRailFocus == empty) {
-                            onRailFocus = new za(navRailFocused, (byte) 2);
+                            onRailFocus = new FocusChangedHandler(navRailFocused, (byte) 2);
                             composer.i0(onRailFocus);
                         }
                         SideRail.j(currentDestination, navigateTo, navFocus, y70.X(railModifier, (p61) onRailFocus),
@@ -437,7 +437,7 @@ public final class ContentLambda4 implements d71 {
                             boolean confirmChanged = composer.h(actionHandler) | composer.h(scope);
                             Object onConfirm = composer.N();
                             if (confirmChanged || onConfirm == empty) {
-                                onConfirm = new af(actionHandler, scope, contentHasFocus, contentFocus, (byte) 2);
+                                onConfirm = new OverlayConfirm(actionHandler, scope, contentHasFocus, contentFocus, (byte) 2);
                                 composer.i0(onConfirm);
                             }
                             n61 confirmAction = (n61) onConfirm;
@@ -459,7 +459,7 @@ public final class ContentLambda4 implements d71 {
                         boolean updateCheckChanged = composer.h(actionHandler) | composer.f(autoUpdateSetting);
                         Object updateCheckEffect = composer.N();
                         if (updateCheckChanged || updateCheckEffect == empty) {
-                            updateCheckEffect = new jg(actionHandler, autoUpdateSetting, showUpdateDialog, null, (byte) 0);
+                            updateCheckEffect = new UpdateCheckEffect(actionHandler, autoUpdateSetting, showUpdateDialog, null, (byte) 0);
                             composer.i0(updateCheckEffect);
                         }
                         um4.L((d71) updateCheckEffect, composer, unit);
@@ -482,13 +482,13 @@ public final class ContentLambda4 implements d71 {
                             boolean skipChanged = composer.h(scope) | composer.h(actionHandler);
                             Object onSkip = composer.N();
                             if (skipChanged || onSkip == empty) {
-                                onSkip = new bc(scope, actionHandler, showUpdateDialog, (byte) 1);
+                                onSkip = new SkipVersionAction(scope, actionHandler, showUpdateDialog, (byte) 1);
                                 composer.i0(onSkip);
                             }
                             p61 skipAction = (p61) onSkip;
                             Object onHide = composer.N();
                             if (onHide == empty) {
-                                onHide = new xa(showUpdateDialog, (byte) 6);
+                                onHide = new FlagSetter(showUpdateDialog, (byte) 6);
                                 composer.i0(onHide);
                             }
                             mu1.d(pendingUpdate, updater, skipAction, (n61) onHide, composer, 3072);
@@ -507,7 +507,7 @@ public final class ContentLambda4 implements d71 {
                         boolean handlerChanged = composer.h(actionHandler);
                         Object programEffect = composer.N();
                         if (handlerChanged || programEffect == empty) {
-                            programEffect = new lg(startingProgram, actionHandler, null);
+                            programEffect = new StartingNowEffect(startingProgram, actionHandler, null);
                             composer.i0(programEffect);
                         }
                         um4.L((d71) programEffect, composer, unit);
@@ -525,14 +525,14 @@ public final class ContentLambda4 implements d71 {
                                 // Watch and dismiss are built from the same four values and differ
                                 // only in the trailing byte (0 or 1). Both are rebuilt when the
                                 // program changes.
-                                onWatch = new gg(scope, startingProgram, actionHandler, program, (byte) 0);
+                                onWatch = new ReminderPromptButtons(scope, startingProgram, actionHandler, program, (byte) 0);
                                 composer.i0(onWatch);
                             }
                             n61 watchAction = (n61) onWatch;
                             boolean dismissProgramChanged = composer.h(scope) | composer.h(actionHandler) | composer.f(program);
                             Object onDismissProgram = composer.N();
                             if (dismissProgramChanged || onDismissProgram == empty) {
-                                onDismissProgram = new gg(scope, startingProgram, actionHandler, program, (byte) 1);
+                                onDismissProgram = new ReminderPromptButtons(scope, startingProgram, actionHandler, program, (byte) 1);
                                 composer.i0(onDismissProgram);
                             }
                             v6.c("Starting now", subject, "Watch", watchAction, (n61) onDismissProgram, "Dismiss", true, composer, 1769862, 0);
@@ -543,7 +543,7 @@ public final class ContentLambda4 implements d71 {
                             boolean exitChanged = composer.f(showExitDialog);
                             Object onCancelExit = composer.N();
                             if (exitChanged || onCancelExit == empty) {
-                                onCancelExit = new xa(showExitDialog, (byte) 4);
+                                onCancelExit = new FlagSetter(showExitDialog, (byte) 4);
                                 composer.i0(onCancelExit);
                             }
                             n61 cancelExit = (n61) onCancelExit;
@@ -569,7 +569,7 @@ public final class ContentLambda4 implements d71 {
                 // flags argument is not stored, and sv1.N(3591) is passed instead.
                 String title = (String) stateValue;
                 List items = (List) modelValue;
-                ap current = (ap) extraValue;
+                PickerOption current = (PickerOption) extraValue;
                 String subtitle = (String) labelValue;
                 p61 onSelect = (p61) extraStateValue;
                 e81 composer = (e81) p1;
@@ -713,7 +713,7 @@ public final class ContentLambda4 implements d71 {
                         boolean updateChanged = composer.h(scope) | composer.h(updater) | composer.h(updateState);
                         Object onUpdate = composer.N();
                         if (updateChanged || onUpdate == empty) {
-                            onUpdate = new eg(scope, updater, updateState, (byte) 25);
+                            onUpdate = new UpdateNowAction(scope, updater, updateState, (byte) 25);
                             composer.i0(onUpdate);
                         }
                         i40.f("Update now", (n61) onUpdate, updateButtonModifier, true, 0.0f, composer, 3078, 16);
@@ -836,7 +836,7 @@ public final class ContentLambda4 implements d71 {
     /**
      * The flags parameter is accepted but not stored. Case 1 computes its own flags in h.
      */
-    public ContentLambda4(String title, List items, ap current, String subtitle, p61 onSelect, n61 onAction, int flags) {
+    public ContentLambda4(String title, List items, PickerOption current, String subtitle, p61 onSelect, n61 onAction, int flags) {
         this.caseIndex = (byte) 1;
         this.state = title;
         this.model = items; this.extra = current; this.label = subtitle; this.extraState = onSelect;
@@ -847,7 +847,7 @@ public final class ContentLambda4 implements d71 {
      * The start destination and shortcut data go into label and extraState. Both are read only in
      * case 0.
      */
-    public ContentLambda4(LastKeyPress apiRequest, je actionHandler, ShellSession coScope, n61 onAction, zg2 startDestinationState, zg2 shortcutData) {
+    public ContentLambda4(LastKeyPress apiRequest, ContainerBase actionHandler, ShellSession coScope, n61 onAction, zg2 startDestinationState, zg2 shortcutData) {
         this.caseIndex = (byte) 0;
         this.state = apiRequest;
         this.model = actionHandler;

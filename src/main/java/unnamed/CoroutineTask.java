@@ -21,7 +21,7 @@ public final class CoroutineTask extends ry3 implements d71 {
         this(viewModel, request, context, message, completion, tag, 0);
     }
 
-    public CoroutineTask(je container, ReminderPrompt program, Continuation completion, byte tag) {
+    public CoroutineTask(ContainerBase container, ReminderPrompt program, Continuation completion, byte tag) {
         this(container, program, null, null, completion, tag, 0);
     }
 

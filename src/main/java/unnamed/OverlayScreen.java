@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shell's full-screen overlay (shown while je.e() says so, with Back left to it): confirm
+ * The shell's full-screen overlay (shown while ContainerBase.e() says so, with Back left to it): confirm
  * closes it back to the content, dismiss closes it and goes back. What it shows belongs to the
  * screen that opens it, and nothing in the build opens it yet, so it composes nothing.
  */

@@ -40,7 +40,7 @@ public final class ScreenUtils {
     }
 
     /** A card: its title and text. */
-    public static void m(mx card, Context context, e81 composer, int changed) {
+    public static void m(InfoCard card, Context context, e81 composer, int changed) {
         p(card.title, card.text, composer, 0);
     }
 }

@@ -87,19 +87,19 @@ public final class SettingsScreen {
 
     /** The option picker for your area. */
     private static void showPicker(e81 c, SettingsHost settings, CoroutineScope scope, Preferences prefs, String which, MutableStateImpl picker) {
-        List<ap> items = new ArrayList<>();
+        List<PickerOption> items = new ArrayList<>();
         for (String code : java.util.Locale.getISOCountries()) {
-            items.add(new ap(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.US), code));
+            items.add(new PickerOption(new java.util.Locale("", code).getDisplayCountry(java.util.Locale.US), code));
         }
         Object value = prefs.get(SettingsHost.YOUR_AREA);
-        ap current = null;
-        for (ap item : items) {
+        PickerOption current = null;
+        for (PickerOption item : items) {
             if (java.util.Objects.equals(item.value, value)) {
                 current = item;
             }
         }
         ContentLambda4 dialog = new ContentLambda4("Your area", items, current, null, (SettingsScreen.Change) choice -> {
-            settings.set(scope, SettingsHost.YOUR_AREA, (String) ((ap) choice).value);
+            settings.set(scope, SettingsHost.YOUR_AREA, (String) ((PickerOption) choice).value);
             picker.setValue(null);
             return Unit.INSTANCE;
         }, (SettingsScreen.Click) () -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The shell's full-screen overlay (je.e()): t is its state (OverlayShown, b = shown), which the shell
+ * The shell's full-screen overlay (ContainerBase.e()): t is its state (OverlayShown, b = shown), which the shell
  * reads to show the overlay and to leave Back to it. b(shown) sets it.
  */
 public final class ShellOverlay {

@@ -11,7 +11,7 @@ import okhttp3.Request
 import java.io.File
 
 /**
- * ApkInstaller as the shell names it (je.i()): a() checks the update server's version.json
+ * ApkInstaller as the shell names it (ContainerBase.i()): a() checks the update server's version.json
  * (FetchJsonBlock's update stage), b(release) downloads its APK and verifies it, e(state) offers
  * the download to Android's package installer (or first opens the "install unknown apps" page),
  * f() re-reads that permission. d is its state, idle until the first check.

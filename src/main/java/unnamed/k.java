@@ -10,11 +10,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class k extends ry3 implements d71, LifecycleObserver {
     public final sz1 a;
-    public final je b;
+    public final ContainerBase b;
     public final byte tag;
     int label;
 
-    public k(sz1 lifecycle, je container, Continuation completion, byte tag) {
+    public k(sz1 lifecycle, ContainerBase container, Continuation completion, byte tag) {
         super(2, completion);
         this.a = lifecycle;
         this.b = container;

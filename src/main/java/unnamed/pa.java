@@ -25,7 +25,7 @@ public final class pa implements n61 {
             // first is the unique work name, second the WorkManager.
             ((ok4) second).cancelUniqueWork((String) first);
         } else {
-            ((je) first).e().b(false);
+            ((ContainerBase) first).e().b(false);
             ((xi2) second).c();
         }
         return Unit.INSTANCE;

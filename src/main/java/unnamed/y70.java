@@ -15,13 +15,13 @@ public final class y70 {
      * given and one row an option, the current one marked; choosing one hands it to onSelect, Back
      * calls onDismiss.
      */
-    public static void b(String title, java.util.List items, ap current, String subtitle, p61 onSelect, n61 onDismiss,
+    public static void b(String title, java.util.List items, PickerOption current, String subtitle, p61 onSelect, n61 onDismiss,
             Composer composer, int changed) {
         DialogHost.show(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             e81 e = (e81) c;
             ComponentsKt.TitledRow(title, subtitle, null, e, 0, 4);
             for (Object item : items) {
-                ap option = (ap) item;
+                PickerOption option = (PickerOption) item;
                 boolean selected = current != null && java.util.Objects.equals(option.value, current.value);
                 ComponentsKt.LabeledSurface(option.label, selected, (SettingsScreen.Click) () -> onSelect.invoke(option),
                         null, selected ? "Selected" : null, e, 0, 8);

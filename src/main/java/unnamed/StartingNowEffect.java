@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * The shell's "Starting now" effect: puts a reminded programme that is starting into the prompt's
  * State (watchReminders), for as long as the shell is composed.
  */
-public final class lg extends ry3 implements d71 {
+public final class StartingNowEffect extends ry3 implements d71 {
     public final zg2 a;
-    public final je b;
+    public final ContainerBase b;
     int label;
 
-    public lg(zg2 startingProgram, je container, Continuation completion) {
+    public StartingNowEffect(zg2 startingProgram, ContainerBase container, Continuation completion) {
         super(2, completion);
         this.a = startingProgram;
         this.b = container;
@@ -20,12 +20,12 @@ public final class lg extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new lg(a, b, completion);
+        return new StartingNowEffect(a, b, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((lg) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((StartingNowEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
  * The shell's rail effect: while IPTV only is on (the rail setting), Movies and Series are not in
  * the rail, so being on one of them goes back Home.
  */
-public final class ig extends ry3 implements d71 {
+public final class IptvOnlyRailEffect extends ry3 implements d71 {
     public final TopDestination a;
     public final p61 b;
     public final hu3 c;
 
-    public ig(TopDestination destination, p61 navigateTo, hu3 railSetting, Continuation completion) {
+    public IptvOnlyRailEffect(TopDestination destination, p61 navigateTo, hu3 railSetting, Continuation completion) {
         super(2, completion);
         this.a = destination;
         this.b = navigateTo;
@@ -20,12 +20,12 @@ public final class ig extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new ig(a, b, c, completion);
+        return new IptvOnlyRailEffect(a, b, c, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ig) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((IptvOnlyRailEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

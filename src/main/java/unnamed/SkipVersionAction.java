@@ -3,13 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The update dialog's "Skip version" (tag 1): remembers the version code given as skipped (in the updater's scope, which outlives the dialog) and hides the dialog. */
-public final class bc implements p61 {
+public final class SkipVersionAction implements p61 {
     public final CoroutineScope a;
-    public final je b;
+    public final ContainerBase b;
     public final zg2 c;
     public final byte tag;
 
-    public bc(CoroutineScope a, je b, zg2 c, byte tag) {
+    public SkipVersionAction(CoroutineScope a, ContainerBase b, zg2 c, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;

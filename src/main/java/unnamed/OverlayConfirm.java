@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The overlay's confirm (tag 2): closes the overlay and puts focus back in the content. */
-public final class af implements n61 {
-    public final je a;
+public final class OverlayConfirm implements n61 {
+    public final ContainerBase a;
     public final CoroutineScope b;
     public final zg2 c;
     public final v21 d;
     public final byte tag;
 
-    public af(je a, CoroutineScope b, zg2 c, v21 d, byte tag) {
+    public OverlayConfirm(ContainerBase a, CoroutineScope b, zg2 c, v21 d, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;

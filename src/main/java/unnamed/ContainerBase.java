@@ -5,7 +5,7 @@ package unnamed;
  * state, g() the settings, i() the app updater. The overlay and the updater are made here, the
  * updater on first use.
  */
-public abstract class je {
+public abstract class ContainerBase {
     public final ShellOverlay overlay = new ShellOverlay();
     private hc4 updater;
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The shell's destination effect (tag 1): tells the session which top-level destination is shown. */
-public final class te extends ry3 implements d71 {
+public final class DestinationEffect extends ry3 implements d71 {
     public final ShellSession a;
     public final TopDestination b;
     public final byte tag;
 
-    public te(ShellSession session, TopDestination destination, Continuation completion, byte tag) {
+    public DestinationEffect(ShellSession session, TopDestination destination, Continuation completion, byte tag) {
         super(2, completion);
         this.a = session;
         this.b = destination;
@@ -17,12 +17,12 @@ public final class te extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new te(a, b, completion, tag);
+        return new DestinationEffect(a, b, completion, tag);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((te) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((DestinationEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets a flag State: tag 5 shows (TRUE), tags 4 and 6 hide (FALSE). */
-public final class xa implements n61 {
+public final class FlagSetter implements n61 {
     public final zg2 a;
     public final byte tag;
 
-    public xa(zg2 a, byte tag) {
+    public FlagSetter(zg2 a, byte tag) {
         this.a = a;
         this.tag = tag;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * key press in the last second (focus fell there, e.g. after a screen changed), it puts focus back
  * in the content: up to 10 tries 50 ms apart, until the content has it.
  */
-public final class ng extends ry3 implements d71 {
+public final class RailFocusEffect extends ry3 implements d71 {
     public final LastKeyPress a;
     public final zg2 b;
     public final zg2 c;
@@ -19,7 +19,7 @@ public final class ng extends ry3 implements d71 {
     int label;
     int attempts;
 
-    public ng(LastKeyPress keyClock, zg2 railFocused, zg2 contentHasFocus, v21 contentFocus, Continuation completion) {
+    public RailFocusEffect(LastKeyPress keyClock, zg2 railFocused, zg2 contentHasFocus, v21 contentFocus, Continuation completion) {
         super(2, completion);
         this.a = keyClock;
         this.b = railFocused;
@@ -29,12 +29,12 @@ public final class ng extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new ng(a, b, c, d, completion);
+        return new RailFocusEffect(a, b, c, d, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ng) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((RailFocusEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.view.KeyEvent;
  * The shell's key handler (tag 0): marks the time of each D-pad or select key press on the clock,
  * and lets the key go on (returns FALSE).
  */
-public final class hg implements p61 {
+public final class ShellKeyHandler implements p61 {
     public final Object a;
     public final byte tag;
 
-    public hg(Object a, byte tag) {
+    public ShellKeyHandler(Object a, byte tag) {
         this.a = a;
         this.tag = tag;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The "Starting now" prompt's buttons: tag 0 Watch (plays the channel), tag 1 Dismiss; both close the prompt. */
-public final class gg implements n61 {
+public final class ReminderPromptButtons implements n61 {
     public final CoroutineScope a;
     public final zg2 b;
-    public final je c;
+    public final ContainerBase c;
     public final ReminderPrompt d;
     public final byte tag;
 
-    public gg(CoroutineScope a, zg2 b, je c, ReminderPrompt d, byte tag) {
+    public ReminderPromptButtons(CoroutineScope a, zg2 b, ContainerBase c, ReminderPrompt d, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;

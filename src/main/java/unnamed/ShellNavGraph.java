@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
  * shortcut state, scope, container, update dialog flag; it hands them on to SwitchFunction case 0,
  * which registers every route.
  */
-public final class vf implements p61 {
+public final class ShellNavGraph implements p61 {
     public final p61 a;
     public final xi2 b;
     public final ShellSession c;
     public final hu3 d;
     public final CoroutineScope e;
-    public final je f;
+    public final ContainerBase f;
     public final zg2 g;
     public final byte tag;
 
-    public vf(p61 navigateTo, xi2 navController, ShellSession session, hu3 shortcutData, CoroutineScope scope, je container,
+    public ShellNavGraph(p61 navigateTo, xi2 navController, ShellSession session, hu3 shortcutData, CoroutineScope scope, ContainerBase container,
             zg2 showUpdateDialog, byte tag) {
         this.a = navigateTo;
         this.b = navController;

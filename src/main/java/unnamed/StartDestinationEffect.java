@@ -11,8 +11,8 @@ import kotlinx.coroutines.DelayKt;
  * playlist saved yet, opens onboarding ("home/onboarding"); then puts focus in the content (tries
  * up to 10 times, 50 ms apart, until the content has focus).
  */
-public final class mg extends ry3 implements d71 {
-    public final je a;
+public final class StartDestinationEffect extends ry3 implements d71 {
+    public final ContainerBase a;
     public final xi2 b;
     public final TopDestination c;
     public final p61 d;
@@ -21,7 +21,7 @@ public final class mg extends ry3 implements d71 {
     int label;
     int attempts;
 
-    public mg(je container, xi2 navController, TopDestination startDestination, p61 navigateTo, zg2 contentHasFocus,
+    public StartDestinationEffect(ContainerBase container, xi2 navController, TopDestination startDestination, p61 navigateTo, zg2 contentHasFocus,
             v21 contentFocus, Continuation completion) {
         super(2, completion);
         this.a = container;
@@ -34,12 +34,12 @@ public final class mg extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new mg(a, b, c, d, e, f, completion);
+        return new StartDestinationEffect(a, b, c, d, e, f, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((mg) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((StartDestinationEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * The shell's update check (tag 0), once at start: asks the updater; an available release that is
  * not the skipped one (the skipped-version setting) shows the update dialog.
  */
-public final class jg extends ry3 implements d71 {
-    public final je a;
+public final class UpdateCheckEffect extends ry3 implements d71 {
+    public final ContainerBase a;
     public final hu3 b;
     public final zg2 c;
     public final byte tag;
     int label;
 
-    public jg(je container, hu3 skippedVersion, zg2 showUpdateDialog, Continuation completion, byte tag) {
+    public UpdateCheckEffect(ContainerBase container, hu3 skippedVersion, zg2 showUpdateDialog, Continuation completion, byte tag) {
         super(2, completion);
         this.a = container;
         this.b = skippedVersion;
@@ -24,12 +24,12 @@ public final class jg extends ry3 implements d71 {
 
     @Override
     public Continuation<Object> t(Continuation<Object> completion, Object value) {
-        return new jg(a, b, c, completion, tag);
+        return new UpdateCheckEffect(a, b, c, completion, tag);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((jg) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckEffect) t((Continuation) continuation, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

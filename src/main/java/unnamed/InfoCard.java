@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A card as ContentLambda2 case 1 reads it (renamed mx): title and text. */
-public class mx {
+/** A card as ContentLambda2 case 1 reads it: title and text. */
+public class InfoCard {
     public final String title;
     public final String text;
 
-    public mx(String title, String text) {
+    public InfoCard(String title, String text) {
         this.title = title;
         this.text = text;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A focus-changed handler (tags 1 and 2): keeps a State set to whether the node or a child has focus. */
-public final class za implements p61 {
+public final class FocusChangedHandler implements p61 {
     public final zg2 a;
     public final byte tag;
 
-    public za(zg2 a, byte tag) {
+    public FocusChangedHandler(zg2 a, byte tag) {
         this.a = a;
         this.tag = tag;
     }
