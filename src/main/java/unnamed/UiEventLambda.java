@@ -59,7 +59,7 @@ public final class UiEventLambda implements Callback {
                 keyEvent.getClass();
                 // Returns true only when the action ran, which consumes the event. Any other key
                 // passes through.
-                if (MediaUiUtils.getActionType(keyEvent) == 2 && keyEvent.getKeyCode() == 22) {
+                if (MediaUiUtils.getActionType(keyEvent) == 2 && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                     ((Action) this.captured).call();
                     handled = true;
                 }
