@@ -49,7 +49,7 @@ class SearchRepository(
         val remembered = resultCache.values.firstNotNullOfOrNull { (_, team) ->
             team.titles().firstOrNull { it.id == id }
         }
-        // Any failure from the source yields null here, so the remembered copy is used instead.
+        // Any failure from the source but cancellation yields null here, so the remembered copy is used instead.
         val fetched = runCatching { source.fetchItem(id) }
             .onFailure { if (it is CancellationException) throw it }
             .getOrNull()
