@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -77,7 +78,7 @@ class hc4(context: Context) : ApkInstaller(context, HttpClient()) {
                 .setData(Uri.parse("package:" + context.packageName))
         } else {
             Intent(Intent.ACTION_INSTALL_PACKAGE)
-                .setDataAndType(Uri.fromFile(state.a), "application/vnd.android.package-archive")
+                .setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".updates", state.a), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

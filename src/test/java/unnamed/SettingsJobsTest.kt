@@ -85,7 +85,11 @@ class SettingsJobsTest {
             updater.e(updater.d.value as ReadyToInstall)
             val install = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.action)
-            assertEquals(ready.file, File(install.data!!.path!!))
+            assertEquals("content", install.data!!.scheme)
+            app.contentResolver.query(install.data!!, null, null, null, null)!!.use {
+                assertTrue(it.moveToFirst())
+                assertEquals(listOf(ready.file.name, ready.file.length()), listOf(it.getString(0), it.getLong(1)))
+            }
 
             server.versionCode = 11
             assertEquals(oc4.a, updater.a())
