@@ -121,7 +121,7 @@ public class ComposeHost extends ViewGroup {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
-            sb.append(mark ? "> " : "  ").append(n.text.replace('\n', ' ')).append('\n');
+            sb.append(mark ? "> " : "  ").append((n.password ? "\u2022".repeat(n.text.length()) : n.text).replace('\n', ' ')).append('\n');
             mark = false;
             childDepth = depth + 1;
         }

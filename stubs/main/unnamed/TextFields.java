@@ -13,9 +13,16 @@ public final class TextFields {
 
     public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             Composer composer) {
+        basicTextField(value, onValueChange, modifier, enabled, false, composer);
+    }
+
+    /** With PasswordVisualTransformation when password: the value shows as dots. */
+    public static void basicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean password, Composer composer) {
         UiNode node = ComposeNodes.leaf(composer,
                 (modifier == null ? Modifier.EMPTY : modifier).then(new FocusElement(enabled, null, null)), nr.DEFAULT);
         node.text = value;
         node.onValueChange = enabled ? onValueChange : null;
+        node.password = password;
     }
 }

@@ -18,6 +18,8 @@ public class UiNode {
 
     /** The text shown by this node, or null. */
     public String text;
+    /** A password field: its text shows as dots. */
+    public boolean password;
     /** For a text field: called with the new text when the user types. */
     public Function1 onValueChange;
     /** An image node's picture (a Bitmap), or null. */

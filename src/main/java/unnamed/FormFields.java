@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A form's text field: a focusable box holding the label and the field (selecting the label
- * focuses the field); the placeholder shows while the field is empty. password and keyboard
- * (the keyboard type) only change how it is drawn and typed on a device.
+ * focuses the field); the placeholder shows while the field is empty. A password field shows its
+ * value as dots; keyboard (the keyboard type) only changes how it is typed on a device.
  */
 public final class FormFields {
 
@@ -29,7 +29,7 @@ public final class FormFields {
         dq2.t(keyHash, composer, n50.f, composer, n50.g);
         zu1.N(n50.c, composer, boxModifier);
         t34.b(label, null, g63.l, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.f, composer, 0, 1572864, 65530);
-        TextFields.basicTextField(value, onValueChange, xc2.b, true, composer);
+        TextFields.basicTextField(value, onValueChange, xc2.b, true, password, composer);
         if (value.isEmpty() && placeholder != null) {
             t34.b(placeholder, null, g63.k, 0L, 0L, null, 0L, 0, false, 0, 0, null, n63.e, composer, 0, 1572864, 65530);
         }

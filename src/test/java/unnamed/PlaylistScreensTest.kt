@@ -5,6 +5,7 @@ import com.example.proview.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,7 +98,9 @@ class PlaylistScreensTest {
             panel.channels.add(XtreamServer.LiveChannel(101, "Sport One", 5, "Sports", "sport.one"))
             openPlaylistsPage()
             steps("select:Add playlist", "select:Xtream Codes", "select:Server", "type:" + panel.url(), "select:Username", "type:user",
-                "select:Password", "type:wrong", "select:Add")
+                "select:Password", "type:wrong")
+            assertFalse(host.screen().contains("wrong"))
+            steps("select:Add")
             waitFor("Login failed. Check your username and password.")
             assertTrue(playlists().isEmpty())
             steps("select:Cancel", "select:Add playlist", "select:Xtream Codes", "select:Server", "type:" + panel.url(),
