@@ -122,7 +122,13 @@ public final class GuideScreen {
             c.p(false);
         }
         c.p(true);
-        c.t();
+        d83 restart = c.t();
+        if (restart != null) {
+            restart.d = (cc, f) -> {
+                show(navigateTo, navigator, (Composer) cc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     static void text(String text, m44 style, e81 c) {
