@@ -15,8 +15,10 @@ public final class StateContinuation extends ja0 {
    @Override
    public final Object w(Object result) {
       this.result = result;
-      // Marks a resume by setting the high bit of label before re-entering invoke().
+      // Marks a resume by setting the high bit of label; the delegate's emit, the owner's last
+      // step, has finished, so its result is the emit's.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.invoke(null, this);
+      kotlin.ResultKt.throwOnFailure(result);
+      return result;
    }
 }

@@ -17,9 +17,9 @@ public final class SuspendInvokeContinuation extends Continuation2 {
         this.result = value;
         // mark the continuation as resumed
         this.label |= 0x80000000;
-        // Re-enters owner.invoke with this continuation; the set sign bit of label tells it this
-        // is a resume.
-        return this.owner.invoke(null, this);
+        // The delegate's emit, the owner's last step, has finished: its result is the emit's.
+        kotlin.ResultKt.throwOnFailure(value);
+        return value;
     }
 
     public int label;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte) : FlowCollector<Any?> {
@@ -11,10 +9,6 @@ class SuspendSwitchFunction(val delegate: FlowCollector<Any?>, val stateId: Byte
      * stateId 7.
      */
     constructor(delegate: FlowCollector<Any?>, viewModel: ChannelsViewModel) : this(delegate, 7)
-
-    /** emit as the decompiled frames (StateContinuation, SuspendInvokeContinuation) call it, with their continuation. */
-    fun invoke(value: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
     // Each stateId transforms the upstream value in its own way before forwarding it to the delegate.
     override suspend fun emit(value: Any?) {
