@@ -50,10 +50,10 @@ public abstract class MediaUtils {
    public static final ComposableLambdaImpl CONTENT_FOURTH;
    public static final MarkerSymbol REMOVED_TASK_MARKER;
    public static final MarkerSymbol CLOSED_EMPTY_MARKER;
+   public static final ChromaticityPoint WHITE_POINT_C;
    public static final ChromaticityPoint WHITE_POINT_D50;
-   public static final ChromaticityPoint WHITE_POINT_D55;
+   public static final ChromaticityPoint WHITE_POINT_D60;
    public static final ChromaticityPoint WHITE_POINT_D65;
-   public static final ChromaticityPoint WHITE_POINT_D75;
    public static final float[] WHITE_POINT_VALUES;
    public static final StatusCode ERROR_CODE_PRIMARY;
    public static final StatusCode ERROR_CODE_SECONDARY;
@@ -70,10 +70,10 @@ public abstract class MediaUtils {
       CONTENT_FOURTH = new ComposableLambdaImpl(948207035, false, fourthBlock);
       REMOVED_TASK_MARKER = new MarkerSymbol("REMOVED_TASK", (byte) 5);
       CLOSED_EMPTY_MARKER = new MarkerSymbol("CLOSED_EMPTY", (byte) 5);
-      WHITE_POINT_D50 = new ChromaticityPoint(0.31006F, 0.31616F);
-      WHITE_POINT_D55 = new ChromaticityPoint(0.34567F, 0.3585F);
-      WHITE_POINT_D65 = new ChromaticityPoint(0.32168F, 0.33767F);
-      WHITE_POINT_D75 = new ChromaticityPoint(0.31271F, 0.32902F);
+      WHITE_POINT_C = new ChromaticityPoint(0.31006F, 0.31616F);
+      WHITE_POINT_D50 = new ChromaticityPoint(0.34567F, 0.3585F);
+      WHITE_POINT_D60 = new ChromaticityPoint(0.32168F, 0.33767F);
+      WHITE_POINT_D65 = new ChromaticityPoint(0.31271F, 0.32902F);
       WHITE_POINT_VALUES = new float[]{0.964212F, 1.0F, 0.825188F};
       ERROR_CODE_PRIMARY = new StatusCode(1000);
       new StatusCode(1007);
