@@ -5,7 +5,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleHelper {
-    public static void registerCallback(Activity activity, LifecycleEvent observer) {
+    public static void registerCallback(Activity activity, LifecycleObserver observer) {
         Lifecycle3 lifecycle;
         // Rejects a null observer even when the activity would not take it.
         observer.getClass();
