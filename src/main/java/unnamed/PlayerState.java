@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The live player's state as the channel guide reads it (PlayerUiState is the full one): the
- * channel's id, whether playback is stopped (the player is not the active one), the status and its
+ * channel's id, whether playback is stopped (the player holds no channel), the status and its
  * message.
  */
 public class PlayerState {
